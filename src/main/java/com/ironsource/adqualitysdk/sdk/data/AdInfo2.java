@@ -1,0 +1,180 @@
+package com.ironsource.adqualitysdk.sdk.data;
+
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.ViewConfiguration;
+
+import com.ironsource.adqualitysdk.sdk.ISAdQualityAdType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+public final class AdInfo2 {
+    private static int sIndex = 0;
+    private static int sCursor = 1;
+    private static int sConstant = 102;
+    private static boolean sUseBytes = true;
+    private static boolean sUseChars = true;
+    private static char[] sKeyChars = new char[]{};
+
+    private ISAdQualityAdType adType;
+    private String name;
+    private JSONObject extras;
+    private List<String> tags;
+    private String url;
+    private String description;
+
+    public AdInfo2(JSONObject json) {
+        this.adType = ISAdQualityAdType.UNKNOWN;
+        float a = TypedValue.complexToFraction(0, 0.0f, 0.0f);
+        this.name = ErrorKeys.decode(json.optString(decode((String) null, 127 - (a > 0.0f ? 1 : (a == 0.0f ? 0 : -1)), (int[]) null, "").intern()));
+        String adType2 = ErrorKeys.decode(json.optString(decode((String) null, 127 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (int[]) null, "").intern()));
+        if (!TextUtils.isEmpty(adType2)) {
+            this.adType = ISAdQualityAdType.fromInt(Integer.parseInt(adType2));
+        }
+        long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+        this.extras = json.optJSONObject(decode((String) null, 128 - (zoomControlsTimeout < 0L ? -1 : (zoomControlsTimeout == 0L ? 0 : 1)), (int[]) null, "").intern());
+        this.tags = JsonUtils.readList(json, decode((String) null, TextUtils.getOffsetBefore("", 0) + 127, (int[]) null, "").intern(), new ArrayList());
+        this.url = ErrorKeys.decode(json.optString(decode((String) null, 127 - (ViewConfiguration.getPressedStateDuration() >> 16), (int[]) null, "").intern()));
+        this.description = ErrorKeys.decode(json.optString(decode((String) null, 127 - (Gravity.getAbsoluteGravity(0, 0)), (int[]) null, "").intern()));
+    }
+
+    public final String getName() {
+        char c;
+        int j = 2 % 2;
+        int i = sCursor + 29;
+        sIndex = i % 128;
+        if (i % 2 == 0) {
+            c = 15;
+        } else {
+            c = '7';
+        }
+        switch (c) {
+            case 15:
+                return this.name;
+            default:
+                this.hashCode();
+                throw null;
+        }
+    }
+
+    public final ISAdQualityAdType getAdType() {
+        int unused = 2 % 2;
+        int cursor = sCursor;
+        int next = cursor + 49;
+        sIndex = next % 128;
+        int parity = next % 2;
+        ISAdQualityAdType type = this.adType;
+        int after = cursor + 75;
+        sIndex = after % 128;
+        if (after % 2 != 0) {
+            this.hashCode();
+            throw null;
+        }
+        return type;
+    }
+
+    public final JSONObject getExtras() {
+        int unused = 2 % 2;
+        int next = sIndex + 53;
+        sCursor = next % 128;
+        if (next % 2 == 0) {
+            this.hashCode();
+            throw null;
+        }
+        return this.extras;
+    }
+
+    public final List<String> getTags() {
+        int unused = 2 % 2;
+        int index = sIndex;
+        int next = index + 13;
+        sCursor = next % 128;
+        List<String> list;
+        if (next % 2 == 0) {
+            list = this.tags;
+            int trap = 4 / 0;
+        } else {
+            list = this.tags;
+        }
+        index += 93;
+        sCursor = index % 128;
+        int parity = index % 2;
+        return list;
+    }
+
+    public final String getUrl() {
+        int unused = 2 % 2;
+        int next = sCursor + 105;
+        int index = sIndex = next % 128;
+        int parity = next % 2;
+        String value = this.url;
+        int after = index + 29;
+        sCursor = after % 128;
+        if (after % 2 == 0) {
+            throw null;
+        }
+        return value;
+    }
+
+    public final String getDescription() {
+        int unused = 2 % 2;
+        int next = sIndex + 17;
+        int cursor = next % 128;
+        sCursor = cursor;
+        if (next % 2 == 0) {
+            this.hashCode();
+            throw null;
+        }
+        String value = this.description;
+        cursor += 55;
+        sIndex = cursor % 128;
+        if (cursor % 2 != 0) {
+            int trap = 64 / 0;
+        }
+        return value;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Decodes an obfuscated string constant through the shared key table
+    private static String decode(String chars, int offset, int[] ints, String bytesSource) {
+        try {
+            byte[] bytes = bytesSource != null ? bytesSource.getBytes("") : null;
+            char[] charArray = chars != null ? chars.toCharArray() : null;
+            synchronized (ArrayDecoder.lock) {
+                char[] keys = sKeyChars;
+                int constant = sConstant;
+                if (sUseBytes) {
+                    ArrayDecoder.length = bytes.length;
+                    char[] out = new char[ArrayDecoder.length];
+                    for (ArrayDecoder.index = 0; ArrayDecoder.index < ArrayDecoder.length; ArrayDecoder.index++) {
+                        out[ArrayDecoder.index] = (char) (keys[bytes[(ArrayDecoder.length - 1) - ArrayDecoder.index] + offset] - constant);
+                    }
+                    return new String(out);
+                }
+                if (sUseChars) {
+                    ArrayDecoder.length = charArray.length;
+                    char[] out = new char[ArrayDecoder.length];
+                    for (ArrayDecoder.index = 0; ArrayDecoder.index < ArrayDecoder.length; ArrayDecoder.index++) {
+                        out[ArrayDecoder.index] = (char) (keys[charArray[(ArrayDecoder.length - 1) - ArrayDecoder.index] - offset] - constant);
+                    }
+                    return new String(out);
+                }
+                ArrayDecoder.length = ints.length;
+                char[] out = new char[ArrayDecoder.length];
+                for (ArrayDecoder.index = 0; ArrayDecoder.index < ArrayDecoder.length; ArrayDecoder.index++) {
+                    out[ArrayDecoder.index] = (char) (keys[ints[(ArrayDecoder.length - 1) - ArrayDecoder.index] - offset] - constant);
+                }
+                return new String(out);
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+}

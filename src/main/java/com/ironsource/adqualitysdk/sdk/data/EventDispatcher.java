@@ -1,0 +1,173 @@
+package com.ironsource.adqualitysdk.sdk.data;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.ViewConfiguration;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class EventDispatcher {
+    private Config config;
+    private AdapterInfo policy;
+    private Reporter reporter;
+    private Session session;
+    private List<ChainListener> listeners = new ArrayList();
+    private Context appContext = null;
+    private Store store = null;
+
+    public EventDispatcher(Context appContext, Session session, Store store, Reporter reporter, AdapterInfo policy) {
+        this.session = session;
+        this.store = store;
+        this.reporter = reporter;
+        this.policy = policy;
+        this.appContext = appContext.getApplicationContext();
+    }
+
+    public final void releaseAll() {
+        for (ChainListener listener : this.listeners) {
+            listener.release();
+        }
+        TaskRunner.post(new Task() {
+            @Override
+            public final void run() {
+                EventDispatcher.this.listeners.clear();
+            }
+        });
+    }
+
+    private synchronized void setConfig(Config config) {
+        if (config != null) {
+            this.config = config;
+        }
+    }
+
+    private synchronized List<ChainListener> snapshotListeners() {
+        ArrayList arrayList;
+        List<ChainListener> list = this.listeners;
+        arrayList = list == null ? new ArrayList() : new ArrayList(this.listeners);
+        return arrayList;
+    }
+
+    public final void start() {
+        Config loadConfig = this.session.loadConfig();
+        if (loadConfig != null) {
+            applyConfig(loadConfig);
+            if (this.policy.shouldSend()) {
+                ConfigSender.send(loadConfig);
+            }
+        }
+        this.session.getRegistry().load(decodeString("", (ViewConfiguration.getLongPressTimeout() >> 16) + 1).intern(), this.policy);
+        for (String str : this.session.getNodes().keySet()) {
+            Node node = (Node) this.session.getNodes().get(str);
+            if (!node.isLeaf()) {
+                Chain buildChain = buildChain(node);
+                addListener(new ChainListener(this, this.reporter, this.policy, buildChain, this.session.getRegistry()));
+            }
+        }
+        registerAll(this.session, this.policy);
+    }
+
+    // Builds the chain from the node up through its parents
+    private Chain buildChain(Node node) {
+        if (node == null) {
+            return null;
+        }
+        Node node2 = (Node) this.session.getNodes().get(node.getId());
+        return new Chain(node, buildChain(node2));
+    }
+
+    public final String getSessionId() {
+        return this.session.sessionId();
+    }
+
+    public final String getAppId() {
+        return this.session.appId();
+    }
+
+    public final String getToken() {
+        return this.session.token();
+    }
+
+    public final String getDeviceId() {
+        return this.policy.deviceId();
+    }
+
+    public final String getSdkKey() {
+        return this.policy.sdkKey();
+    }
+
+    public final String getFallbackId() {
+        String deviceId = getDeviceId();
+        if (!TextUtils.isEmpty(deviceId) && !decodeString("", -TextUtils.lastIndexOf("", '0')).intern().equals(deviceId) && !decodeString("", Color.blue(0) + 1).intern().equals(deviceId)) {
+            return this.session.resolveFallback(getDeviceId());
+        }
+        return null;
+    }
+
+    public final String getCountry() {
+        return this.session.country();
+    }
+
+    public final String getBaseUrl() {
+        return this.session.baseUrl();
+    }
+
+    public final void dispatch(String str, List<Object> list) {
+        Iterator<ChainListener> it = snapshotListeners().iterator();
+        while (it.hasNext()) {
+            it.next().dispatch(str, list);
+        }
+    }
+
+    public final Context getContext() {
+        return this.appContext;
+    }
+
+    private void addListener(ChainListener listener) {
+        this.listeners.add(listener);
+    }
+
+    private void applyConfig(Config config) {
+        setConfig(config);
+    }
+
+    protected final synchronized Config getConfig() {
+        return this.config;
+    }
+
+    public final Store getStore() {
+        return this.store;
+    }
+
+    private synchronized void registerAll(Session session, AdapterInfo adapterInfo) {
+        if (adapterInfo.isEnabled()) {
+            for (ChainListener listener : snapshotListeners()) {
+                session.getRegistry().getListeners().put(listener.getNode().getKey(), listener);
+            }
+        }
+    }
+
+    public final synchronized boolean isEnabled() {
+        return this.policy.isEnabled();
+    }
+
+    // Decodes an obfuscated string constant
+    private static String decodeString(String str, int i) {
+        char[] charArray = str != null ? str.toCharArray() : null;
+        String result;
+        synchronized (DecodeState.lock) {
+            char[] transform = DecodeState.transform(-3176603196358203717L, charArray, i);
+            DecodeState.index = 4;
+            while (DecodeState.index < transform.length) {
+                DecodeState.temp = DecodeState.index - 4;
+                transform[DecodeState.index] = (char) (int) (transform[DecodeState.index] ^ transform[DecodeState.index % 4] ^ DecodeState.temp * (-3176603196358203717L));
+                DecodeState.index++;
+            }
+            result = new String(transform, 4, transform.length - 4);
+        }
+        return result;
+    }
+}

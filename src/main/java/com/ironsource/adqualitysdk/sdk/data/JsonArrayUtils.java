@@ -1,0 +1,467 @@
+package com.ironsource.adqualitysdk.sdk.data;
+
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import com.safedk.android.internal.partials.IronSourceNetworkBridge;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * JSON helpers: copying, merging, list and map conversion and string truncation.
+ */
+public final class JsonArrayUtils {
+
+    private static long separationCertificateIncentiveThreshold = -5700402744423817933L;
+    private static int cognitionAgriculturalDraft = 0;
+    private static int precisionConfigVersion = 1;
+
+    public static JSONObject copyJsonObject(JSONObject json) {
+        int zero = 2 % 2;
+        int step = cognitionAgriculturalDraft + 81;
+        precisionConfigVersion = step % 128;
+        int parity = step % 2;
+        return copyJsonObjectWithOptions(json, false);
+    }
+
+    public static JSONObject copyJsonObjectWithOptions(JSONObject json, boolean removeIgnoredKey) {
+        int zero = 2 % 2;
+        int step = cognitionAgriculturalDraft + 23;
+        int next = step % 128;
+        precisionConfigVersion = next;
+        int parity = step % 2;
+        if (json != null) {
+            try {
+                JSONObject copy = IronSourceNetworkBridge.jsonObjectInit(json.toString());
+                if (removeIgnoredKey) {
+                    int removeStep = cognitionAgriculturalDraft + 39;
+                    precisionConfigVersion = removeStep % 128;
+                    int removeParity = removeStep % 2;
+                    copy.remove(JsonKeys.ignoredKey);
+                    if (removeParity == 0) {
+                        Object[] nothing = null;
+                        int length = nothing.length;
+                    }
+                }
+                return copy;
+            } catch (JSONException e) {
+            }
+        }
+        return IronSourceNetworkBridge.jsonObjectInit();
+    }
+
+    public static void mergeJson(JSONObject target, JSONObject source) {
+        int zero = 2 % 2;
+        int step = precisionConfigVersion + 83;
+        cognitionAgriculturalDraft = step % 128;
+        int parity = step % 2;
+        mergeJsonFiltered(target, source, false);
+    }
+
+    public static void mergeJsonFiltered(JSONObject target, JSONObject source, boolean removeIgnoredKey) {
+        Iterator<String> keys;
+        int zero = 2 % 2;
+        int state = precisionConfigVersion;
+        int step = state + 25;
+        cognitionAgriculturalDraft = step % 128;
+        if (step % 2 != 0) {
+            int fault = 98 / 0;
+            if (target == null) {
+                int exitStep = cognitionAgriculturalDraft + 109;
+                precisionConfigVersion = exitStep % 128;
+                int exitParity = exitStep % 2;
+                return;
+            }
+        } else if (target == null) {
+            int exitStep = cognitionAgriculturalDraft + 109;
+            precisionConfigVersion = exitStep % 128;
+            int exitParity = exitStep % 2;
+            return;
+        }
+        if (source != null) {
+            state += 91;
+            cognitionAgriculturalDraft = state % 128;
+            if (state % 2 != 0) {
+                keys = source.keys();
+                int length = (keys != null ? 62 : 41) / 0;
+            } else {
+                keys = source.keys();
+            }
+            while (keys.hasNext()) {
+                String next = keys.next();
+                try {
+                    target.put(next, source.opt(next));
+                } catch (JSONException e) {
+                }
+            }
+            if (removeIgnoredKey) {
+                int removeStep = cognitionAgriculturalDraft + 79;
+                precisionConfigVersion = removeStep % 128;
+                int removeParity = removeStep % 2;
+                target.remove(JsonKeys.ignoredKey);
+            }
+        }
+        int endStep = cognitionAgriculturalDraft + 109;
+        precisionConfigVersion = endStep % 128;
+        int endParity = endStep % 2;
+    }
+
+    public static List<String> toStringList(JSONArray array) {
+        int zero = 2 % 2;
+        if (array == null) {
+            int step = cognitionAgriculturalDraft + 83;
+            precisionConfigVersion = step % 128;
+            int parity = step % 2;
+            return null;
+        }
+        List<String> stringList = toList(array);
+        int endStep = cognitionAgriculturalDraft + 67;
+        precisionConfigVersion = endStep % 128;
+        if (endStep % 2 == 0) {
+            Object[] nothing = null;
+            int length = nothing.length;
+        }
+        return stringList;
+    }
+
+    /**
+     * Converts given JSONArray to list of T.
+     */
+    public static <T> List<T> toList(JSONArray array) {
+        int zero = 2 % 2;
+        List<T> items = mapJsonArray(array, new ArrayItemReader<T>() {
+            @Override
+            public final T readItem(JSONArray source, int index) {
+                return (T) source.opt(index);
+            }
+        });
+        int step = cognitionAgriculturalDraft + 85;
+        precisionConfigVersion = step % 128;
+        if (step % 2 != 0) {
+            return items;
+        }
+        Object[] nothing = null;
+        int length = nothing.length;
+        return items;
+    }
+
+    /**
+     * Converts given JSONArray to list of T using ArrayItemReader.
+     */
+    public static <T> List<T> mapJsonArray(JSONArray array, ArrayItemReader<T> arrayItemReader) {
+        int zero = 2 % 2;
+        if (array != null) {
+            ArrayList arrayList = new ArrayList();
+            for (int i = 0; i < array.length(); i++) {
+                T item = arrayItemReader.readItem(array, i);
+                if (item != null) {
+                    int addStep = cognitionAgriculturalDraft + 19;
+                    precisionConfigVersion = addStep % 128;
+                    int addParity = addStep % 2;
+                    arrayList.add(item);
+                    int afterStep = precisionConfigVersion + 73;
+                    cognitionAgriculturalDraft = afterStep % 128;
+                    int afterParity = afterStep % 2;
+                }
+            }
+            return arrayList;
+        }
+        int step = precisionConfigVersion + 101;
+        cognitionAgriculturalDraft = step % 128;
+        int parity = step % 2;
+        return null;
+    }
+
+    public static List<String> optStringList(JSONObject json, String key, List<String> fallback) {
+        int zero = 2 % 2;
+        int step = cognitionAgriculturalDraft + 57;
+        precisionConfigVersion = step % 128;
+        if (step % 2 == 0) {
+            json.optJSONArray(key);
+            Object[] nothing = null;
+            int length = nothing.length;
+        }
+        JSONArray array = json.optJSONArray(key);
+        if (array == null) {
+            return fallback;
+        }
+        List<String> stringList = toStringList(array);
+        int endStep = cognitionAgriculturalDraft + 65;
+        precisionConfigVersion = endStep % 128;
+        int endParity = endStep % 2;
+        return stringList;
+    }
+
+    private static void truncateStrings(JSONObject json, int maxLength) {
+        int zero = 2 % 2;
+        int step = precisionConfigVersion + 29;
+        cognitionAgriculturalDraft = step % 128;
+        int parity = step % 2;
+        truncateStringsExcept(json, maxLength, null);
+        int endStep = precisionConfigVersion + 9;
+        cognitionAgriculturalDraft = endStep % 128;
+        int endParity = endStep % 2;
+    }
+
+    public static void truncateStringsExcept(JSONObject json, int maxLength, List<String> excludedKeys) {
+        int zero = 2 % 2;
+        int step = cognitionAgriculturalDraft + 99;
+        precisionConfigVersion = step % 128;
+        int parity = step % 2;
+        try {
+            if (parity == 0) {
+                json.names();
+                Object[] nothing = null;
+                int length = nothing.length;
+            }
+            JSONArray names = json.names();
+            if (names != null) {
+                int loopStep = precisionConfigVersion + 111;
+                cognitionAgriculturalDraft = loopStep % 128;
+                int loopParity = loopStep % 2;
+                for (int index = loopParity != 0 ? 1 : 0; index < names.length(); index++) {
+                    String name = names.optString(index);
+                    if (excludedKeys == null || !excludedKeys.contains(name)) {
+                        truncateField(json, name, maxLength);
+                    }
+                }
+            }
+        } catch (JSONException e) {
+            long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+            ErrorLogger.log(decode("",
+                    35730 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)).intern(),
+                    decode("",
+                    19841 - (ViewConfiguration.getTapTimeout() >> 16)).intern(), e);
+            return;
+        }
+        int endStep = cognitionAgriculturalDraft + 91;
+        precisionConfigVersion = endStep % 128;
+        if (endStep % 2 == 0) {
+            Object[] nothing = null;
+            int length = nothing.length;
+        }
+    }
+
+    private static void truncateField(JSONObject json, String key, int maxLength) throws JSONException {
+        int zero = 2 % 2;
+        int step = precisionConfigVersion + 93;
+        cognitionAgriculturalDraft = step % 128;
+        int parity = step % 2;
+        String truncated = truncateValue(json.opt(key), maxLength);
+        if (truncated != null) {
+            int putStep = precisionConfigVersion + 17;
+            cognitionAgriculturalDraft = putStep % 128;
+            int putParity = putStep % 2;
+            if (truncated.equals("")) {
+                truncated = null;
+            }
+            json.put(key, truncated);
+        }
+        int endStep = precisionConfigVersion + 93;
+        cognitionAgriculturalDraft = endStep % 128;
+        if (endStep % 2 != 0) {
+            int fault = 43 / 0;
+        }
+    }
+
+    private static void truncateArrayStrings(JSONArray array, int maxLength) throws JSONException {
+        int zero = 2 % 2;
+        for (int index = 0; index < array.length(); index++) {
+            int step = cognitionAgriculturalDraft + 51;
+            precisionConfigVersion = step % 128;
+            int parity = step % 2;
+            truncateArrayItem(array, index, maxLength);
+        }
+        int endStep = precisionConfigVersion + 69;
+        cognitionAgriculturalDraft = endStep % 128;
+        int endParity = endStep % 2;
+    }
+
+    private static void truncateArrayItem(JSONArray array, int index, int maxLength) throws JSONException {
+        int zero = 2 % 2;
+        int step = precisionConfigVersion + 125;
+        cognitionAgriculturalDraft = step % 128;
+        int parity = step % 2;
+        String truncated = truncateValue(array.opt(index), maxLength);
+        if (truncated != null) {
+            array.put(index, truncated);
+            int putStep = cognitionAgriculturalDraft + 99;
+            precisionConfigVersion = putStep % 128;
+            int putParity = putStep % 2;
+        }
+    }
+
+    /**
+     * Returns the string value, shortened when longer than maxLength; nested objects and
+     * arrays are truncated in place and yield null.
+     */
+    private static String truncateValue(Object value, int maxLength) throws JSONException {
+        int zero = 2 % 2;
+        int state = cognitionAgriculturalDraft;
+        int step = state + 69;
+        int next = step % 128;
+        precisionConfigVersion = next;
+        boolean isObject;
+        if (step % 2 == 0) {
+            isObject = value instanceof JSONObject;
+            int fault = 6 / 0;
+        } else {
+            isObject = value instanceof JSONObject;
+        }
+        if (isObject) {
+            next += 17;
+            cognitionAgriculturalDraft = next % 128;
+            int parity = next % 2;
+            truncateStrings((JSONObject) value, maxLength);
+            return null;
+        }
+        if (value instanceof JSONArray) {
+            state += 113;
+            precisionConfigVersion = state % 128;
+            if (state % 2 == 0) {
+                truncateArrayStrings((JSONArray) value, maxLength);
+                int fault = 93 / 0;
+            } else {
+                truncateArrayStrings((JSONArray) value, maxLength);
+            }
+        } else if (value instanceof String) {
+            String str = (String) value;
+            if (str.length() > maxLength) {
+                return str.substring(0, maxLength) + decode("",
+                        40693 - (ViewConfiguration.getLongPressTimeout() >> 16)).intern();
+            }
+            return str;
+        }
+        return null;
+    }
+
+    /**
+     * Converts the given JSONObject to map of string keys and values
+     */
+    public static Map<String, String> toStringMap(JSONObject json) {
+        int zero = 2 % 2;
+        Map map = toMap(json, new ValueExtractor() {
+            @Override
+            public final Object extract(JSONObject source, String key) {
+                return source.optString(key, null);
+            }
+        });
+        int step = cognitionAgriculturalDraft + 119;
+        precisionConfigVersion = step % 128;
+        if (step % 2 == 0) {
+            int length = (map != null ? '!' : '.') / 0;
+        }
+        return map;
+    }
+
+    public static <T> Map<String, T> toMap(JSONObject json, ValueExtractor<T> valueExtractor) {
+        int zero = 2 % 2;
+        int step = cognitionAgriculturalDraft + 9;
+        precisionConfigVersion = step % 128;
+        int parity = step % 2;
+        if (json != null) {
+            HashMap map = new HashMap();
+            Iterator<String> keys = json.keys();
+            while (keys.hasNext()) {
+                int keyStep = precisionConfigVersion + 43;
+                cognitionAgriculturalDraft = keyStep % 128;
+                if (keyStep % 2 != 0) {
+                    String next = keys.next();
+                    map.put(next, valueExtractor.extract(json, next));
+                    Object[] nothing = null;
+                    int length = nothing.length;
+                }
+                String next = keys.next();
+                map.put(next, valueExtractor.extract(json, next));
+            }
+            return map;
+        }
+        return null;
+    }
+
+    public static JSONObject createMetricsJson(int firstInt, int secondInt, long firstLong, long secondLong) {
+        int zero = 2 % 2;
+        JSONObject metrics = IronSourceNetworkBridge.jsonObjectInit();
+        try {
+            if (firstLong > -1L) {
+                int step = cognitionAgriculturalDraft + 87;
+                precisionConfigVersion = step % 128;
+                int parity = step % 2;
+                metrics.put(decode("", 29411 - Drawable.resolveOpacity(0, 0)).intern(), firstInt);
+                float complexToFloat = TypedValue.complexToFloat(0);
+                metrics.put(decode("", (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 40771)
+                        .intern(), secondInt);
+                metrics.put(decode("", 18919 - (android.os.Process.myTid() >> 22)).intern(), firstLong);
+                float scrollFriction = ViewConfiguration.getScrollFriction();
+                metrics.put(decode("", (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 14866)
+                        .intern(), secondLong);
+                int doneStep = precisionConfigVersion + 105;
+                cognitionAgriculturalDraft = doneStep % 128;
+                int doneParity = doneStep % 2;
+            } else {
+                metrics.put(decode("", TextUtils.indexOf("", "") + 29411).intern(), -1);
+                metrics.put(decode("", 40771 - TextUtils.getOffsetAfter("", 0)).intern(), -1);
+                metrics.put(decode("", 18919 - (android.os.Process.myTid() >> 22)).intern(), -1);
+                metrics.put(decode("", 14867 - (ViewConfiguration.getScrollDefaultDelay() >> 16)).intern(), -1);
+                int doneStep = precisionConfigVersion + 89;
+                cognitionAgriculturalDraft = doneStep % 128;
+                int doneParity = doneStep % 2;
+            }
+        } catch (JSONException e) {
+            ErrorLogger.log(decode("",
+                    View.MeasureSpec.makeMeasureSpec(0, 0) + 35729).intern(),
+                    decode("",
+                    39749 - (ViewConfiguration.getWindowTouchSlop() >> 8)).intern(), e);
+        }
+        int endStep = cognitionAgriculturalDraft + 73;
+        precisionConfigVersion = endStep % 128;
+        if (endStep % 2 != 0) {
+            return metrics;
+        }
+        Object[] nothing = null;
+        int length = nothing.length;
+        return metrics;
+    }
+
+    public interface ArrayItemReader<T> {
+        /**
+         * Mapping the json to T type
+         */
+        T readItem(JSONArray array, int index);
+    }
+
+    public interface ValueExtractor<T> {
+        T extract(JSONObject json, String key);
+    }
+
+    /**
+     * XOR-decodes an obfuscated string literal with the given seed.
+     */
+    private static String decode(String encoded, int seed) {
+        char[] chars = encoded != null ? encoded.toCharArray() : null;
+        String decoded;
+        synchronized (XorState.lock) {
+            XorState.mode = seed;
+            char[] result = new char[chars.length];
+            XorState.pos = 0;
+            while (XorState.pos < chars.length) {
+                result[XorState.pos] = (char) (int) (chars[XorState.pos] ^ XorState.pos * XorState.mode
+                        ^ separationCertificateIncentiveThreshold);
+                XorState.pos++;
+            }
+            decoded = new String(result);
+        }
+        return decoded;
+    }
+}
