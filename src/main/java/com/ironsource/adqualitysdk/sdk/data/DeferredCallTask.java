@@ -16,6 +16,6 @@ final class DeferredCallTask extends Task {
 
     @Override
     public final void execute() {
-        DeferredCallHandler.access$14700(this.owner, this.methodName, this.args);
+        this.owner.callMethod(this.methodName, this.args);
     }
 }

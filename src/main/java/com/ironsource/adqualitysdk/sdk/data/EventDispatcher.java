@@ -30,9 +30,9 @@ public final class EventDispatcher {
         for (ChainListener listener : this.listeners) {
             listener.release();
         }
-        TaskRunner.post(new Task() {
+        TaskRunner.postToMainThread(new Task() {
             @Override
-            public final void run() {
+            public final void execute() {
                 EventDispatcher.this.listeners.clear();
             }
         });

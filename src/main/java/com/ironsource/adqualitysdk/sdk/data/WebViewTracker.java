@@ -317,9 +317,9 @@ public final class WebViewTracker extends TrackerBase
                     return;
                 }
             }
-            TaskRunner.post(new Runnable() {
+            TaskRunner.postToMainThread(new Task() {
                 @Override
-                public final void run() {
+                public final void execute() {
                     List found = accessViews(WebViewTracker.this);
                     found.clear();
                     TrackerConfig trackerConfig = accessConfig(WebViewTracker.this);

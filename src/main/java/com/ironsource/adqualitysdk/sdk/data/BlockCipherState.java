@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.data;
+
+// Scratch state of the string decoders (block decoder), used only under its lock.
+final class BlockCipherState {
+    static final Object LOCK = new Object();
+    static int index;
+}

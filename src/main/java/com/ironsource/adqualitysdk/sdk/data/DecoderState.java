@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.data;
+
+// Scratch state of the string decoders (xor decoder), used only under its lock.
+final class DecoderState {
+    static final Object lock = new Object();
+    static int index;
+}

@@ -1,0 +1,8 @@
+package com.ironsource.adqualitysdk.sdk.data;
+
+// Scratch state of the string decoders (stream cipher), used only under its lock.
+final class StreamCipherState {
+    static final Object LOCK = new Object();
+    static int index;
+    static char nextKey;
+}

@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.data;
+
+// Scratch state of the string decoders (decoder), used only under its lock.
+final class WhfState {
+    static final Object LOCK = new Object();
+    static int offset;
+}
