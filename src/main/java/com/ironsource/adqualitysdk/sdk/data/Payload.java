@@ -23,5 +23,4 @@ public class Payload {
         }
         return this.parent.get(name);
     }
-
 }
