@@ -37,7 +37,7 @@ public final class AdInfo2 {
         }
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         this.extras = json.optJSONObject(decode((String) null, 128 - (zoomControlsTimeout < 0L ? -1 : (zoomControlsTimeout == 0L ? 0 : 1)), (int[]) null, "").intern());
-        this.tags = JsonUtils.readList(json, decode((String) null, TextUtils.getOffsetBefore("", 0) + 127, (int[]) null, "").intern(), new ArrayList());
+        this.tags = JsonArrayUtils.optStringList(json, decode((String) null, TextUtils.getOffsetBefore("", 0) + 127, (int[]) null, "").intern(), new ArrayList());
         this.url = ErrorKeys.decode(json.optString(decode((String) null, 127 - (ViewConfiguration.getPressedStateDuration() >> 16), (int[]) null, "").intern()));
         this.description = ErrorKeys.decode(json.optString(decode((String) null, 127 - (Gravity.getAbsoluteGravity(0, 0)), (int[]) null, "").intern()));
     }

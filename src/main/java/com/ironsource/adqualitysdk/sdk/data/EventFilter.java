@@ -16,7 +16,7 @@ public final class EventFilter {
         if (this.handler != null) {
             ArrayList arrayList = new ArrayList(list);
             arrayList.add(0, event);
-            if ((this.handler.invoke(payload, listener, arrayList).isHandled() ? (char) 6 : 'd') == 6) {
+            if ((this.handler.invoke(payload, listener, arrayList).asBoolean() ? (char) 6 : 'd') == 6) {
                 z = true;
             }
             return z;

@@ -33,7 +33,7 @@ public final class LoopStep extends Processor {
             throw null;
         }
         runStep(this.init, payload, context);
-        while (this.condition.execute(payload, context).isSuccess()) {
+        while (this.condition.execute(payload, context).asBoolean()) {
             Result execute = this.body.execute(payload, context);
             if (execute.isBreak()) {
                 break;

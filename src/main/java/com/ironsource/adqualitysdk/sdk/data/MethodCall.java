@@ -52,7 +52,7 @@ public class MethodCall {
         }
 
         @Override
-        public final Object invoke(String method, List<Object> args, BridgeContext context) {
+        public final Object invoke(String method, List<Object> args, BridgeSession context) {
             int zero = 2 % 2;
             // The hash selects a candidate action, the decoded name confirms it
             int hashCode = method.hashCode();

@@ -39,7 +39,7 @@ public final class TimedRecord implements Comparable
     {
         if (data.toJson() != null)
         {
-            JsonArrayUtils.write(data.toJson(), nextRecordId, keyList());
+            JsonArrayUtils.truncateStringsExcept(data.toJson(), nextRecordId, keyList());
         }
     }
 

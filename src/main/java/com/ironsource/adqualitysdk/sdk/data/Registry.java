@@ -1,0 +1,31 @@
+package com.ironsource.adqualitysdk.sdk.data;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// The session's registered chain listeners by node key, and the definitions it was told to load.
+public class Registry {
+    private final Map<String, ChainListener> listeners = new HashMap<String, ChainListener>();
+    private String name;
+    private AdapterInfo policy;
+
+    public Registry() {
+    }
+
+    public void load(String name, AdapterInfo policy) {
+        this.name = name;
+        this.policy = policy;
+    }
+
+    public Map<String, ChainListener> getListeners() {
+        return this.listeners;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public AdapterInfo getPolicy() {
+        return this.policy;
+    }
+}
