@@ -291,75 +291,75 @@ public class DataRecord extends BaseHandler implements Dispatchable {
             case 6:
                 return getBanner().getValue();
             case 7:
-                addId(argument(args, 0, String.class));
+                addId(getArg(args, 0, String.class));
                 break;
             case 8:
-                addIds(argument(args, 0, List.class));
+                addIds(getArg(args, 0, List.class));
                 break;
             case 9:
-                addLabel(argument(args, 0, String.class));
+                addLabel(getArg(args, 0, String.class));
                 break;
             case 10:
-                addLabels(argument(args, 0, List.class));
+                addLabels(getArg(args, 0, List.class));
                 break;
             case 11:
-                addName(argument(args, 0, String.class));
+                addName(getArg(args, 0, String.class));
                 break;
             case 12:
-                addNames(argument(args, 0, List.class));
+                addNames(getArg(args, 0, List.class));
                 break;
             case 13:
-                addUrl(argument(args, 0, String.class));
+                addUrl(getArg(args, 0, String.class));
                 break;
             case 14:
-                addUrls(argument(args, 0, List.class));
+                addUrls(getArg(args, 0, List.class));
                 break;
             case 15:
-                addKeyword(argument(args, 0, String.class));
+                addKeyword(getArg(args, 0, String.class));
                 break;
             case 16:
-                addKeywords(argument(args, 0, List.class));
+                addKeywords(getArg(args, 0, List.class));
                 break;
             case 17:
-                setPage(Slot.of(argument(args, 0, Integer.class)));
+                setPage(Slot.of(getArg(args, 0, Integer.class)));
                 break;
             case 18:
-                setBanner(Slot.of(argument(args, 0, Integer.class)));
+                setBanner(Slot.of(getArg(args, 0, Integer.class)));
                 break;
             case 19:
-                setId(argument(args, 0, String.class));
+                setId(getArg(args, 0, String.class));
                 break;
             case 20:
                 return getId();
             case 21:
-                setLabel(argument(args, 0, String.class));
+                setLabel(getArg(args, 0, String.class));
                 break;
             case 22:
                 return getLabel();
             case 23:
-                setName(argument(args, 0, String.class));
+                setName(getArg(args, 0, String.class));
                 break;
             case 24:
                 return getName();
             case 25:
-                setToken(argument(args, 0, String.class));
+                setToken(getArg(args, 0, String.class));
                 break;
             case 26:
                 return getToken();
             case 27:
-                setTitle(argument(args, 0, String.class));
+                setTitle(getArg(args, 0, String.class));
                 break;
             case 28:
                 return getTitle();
             case 29:
                 return getExtras();
             case 30:
-                setExtras(argument(args, 0, JSONObject.class));
+                setExtras(getArg(args, 0, JSONObject.class));
                 break;
             case 31:
                 return getUrl();
             case 32:
-                setUrl(argument(args, 0, String.class));
+                setUrl(getArg(args, 0, String.class));
                 break;
             case 33:
                 return hasData();
@@ -517,7 +517,7 @@ public class DataRecord extends BaseHandler implements Dispatchable {
     }
 
     private void setExtras(JSONObject value) {
-        this.extras = JsonArrayUtils.copy(value);
+        this.extras = JsonArrayUtils.copyJsonObject(value);
     }
 
     private String getUrl() {

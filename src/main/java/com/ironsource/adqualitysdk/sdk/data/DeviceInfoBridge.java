@@ -379,7 +379,7 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
 
     // Resolves the requested accessor by its encoded name and runs it.
     @Override
-    public final Object invoke(String name, List<Object> args, BridgeContext context) {
+    public final Object invoke(String name, List<Object> args, BridgeSession context) {
         int index = 2;
         int zero = 2 % 2;
         int step = branchCounter + 17;
@@ -703,62 +703,62 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
 
         switch (index) {
             case 0:
-                this.setAppKey(getArgument(args, 0, String.class));
+                this.setAppKey(getArg(args, 0, String.class));
                 break;
             case 1:
                 return this.getAppKey();
             case 2:
-                this.setDeviceId(getArgument(args, 0, String.class));
+                this.setDeviceId(getArg(args, 0, String.class));
                 break;
             case 3:
                 return this.getDeviceId();
             case 4:
-                this.setCachedValue(getArgument(args, 0, String.class));
+                this.setCachedValue(getArg(args, 0, String.class));
                 break;
             case 5:
                 return this.getCachedValue();
             case 6:
-                this.setUserId(getArgument(args, 0, String.class));
+                this.setUserId(getArg(args, 0, String.class));
                 break;
             case 7:
                 return this.getUserId();
             case 8:
-                this.setSdkVersion(getArgument(args, 0, String.class));
+                this.setSdkVersion(getArg(args, 0, String.class));
                 break;
             case 9:
                 return this.getSdkVersion();
             case 10:
-                this.setOsVersion(getArgument(args, 0, String.class));
+                this.setOsVersion(getArg(args, 0, String.class));
                 break;
             case 11:
                 return this.getOsVersion();
             case 12:
-                this.setAppVersion(getArgument(args, 0, String.class));
+                this.setAppVersion(getArg(args, 0, String.class));
                 break;
             case 13:
                 return this.getAppVersion();
             case 14:
-                this.setCountry(getArgument(args, 0, String.class));
+                this.setCountry(getArg(args, 0, String.class));
                 break;
             case 15:
                 return this.getCountry();
             case 16:
-                this.setLanguage(getArgument(args, 0, String.class));
+                this.setLanguage(getArg(args, 0, String.class));
                 break;
             case 17:
                 return this.getLanguage();
             case 18:
-                this.setConnectionType(getArgument(args, 0, String.class));
+                this.setConnectionType(getArg(args, 0, String.class));
                 break;
             case 19:
                 return this.getConnectionType();
             case 20:
-                this.setTimezone(getArgument(args, 0, String.class));
+                this.setTimezone(getArg(args, 0, String.class));
                 break;
             case 21:
                 return this.getTimezone();
             case 22:
-                this.setSessionId(getArgument(args, 0, String.class));
+                this.setSessionId(getArg(args, 0, String.class));
                 break;
             case 23:
                 return this.getSessionId();

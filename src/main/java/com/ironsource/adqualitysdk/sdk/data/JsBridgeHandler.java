@@ -364,7 +364,7 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
      * Invokes the accessor whose decoded name matches the given action.
      */
     @Override
-    public final Object dispatch(String action, List<Object> params, BridgeSession session) {
+    public final Object invoke(String action, List<Object> params, BridgeSession session) {
         boolean isEven = (0 % 2) == 0;
         int hash = action.hashCode();
         switch (hash) {
@@ -462,42 +462,43 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
         }
         switch (hash) {
             case 0: {
-                setValue(getParam(params, 0, String.class));
+                setValue(getArg(params, 0, String.class));
                 return null;
             }
             case 1: {
                 return getValue();
             }
             case 2: {
-                setSuffix(getParam(params, 0, String.class));
+                setSuffix(getArg(params, 0, String.class));
                 return null;
             }
             case 3: {
                 return getSuffix();
             }
             case 4: {
-                setScore(getParam(params, 0, Double.class));
+                setScore(getArg(params, 0, Double.class));
                 return null;
             }
             case 5: {
                 return getScore();
             }
             case 6: {
-                setEnabled(getParam(params, 0, Boolean.class));
+                setEnabled(getArg(params, 0, Boolean.class));
                 return null;
             }
             case 7: {
                 return isEnabled();
             }
             case 8: {
-                setLabel(getParam(params, 0, String.class));
+                setLabel(getArg(params, 0, String.class));
                 return null;
             }
             case 9: {
                 return getLabel();
             }
             case 10: {
-                setActive(getParam(params, 0, Boolean.class));
+                setActive(getArg(params, 0, Boolean.class));
+                return null;
             }
             case 11: {
                 return isActive();

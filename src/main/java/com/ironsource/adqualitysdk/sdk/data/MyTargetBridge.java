@@ -36,7 +36,7 @@ public final class MyTargetBridge extends BaseBridge {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge
-    public final String getVersion() {
+    public final String getSdkVersion() {
         int step = seed + 57;
         seedNext = step % 128;
         int parity = step % 2;
@@ -45,7 +45,7 @@ public final class MyTargetBridge extends BaseBridge {
             version = (String) MyTargetVersion.class.getDeclaredField(unscrambleString(null, KeyEvent.normalizeMetaState(0) + 127, null, "").intern()).get(null);
         } catch (Exception e) {
             try {
-                return ReflectionHub.getInstance().getReflector().readString(MyTargetVersion.class, unscrambleText(View.MeasureSpec.makeMeasureSpec(0, 0) + 12, (byte) (Gravity.getAbsoluteGravity(0, 0) + 114), "").intern());
+                return ReflectionHub.getInstance().getConfigReader().getStaticField(MyTargetVersion.class, unscrambleText(View.MeasureSpec.makeMeasureSpec(0, 0) + 12, (byte) (Gravity.getAbsoluteGravity(0, 0) + 114), "").intern());
             } catch (Exception e1) {
                 return null;
             }
@@ -288,7 +288,7 @@ public final class MyTargetBridge extends BaseBridge {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge
-    final Map<String, BaseBridge.Handler> createHandlers() {
+    final Map<String, BaseBridge.Handler> getHandlers() {
         Map<String, BaseBridge.Handler> handlers = new HashMap<>();
         handlers.put(unscrambleText(13 - Color.argb(0, 0, 0, 0), (byte) ((ViewConfiguration.getScrollBarSize() >> 8) + 56), "").intern(), new BaseBridge.Handler() {
             @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge.Handler

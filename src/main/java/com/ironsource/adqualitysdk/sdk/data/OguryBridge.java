@@ -67,7 +67,7 @@ public final class OguryBridge extends BaseBridge {
         map.put(decodeBlocks("",
                 (byte) KeyEvent.getModifierMetaStateMask() + 26).intern(), new BaseBridge.Handler() {
             @Override
-            public final Object invoke(List<Object> args, ExecutionContext context) {
+            public final Object handle(List<Object> args, BridgeSession context) {
                 applyInterstitialListener(
                         (OguryInterstitialAd) args.get(0),
                         (OguryInterstitialAdListener) args.get(1)
@@ -78,7 +78,7 @@ public final class OguryBridge extends BaseBridge {
         map.put(decodeBlocks("",
                 20 - TextUtils.indexOf("", '0')).intern(), new BaseBridge.Handler() {
             @Override
-            public final Object invoke(List<Object> args, ExecutionContext context) {
+            public final Object handle(List<Object> args, BridgeSession context) {
                 applyRewardedListener(
                         (OguryRewardedAd) args.get(0),
                         (OguryRewardedAdListener) args.get(1)

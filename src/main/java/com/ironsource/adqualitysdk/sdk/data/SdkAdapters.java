@@ -27,7 +27,7 @@ public final class SdkAdapters {
         private static char[] table = {};
 
         @Override
-        public final String getAdapterName() {
+        public final String getNetworkName() {
             int count = 2 % 2;
             int t = phase + 97;
             cursor = t % 128;
@@ -59,9 +59,9 @@ public final class SdkAdapters {
         }
 
         @Override
-        public final BaseBridge getSettings() {
+        public final BaseBridge createDescriptor() {
             int count = 2 % 2;
-            MintegralBridges.MIntegralBridge bridge = new MintegralBridges.MIntegralBridge(getSdkKey());
+            CampaignAdapter.CampaignHandlers bridge = new CampaignAdapter.CampaignHandlers(getSdkKey());
             int t = cursor + 13;
             phase = t % 128;
             if (t % 2 != 0) {
@@ -146,7 +146,7 @@ public final class SdkAdapters {
         private static char[] table = {};
 
         @Override
-        public final String getAdapterName() {
+        public final String getNetworkName() {
             int count = 2 % 2;
             int t = cursor + 59;
             phase = t % 128;
@@ -190,9 +190,9 @@ public final class SdkAdapters {
         }
 
         @Override
-        public final BaseBridge getSettings() {
+        public final BaseBridge createDescriptor() {
             int count = 2 % 2;
-            MintegralBridges.MBridgeBridge bridge = new MintegralBridges.MBridgeBridge(getSdkKey());
+            CampaignAdapter.CampaignFieldReader bridge = new CampaignAdapter.CampaignFieldReader(getSdkKey());
             int t = phase + 73;
             cursor = t % 128;
             int r = t % 2;

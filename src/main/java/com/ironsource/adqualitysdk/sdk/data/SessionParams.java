@@ -392,7 +392,7 @@ public class SessionParams extends BaseHandler implements Dispatchable {
     }
 
     @Override
-    public final Object invokeMethod(final String name, final List<Object> list, final BridgeContext bridgeContext) {
+    public final Object invoke(final String name, final List<Object> list, final BridgeSession bridgeContext) {
         int zero = 2 % 2;
         int next = stateCounter + 45;
         guardCounter = next % 128;

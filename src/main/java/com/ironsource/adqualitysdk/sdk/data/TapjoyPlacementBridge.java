@@ -156,7 +156,7 @@ public final class TapjoyPlacementBridge extends BaseBridge {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge
-    final Class classForKey(String className) {
+    final Class resolveClass(String className) {
         int i = 2;
         int i1 = 2 % 2;
         switch (className.hashCode()) {
@@ -474,7 +474,7 @@ public final class TapjoyPlacementBridge extends BaseBridge {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge
-    public final String getVersion() {
+    public final String getSdkVersion() {
         int i = 2 % 2;
         int i1 = branchSeed + 111;
         branchState = i1 % 128;
@@ -492,39 +492,39 @@ public final class TapjoyPlacementBridge extends BaseBridge {
         Map<String, BaseBridge.Handler> hashMap = new HashMap<>();
         hashMap.put(decodeShifted("", (ViewConfiguration.getTapTimeout() >> 16) + 16, ImageFormat.getBitsPerPixel(0) + 14, false, TextUtils.getTrimmedLength("") + 143).intern(), new BaseBridge.Handler() {
             @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge.Handler
-            public final Object handle(List<Object> args, BridgeContext ctx) {
+            public final Object handle(List<Object> args, BridgeSession ctx) {
                 return TapjoyPlacementBridge.placementNameOf((TJPlacementData) args.get(0));
             }
         });
         float length = PointF.length(0.0F, 0.0F);
         hashMap.put(decode("", (char) (51711 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)), ViewConfiguration.getLongPressTimeout() >> 16, "\0\0\0\0", "").intern(), new BaseBridge.Handler() {
             @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge.Handler
-            public final Object handle(List<Object> args, BridgeContext ctx) {
+            public final Object handle(List<Object> args, BridgeSession ctx) {
                 return TapjoyPlacementBridge.urlOf((TJPlacementData) args.get(0));
             }
         });
         long elapsedRealtime = SystemClock.elapsedRealtime();
         hashMap.put(decodeShifted("", 16 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), 2 - View.resolveSizeAndState(0, 0, 0), true, Gravity.getAbsoluteGravity(0, 0) + 147).intern(), new BaseBridge.Handler() {
             @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge.Handler
-            public final Object handle(List<Object> args, BridgeContext ctx) {
+            public final Object handle(List<Object> args, BridgeSession ctx) {
                 return TapjoyPlacementBridge.httpResponseOf((TJPlacementData) args.get(0));
             }
         });
         hashMap.put(decode("", (char) View.MeasureSpec.getSize(0), 1180425118 - Color.red(0), "\0\0\0\0", "").intern(), new BaseBridge.Handler() {
             @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge.Handler
-            public final Object handle(List<Object> args, BridgeContext ctx) {
+            public final Object handle(List<Object> args, BridgeSession ctx) {
                 return TapjoyPlacementBridge.nameOf((TJPlacement) args.get(0));
             }
         });
         hashMap.put(decode("", (char) Color.red(0), 409894705 - TextUtils.lastIndexOf("", '0', 0, 0), "\0\0\0\0", "").intern(), new BaseBridge.Handler() {
             @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge.Handler
-            public final Object handle(List<Object> args, BridgeContext ctx) {
+            public final Object handle(List<Object> args, BridgeSession ctx) {
                 return TapjoyPlacementBridge.listenerOf((TJPlacement) args.get(0));
             }
         });
         hashMap.put(decodeShifted("", 16 - TextUtils.indexOf("", "", 0), (ViewConfiguration.getTapTimeout() >> 16) + 1, false, 193 - AndroidCharacter.getMirror('0')).intern(), new BaseBridge.Handler() {
             @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge.Handler
-            public final Object handle(List<Object> args, BridgeContext ctx) {
+            public final Object handle(List<Object> args, BridgeSession ctx) {
                 return TapjoyPlacementBridge.videoListenerOf((TJPlacement) args.get(0));
             }
         });
@@ -533,7 +533,7 @@ public final class TapjoyPlacementBridge extends BaseBridge {
         long uptimeMillis = SystemClock.uptimeMillis();
         hashMap.put(decodeShifted("", i1, i2, true, 147 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)).intern(), new BaseBridge.Handler() {
             @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge.Handler
-            public final Object handle(List<Object> args, BridgeContext ctx) {
+            public final Object handle(List<Object> args, BridgeSession ctx) {
                 TapjoyPlacementBridge.setVideoListener((TJPlacement) args.get(0), (TJPlacementVideoListener) args.get(1));
                 return null;
             }
@@ -542,7 +542,7 @@ public final class TapjoyPlacementBridge extends BaseBridge {
         long uptimeMillis1 = SystemClock.uptimeMillis();
         hashMap.put(decodeShifted("", (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 9, 4 - (uptimeMillis1 < 0L ? -1 : uptimeMillis1 == 0L ? 0 : 1), false, Color.argb(0, 0, 0, 0) + 145).intern(), new BaseBridge.Handler() {
             @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge.Handler
-            public final Object handle(List<Object> args, BridgeContext ctx) {
+            public final Object handle(List<Object> args, BridgeSession ctx) {
                 return TapjoyPlacementBridge.lastUrlOf((TJSplitWebView) args.get(0));
             }
         });

@@ -1,0 +1,4 @@
+// Stand-in for the MBridge SDK's class MBCommonActivity, used only as a class literal.
+package com.mbridge.msdk.activity;
+
+public class MBCommonActivity {}

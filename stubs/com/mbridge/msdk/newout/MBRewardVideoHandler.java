@@ -1,0 +1,4 @@
+// Stand-in for the MBridge SDK's class MBRewardVideoHandler, used only as a class literal.
+package com.mbridge.msdk.newout;
+
+public class MBRewardVideoHandler {}

@@ -1,0 +1,4 @@
+// Stand-in for the MBridge SDK's interface RewardVideoListener, used only as a class literal.
+package com.mbridge.msdk.out;
+
+public interface RewardVideoListener {}

@@ -1,0 +1,4 @@
+// Stand-in for the MBridge SDK's class MBRewardVideoActivity, used only as a class literal.
+package com.mbridge.msdk.reward.player;
+
+public class MBRewardVideoActivity {}

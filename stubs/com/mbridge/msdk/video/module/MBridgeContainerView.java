@@ -1,0 +1,4 @@
+// Stand-in for the MBridge SDK's class MBridgeContainerView, used only as a class literal.
+package com.mbridge.msdk.video.module;
+
+public class MBridgeContainerView {}

@@ -1,0 +1,4 @@
+// Stand-in for the Mintegral SDK's class ShuffleFragment, used only as a class literal.
+package com.mintegral.msdk.appwall;
+
+public class ShuffleFragment {}

@@ -1,0 +1,4 @@
+// Stand-in for the Mintegral SDK's class TabListView, used only as a class literal.
+package com.mintegral.msdk.appwallex;
+
+public class TabListView {}

@@ -1,0 +1,4 @@
+// Stand-in for the Mintegral SDK's class CommonJumpLoader, used only as a class literal.
+package com.mintegral.msdk.click;
+
+public class CommonJumpLoader {}

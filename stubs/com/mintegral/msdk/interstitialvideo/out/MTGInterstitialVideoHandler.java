@@ -1,0 +1,4 @@
+// Stand-in for the Mintegral SDK's class MTGInterstitialVideoHandler, used only as a class literal.
+package com.mintegral.msdk.interstitialvideo.out;
+
+public class MTGInterstitialVideoHandler {}

@@ -1,0 +1,4 @@
+// Stand-in for the Mintegral SDK's class WindVaneWebView, used only as a class literal.
+package com.mintegral.msdk.mtgsignalcommon.windvane;
+
+public class WindVaneWebView {}

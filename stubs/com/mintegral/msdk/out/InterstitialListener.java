@@ -1,0 +1,4 @@
+// Stand-in for the Mintegral SDK's interface InterstitialListener, used only as a class literal.
+package com.mintegral.msdk.out;
+
+public interface InterstitialListener {}

@@ -1,0 +1,4 @@
+// Stand-in for the Mintegral SDK's class AbstractActivity, used only as a class literal.
+package com.mintegral.msdk.video.js.activity;
+
+public class AbstractActivity {}

@@ -1,0 +1,4 @@
+// Stand-in for the Mintegral SDK's class MintegralVastEndCardView, used only as a class literal.
+package com.mintegral.msdk.video.module;
+
+public class MintegralVastEndCardView {}

@@ -1,0 +1,5 @@
+// Stand-in for the Tapjoy SDK's ad unit activity.
+package com.tapjoy;
+
+public class TJAdUnitActivity {
+}

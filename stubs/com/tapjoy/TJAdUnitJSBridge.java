@@ -1,0 +1,5 @@
+// Stand-in for the Tapjoy SDK's ad unit JavaScript bridge.
+package com.tapjoy;
+
+public class TJAdUnitJSBridge {
+}
