@@ -1,0 +1,7 @@
+// Stand-in for the myTarget SDK's interstitial ad and its listener type.
+package com.my.target.ads;
+
+public class InterstitialAd {
+    public interface InterstitialAdListener {
+    }
+}
