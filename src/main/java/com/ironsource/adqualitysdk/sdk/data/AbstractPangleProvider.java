@@ -17,7 +17,7 @@ public abstract class AbstractPangleProvider extends AdapterBase {
     private static int counter;
 
     @Override
-    public final String getSdkName() {
+    public final String getSdkKey() {
         int i = 2 % 2;
         int i2 = flag + 15;
         counter = i2 % 128;
@@ -59,9 +59,9 @@ public abstract class AbstractPangleProvider extends AdapterBase {
     }
 
     @Override
-    public final BaseBridge createAdapterInfo() {
+    public final BaseBridge createDescriptor() {
         int i = 2 % 2;
-        PangleInfo pangleInfo = new PangleInfo(getSdkName());
+        PangleInfo pangleInfo = new PangleInfo(getSdkKey());
         int i2 = flag + 63;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -121,7 +121,7 @@ public abstract class AbstractPangleProvider extends AdapterBase {
         }
 
         @Override
-        public final Class getAdapterClass() {
+        public final Class getSdkClass() {
             int i = 2 % 2;
             int i2 = slot + 61;
             int i3 = counter = i2 % 128;
@@ -207,7 +207,7 @@ public abstract class AbstractPangleProvider extends AdapterBase {
         }
 
         @Override
-        public final Class getAdapterClass() {
+        public final Class getSdkClass() {
             int i = 2 % 2;
             int i2 = slot;
             int i3 = i2 + 99;

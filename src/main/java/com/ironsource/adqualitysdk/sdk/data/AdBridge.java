@@ -225,7 +225,7 @@ public final class AdBridge extends BaseBridge {
     }
 
     @Override
-    public final String getLibraryVersion() {
+    public final String getSdkVersion() {
         int zero = 2 % 2;
         int step = xorIndex + 31;
         whfStreamIdx = step % 128;
@@ -502,7 +502,7 @@ public final class AdBridge extends BaseBridge {
     }
 
     @Override
-    final Map<String, Handler> createHandlers() {
+    final Map<String, Handler> getHandlers() {
         int zero = 2 % 2;
         Map<String, Handler> handlers = new HashMap<>();
         handlers.put(decryptString("",

@@ -24,7 +24,7 @@ public final class AdSettingsProvider extends AdapterBase {
     }
 
     @Override
-    public final Class getAdapterClass() {
+    public final Class getSdkClass() {
         int i = 2 % 2;
         int i2 = slot;
         int i3 = i2 + 125;
@@ -39,9 +39,9 @@ public final class AdSettingsProvider extends AdapterBase {
     }
 
     @Override
-    public final BaseBridge createAdapterInfo() {
+    public final BaseBridge createDescriptor() {
         int i = 2 % 2;
-        AdSettingsInfo adSettingsInfo = new AdSettingsInfo(getSdkName());
+        AdSettingsInfo adSettingsInfo = new AdSettingsInfo(getSdkKey());
         int i2 = lastIndex + 23;
         slot = i2 % 128;
         if (i2 % 2 == 0) {
@@ -51,7 +51,7 @@ public final class AdSettingsProvider extends AdapterBase {
     }
 
     @Override
-    public final String getSdkName() {
+    public final String getSdkKey() {
         int i = 2 % 2;
         int i2 = lastIndex + 47;
         slot = i2 % 128;

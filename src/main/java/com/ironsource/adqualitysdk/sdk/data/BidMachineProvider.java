@@ -24,7 +24,7 @@ public final class BidMachineProvider extends AdapterBase {
     }
 
     @Override
-    public final Class getAdapterClass() {
+    public final Class getSdkClass() {
         int i = 2 % 2;
         int i2 = cursor + 121;
         callIndex = i2 % 128;
@@ -38,9 +38,9 @@ public final class BidMachineProvider extends AdapterBase {
     }
 
     @Override
-    public final BaseBridge createAdapterInfo() {
+    public final BaseBridge createDescriptor() {
         int i = 2 % 2;
-        BidMachineInfo bidMachineInfo = new BidMachineInfo(getSdkName());
+        BidMachineInfo bidMachineInfo = new BidMachineInfo(getSdkKey());
         int i2 = cursor + 73;
         callIndex = i2 % 128;
         if (i2 % 2 == 0) {
@@ -51,7 +51,7 @@ public final class BidMachineProvider extends AdapterBase {
     }
 
     @Override
-    public final String getSdkName() {
+    public final String getSdkKey() {
         int i = 2 % 2;
         int i2 = cursor + 63;
         callIndex = i2 % 128;

@@ -29,7 +29,7 @@ public final class ChartboostProvider extends AdapterBase {
     }
 
     @Override
-    public final Class getAdapterClass() {
+    public final Class getSdkClass() {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 + 125;
@@ -45,9 +45,9 @@ public final class ChartboostProvider extends AdapterBase {
     }
 
     @Override
-    public final BaseBridge createAdapterInfo() {
+    public final BaseBridge createDescriptor() {
         int i = 2 % 2;
-        ChartboostInfo chartboostInfo = new ChartboostInfo(getSdkName());
+        ChartboostInfo chartboostInfo = new ChartboostInfo(getSdkKey());
         int i2 = counter + 37;
         slot = i2 % 128;
         if (i2 % 2 != 0) {
@@ -57,7 +57,7 @@ public final class ChartboostProvider extends AdapterBase {
     }
 
     @Override
-    public final String getSdkName() {
+    public final String getSdkKey() {
         int i;
         int i2;
         int i3;

@@ -314,7 +314,7 @@ public final class FairBidBridge extends BaseBridge {
     }
 
     @Override
-    public final String loadInstance() {
+    public final String getSdkVersion() {
         int i = 2 % 2;
         int i1 = callIndex + 39;
         callState = i1 % 128;
@@ -333,7 +333,7 @@ public final class FairBidBridge extends BaseBridge {
         } catch (Exception e) {
             // fall back to the shared reflection helper; failures leave the result null
             try {
-                s = SdkRuntime.getInstance().getReflectionHelper()
+                s = ReflectionHub.getInstance().getConfigReader()
                         .getStaticField(FairBid.class,
                         unscrambleString(TextUtils.getCapsMode("", 0, 0) + 23, (byte) (Color.blue(0) + 47),
                         "")
@@ -344,7 +344,7 @@ public final class FairBidBridge extends BaseBridge {
     }
 
     @Override
-    final Map<String, BaseBridge.Handler> createHandlerMap() {
+    final Map<String, BaseBridge.Handler> getHandlers() {
         int i = 2 % 2;
         Map<String, BaseBridge.Handler> hashMap = new HashMap<>();
         hashMap.put(xorDecode((char) TextUtils.indexOf("", "", 0, 0), 26 - TextUtils.lastIndexOf("", '0', 0),

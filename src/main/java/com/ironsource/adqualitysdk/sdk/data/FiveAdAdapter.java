@@ -8,7 +8,7 @@ public final class FiveAdAdapter extends AdapterBase {
     private static char[] table = {};
 
     @Override
-    public final String getAdapterName() {
+    public final String getNetworkName() {
         int count = 2 % 2;
         int t = phase + 85;
         cursor = t % 128;
@@ -41,7 +41,7 @@ public final class FiveAdAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseBridge getSettings() {
+    public final BaseBridge createDescriptor() {
         int count = 2 % 2;
         FiveAdBridge bridge = new FiveAdBridge(getSdkKey());
         int t = cursor + 47;

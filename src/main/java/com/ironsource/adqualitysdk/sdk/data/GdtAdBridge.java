@@ -363,17 +363,17 @@ public final class GdtAdBridge extends BaseBridge {
     }
 
     @Override
-    final Map<String, BaseBridge.Handler> buildHandlers() {
+    final Map<String, BaseBridge.Handler> getHandlers() {
         Map<String, BaseBridge.Handler> hashMap = new HashMap<>();
         hashMap.put(decryptChars("", (char) (12669 - View.combineMeasuredStates(0, 0)), KeyEvent.getMaxKeyCode() >> 16, "", "").intern(), new BaseBridge.Handler() {
             @Override
-            public final Object handle(List<Object> list, BridgeContext bridgeContext) {
+            public final Object handle(List<Object> list, BridgeSession bridgeContext) {
                 return GdtAdBridge.getAdManager();
             }
         });
         hashMap.put(decryptChars("", (char) (-1 - TextUtils.indexOf("", '0', 0, 0)), KeyEvent.getMaxKeyCode() >> 16, "", "").intern(), new BaseBridge.Handler() {
             @Override
-            public final Object handle(List<Object> list, BridgeContext bridgeContext) {
+            public final Object handle(List<Object> list, BridgeSession bridgeContext) {
                 return GdtAdBridge.getAppId((APPStatus) list.get(0));
             }
         });
@@ -381,7 +381,7 @@ public final class GdtAdBridge extends BaseBridge {
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         hashMap.put(decryptChars("", c, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1, "", "").intern(), new BaseBridge.Handler() {
             @Override
-            public final Object handle(List<Object> list, BridgeContext bridgeContext) {
+            public final Object handle(List<Object> list, BridgeSession bridgeContext) {
                 return GdtAdBridge.getExtraInfo((LiteAbstractAD) list.get(0));
             }
         });
@@ -389,14 +389,14 @@ public final class GdtAdBridge extends BaseBridge {
         long elapsedRealtime2 = SystemClock.elapsedRealtime();
         hashMap.put(decryptChars("", (char) (51322 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)), (elapsedRealtime2 < 0L ? -1 : elapsedRealtime2 == 0L ? 0 : 1) + 550181493, "", "").intern(), new BaseBridge.Handler() {
             @Override
-            public final Object handle(List<Object> list, BridgeContext bridgeContext) {
+            public final Object handle(List<Object> list, BridgeSession bridgeContext) {
                 return GdtAdBridge.getRewardAdType((RewardVideoAD) list.get(0));
             }
         });
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
         hashMap.put(decryptChars("", (char) (9251 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)), -269475908 - TextUtils.indexOf("", "", 0, 0), "", "").intern(), new BaseBridge.Handler() {
             @Override
-            public final Object handle(List<Object> list, BridgeContext bridgeContext) {
+            public final Object handle(List<Object> list, BridgeSession bridgeContext) {
                 return GdtAdBridge.getExts((RewardVideoAD) list.get(0));
             }
         });
@@ -404,7 +404,7 @@ public final class GdtAdBridge extends BaseBridge {
         float complexToFloat = TypedValue.complexToFloat(0);
         hashMap.put(decryptChars("", c2, complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1, "", "").intern(), new BaseBridge.Handler() {
             @Override
-            public final Object handle(List<Object> list, BridgeContext bridgeContext) {
+            public final Object handle(List<Object> list, BridgeSession bridgeContext) {
                 return GdtAdBridge.getExt((UnifiedInterstitialAD) list.get(0));
             }
         });

@@ -13,7 +13,7 @@ public final class HyprMxAdapter extends AdapterBase {
     private static int phase;
 
     @Override
-    public final String getAdapterName() {
+    public final String getNetworkName() {
         int count = 2 % 2;
         int t = cursor + 103;
         phase = t % 128;
@@ -49,7 +49,7 @@ public final class HyprMxAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseBridge getSettings() {
+    public final BaseBridge createDescriptor() {
         int count = 2 % 2;
         HyprMxBridge bridge = new HyprMxBridge(getSdkKey());
         int t = cursor + 23;

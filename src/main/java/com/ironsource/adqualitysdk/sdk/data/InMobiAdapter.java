@@ -8,7 +8,7 @@ public final class InMobiAdapter extends AdapterBase {
     private static char[] table = {};
 
     @Override
-    public final String getAdapterName() {
+    public final String getNetworkName() {
         int count = 2 % 2;
         int t = cursor + 63;
         phase = t % 128;
@@ -35,7 +35,7 @@ public final class InMobiAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseBridge getSettings() {
+    public final BaseBridge createDescriptor() {
         int count = 2 % 2;
         InMobiBridge bridge = new InMobiBridge(getSdkKey());
         int t = cursor + 109;

@@ -19,7 +19,7 @@ public final class IronSourceAdQualityProbe extends AdapterBase {
     private static byte[] byteData = {};
 
     @Override
-    public final String getName() {
+    public final String getNetworkName() {
         int i = 2 % 2;
         int i1 = accumulator + 45;
         counter = i1 % 128;
@@ -38,7 +38,7 @@ public final class IronSourceAdQualityProbe extends AdapterBase {
     }
 
     @Override
-    public final Class getAdClass() {
+    public final Class getSdkClass() {
         int i = 2 % 2;
         int i1 = counter + 11;
         accumulator = i1 % 128;
@@ -51,7 +51,7 @@ public final class IronSourceAdQualityProbe extends AdapterBase {
     @Override
     public final BaseBridge createDescriptor() {
         int i = 2 % 2;
-        PlainDescriptor plainDescriptor = new PlainDescriptor(getTag());
+        PlainDescriptor plainDescriptor = new PlainDescriptor(getSdkKey());
         int i1 = accumulator + 49;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
@@ -62,7 +62,7 @@ public final class IronSourceAdQualityProbe extends AdapterBase {
     }
 
     @Override
-    public final String getTag() {
+    public final String getSdkKey() {
         int i = 2 % 2;
         int i1 = accumulator + 123;
         counter = i1 % 128;

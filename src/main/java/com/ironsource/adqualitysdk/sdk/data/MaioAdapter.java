@@ -181,7 +181,7 @@ public final class MaioAdapter extends BaseBridge {
     }
 
     @Override
-    final Map<String, BaseBridge.Handler> createCallbacks() {
+    final Map<String, BaseBridge.Handler> getHandlers() {
         int i = 2 % 2;
         Map<String, BaseBridge.Handler> map = new HashMap<>();
         map.put(decodeString("",

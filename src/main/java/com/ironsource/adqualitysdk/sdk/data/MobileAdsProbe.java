@@ -12,7 +12,7 @@ public final class MobileAdsProbe extends AdapterBase {
     private static long cipherKey = 3990285151955940323L;
 
     @Override
-    public final String getName() {
+    public final String getNetworkName() {
         int i = 2 % 2;
         int i1 = accumulator + 85;
         counter = i1 % 128;
@@ -28,7 +28,7 @@ public final class MobileAdsProbe extends AdapterBase {
     }
 
     @Override
-    public final Class getAdClass() {
+    public final Class getSdkClass() {
         int i = 2 % 2;
         int current = accumulator;
         int i1 = current + 27;
@@ -54,7 +54,7 @@ public final class MobileAdsProbe extends AdapterBase {
             throw null;
         }
         if (isAvailable()) {
-            TextEntry.RetryTextEntry retryTextEntry = new TextEntry.RetryTextEntry(getTag());
+            TextEntry.RetryTextEntry retryTextEntry = new TextEntry.RetryTextEntry(getSdkKey());
             int i2 = counter + 95;
             accumulator = i2 % 128;
             if (i2 % 2 != 0) {
@@ -62,7 +62,7 @@ public final class MobileAdsProbe extends AdapterBase {
             }
             return retryTextEntry;
         }
-        return new TextEntry(getTag());
+        return new TextEntry(getSdkKey());
     }
 
     private static boolean isAvailable() {
@@ -85,7 +85,7 @@ public final class MobileAdsProbe extends AdapterBase {
     }
 
     @Override
-    public final String getTag() {
+    public final String getSdkKey() {
         int i = 2 % 2;
         int i1 = counter + 79;
         accumulator = i1 % 128;

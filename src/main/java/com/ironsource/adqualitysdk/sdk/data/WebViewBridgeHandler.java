@@ -290,7 +290,7 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
         int counter = 2 % 2;
         String prefix = decryptString("", (char) ((ViewConfiguration.getTapTimeout() >> 16) + 25372), -682615239 - (ViewConfiguration.getPressedStateDuration() >> 16), "", "").intern();
         String event = prefix + action;
-        Context2.access$21000(this.context, event, this.enabled, false, Arrays.asList(dataObj, webView, reserved, activity));
+        this.context.fireEvent(event, this.enabled, false, Arrays.asList(dataObj, webView, reserved, activity));
         counter = callIndex + 77;
         callIndexAlt = counter % 128;
         if (counter % 2 != 0) {

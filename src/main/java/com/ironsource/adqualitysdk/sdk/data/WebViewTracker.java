@@ -910,13 +910,13 @@ public final class WebViewTracker extends TrackerBase
             setRecursiveViewSearch(object.optBoolean(decodeBlocks("",
                     24 - (android.os.Process.getThreadPriority(0) + 20 >> 6)).intern(), true));
             float length1 = PointF.length(0.0F, 0.0F);
-            setSizes(JsonUtils.toList(object.optJSONArray(decodeBlocks("",
+            setSizes(JsonArrayUtils.toList(object.optJSONArray(decodeBlocks("",
                     7 - (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1)).intern())));
-            setIncludeList(JsonUtils.toList(object.optJSONArray(decodeBlocks("",
+            setIncludeList(JsonArrayUtils.toList(object.optJSONArray(decodeBlocks("",
                     18 - Color.red(0)).intern())));
-            setExcludeList(JsonUtils.toList(object.optJSONArray(decodeBlocks("",
+            setExcludeList(JsonArrayUtils.toList(object.optJSONArray(decodeBlocks("",
                     TextUtils.indexOf("", "", 0, 0) + 13).intern())));
-            setSubclassList(JsonUtils.toList(object.optJSONArray(decodeBlocks("",
+            setSubclassList(JsonArrayUtils.toList(object.optJSONArray(decodeBlocks("",
                     TextUtils.indexOf("", '0', 0) + 14).intern())));
         }
 

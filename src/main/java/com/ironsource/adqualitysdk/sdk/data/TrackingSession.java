@@ -1,0 +1,77 @@
+package com.ironsource.adqualitysdk.sdk.data;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+import org.json.JSONObject;
+
+// The tracking session of one WebView: keeps its settings and sends the WebView's events to its listener.
+class TrackingSession extends SessionBase {
+    private String eventName;
+    private List<String> methodNames;
+    private boolean firstFlag;
+    private boolean secondFlag;
+    private boolean thirdFlag;
+    private SessionEvents.EventCallback listener;
+    // weak: sessions are values of a WeakHashMap keyed by their WebView
+    private WeakReference<WebView> webView = new WeakReference<>(null);
+    private String id;
+
+    TrackingSession() {
+    }
+
+    void configure(String eventName, List<String> methodNames, boolean firstFlag, boolean secondFlag, boolean thirdFlag) {
+        this.eventName = eventName;
+        this.methodNames = methodNames;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.thirdFlag = thirdFlag;
+    }
+
+    void setListener(Pair<WebView, Activity> listener) {
+        this.listener = (SessionEvents.EventCallback) listener;
+    }
+
+    void setWebView(WebView webView) {
+        this.webView = new WeakReference<>(webView);
+    }
+
+    void setId(String id) {
+        this.id = id;
+    }
+
+    void sendShown(JSONObject data, Activity activity) {
+        this.listener.onViewShown(data, this.webView.get(), activity);
+    }
+
+    void sendShown(JSONObject data, Object extra, Activity activity) {
+        this.listener.onViewShown(data, this.webView.get(), extra, activity);
+    }
+
+    void sendHidden(JSONObject data, Activity activity) {
+        this.listener.onViewHidden(data, this.webView.get(), activity);
+    }
+
+    void sendHidden(JSONObject data, Object extra, Activity activity) {
+        this.listener.onViewHidden(data, this.webView.get(), extra, activity);
+    }
+
+    void sendReady(JSONObject data, Activity activity) {
+        this.listener.onViewReady(data, this.webView.get(), activity);
+    }
+
+    void sendClicked(JSONObject data, Activity activity) {
+        this.listener.onViewClicked(data, this.webView.get(), activity);
+    }
+
+    void sendClicked(JSONObject data, Object extra, Activity activity) {
+        this.listener.onViewClicked(data, this.webView.get(), extra, activity);
+    }
+
+    void sendError(JSONObject data, Activity activity) {
+        this.listener.onViewError(data, this.webView.get(), activity);
+    }
+}

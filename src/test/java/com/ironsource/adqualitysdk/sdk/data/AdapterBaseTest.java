@@ -1,0 +1,31 @@
+package com.ironsource.adqualitysdk.sdk.data;
+
+import static org.junit.Assert.assertEquals;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
+import com.chartboost.sdk.Chartboost;
+import com.facebook.ads.AdSettings;
+import com.five_corp.ad.FiveAd;
+import com.google.android.gms.ads.MobileAds;
+import com.hyprmx.android.sdk.placement.PlacementType;
+import com.inmobi.sdk.InMobiSdk;
+import com.ironsource.adqualitysdk.sdk.IronSourceAdQuality;
+import io.bidmachine.BidMachine;
+import org.junit.Test;
+
+public class AdapterBaseTest {
+    @Test
+    public void everyDescriptorNamesItsSdkEntryClass() {
+        assertEquals(TTAdSdk.class, new AbstractPangleProvider.TikTokSdkProvider().getSdkClass());
+        assertEquals(PAGSdk.class, new AbstractPangleProvider.PangleSdkProvider().getSdkClass());
+        assertEquals(AdSettings.class, new AdSettingsProvider().getSdkClass());
+        assertEquals(BidMachine.class, new BidMachineProvider().getSdkClass());
+        assertEquals(Chartboost.class, new ChartboostProvider().getSdkClass());
+        assertEquals(FiveAd.class, new FiveAdAdapter().getSdkClass());
+        assertEquals(PlacementType.class, new HyprMxAdapter().getSdkClass());
+        assertEquals(InMobiSdk.class, new InMobiAdapter().getSdkClass());
+        assertEquals(IronSourceAdQuality.class, new IronSourceAdQualityProbe().getSdkClass());
+        assertEquals(MobileAds.class, new MobileAdsProbe().getSdkClass());
+    }
+}

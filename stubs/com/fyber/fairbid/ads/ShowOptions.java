@@ -1,0 +1,5 @@
+// Stand-in for FairBid's ShowOptions class.
+package com.fyber.fairbid.ads;
+
+public class ShowOptions {
+}

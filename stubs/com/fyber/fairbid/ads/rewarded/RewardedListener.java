@@ -1,0 +1,5 @@
+// Stand-in for FairBid's rewarded listener type.
+package com.fyber.fairbid.ads.rewarded;
+
+public interface RewardedListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Yandex Mobile Ads' AdType class (used as a class literal only).
+package com.yandex.mobile.ads.common;
+
+public class AdType {
+}

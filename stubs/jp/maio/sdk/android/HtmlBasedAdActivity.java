@@ -1,0 +1,5 @@
+// Stand-in for the maio SDK's HtmlBasedAdActivity class.
+package jp.maio.sdk.android;
+
+public class HtmlBasedAdActivity {
+}
