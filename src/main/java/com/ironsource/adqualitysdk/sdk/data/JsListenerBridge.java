@@ -11,14 +11,18 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ExpandableListView;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class JsListenerBridge extends BaseHandler {
     static int sIndex = 0;
@@ -46,7 +50,7 @@ public final class JsListenerBridge extends BaseHandler {
             sIndex = (sOffset + 111) % 128;
         }
         if (callback != null) {
-            return new JsListenerBridge$1(list2, callback, payload, context);
+            return new CallbackEventListener(list2, callback, payload, context);
         }
         sIndex = (sOffset + 49) % 128;
         return null;
@@ -55,7 +59,7 @@ public final class JsListenerBridge extends BaseHandler {
     public static Object registerListener(final List<Object> list) {
         sOffset = (sIndex + 69) % 128;
         final EventListener listener = getArg(list, 0, EventListener.class);
-        EventDispatcher.getInstance().register(listener);
+        EventListenerRegistry.getInstance().register(listener);
         sOffset = (sIndex + 35) % 128;
         return null;
     }
@@ -64,7 +68,7 @@ public final class JsListenerBridge extends BaseHandler {
         final int n = sIndex + 41;
         sOffset = n % 128;
         final EventListener listener = getArg(list, n % 2 == 0 ? 1 : 0, EventListener.class);
-        EventDispatcher.getInstance().unregister(listener);
+        EventListenerRegistry.getInstance().unregister(listener);
         return null;
     }
 
@@ -111,7 +115,7 @@ public final class JsListenerBridge extends BaseHandler {
                     break Label_Jump;
                 }
             }
-            ListenerUtils.setClickListener(view, new JsListenerBridge$12(a2));
+            ListenerUtils.setClickListener(view, new ClickListenerWrapper(a2));
             return null;
         }
         ListenerUtils.setClickListener(view, a2);
@@ -154,7 +158,7 @@ public final class JsListenerBridge extends BaseHandler {
         final View view = getArg(list, 0, View.class);
         final TouchHandler.Listener a = getArg(list, 1, TouchHandler.Listener.class);
         if (!isFlagSet(list, 2)) {
-            ListenerUtils.setTouchListener(view, new JsListenerBridge$11(a));
+            ListenerUtils.setTouchListener(view, new TouchListenerWrapper(a));
         } else {
             final int n = sOffset + 91;
             sIndex = n % 128;
@@ -276,12 +280,12 @@ public final class JsListenerBridge extends BaseHandler {
     }
 
     public final Object createCallbackWithFlag(final Context context, final List<Object> list, final Payload payload) {
-        JsListenerBridge$4 e;
+        FlaggedCallback e;
         try {
             final Callback callback = getArg(list, 0, Callback.class);
             final List<Object> list2 = getList(list, 1);
             final boolean flagSet = isFlagSet(list, 2);
-            e = new JsListenerBridge$4(this, list2, flagSet, callback, payload, context);
+            e = new FlaggedCallback(this, list2, flagSet, callback, payload, context);
         }
         catch (Exception ex) {
             Logger.log(context.getTag(), decodeStringWithKeys("", (char) Color.blue(0), Color.green(0) + 1426777822, "\0\0\0\0", "").intern(), ex);
@@ -292,13 +296,13 @@ public final class JsListenerBridge extends BaseHandler {
     }
 
     public final Object createDualCallback(final Context context, final List<Object> list, final Payload payload) {
-        JsListenerBridge$5 jsListenerBridge$5;
+        DualCallback jsListenerBridge$5;
         try {
             final Callback callback = getArg(list, 0, Callback.class);
             final Callback callback2 = getArg(list, 1, Callback.class);
             final List<Object> list2 = getList(list, 2);
             final boolean flagSet = isFlagSet(list, 3);
-            jsListenerBridge$5 = new JsListenerBridge$5(this, callback, callback2, list2, flagSet, payload, context);
+            jsListenerBridge$5 = new DualCallback(this, callback, callback2, list2, flagSet, payload, context);
         }
         catch (Exception ex) {
             Logger.log(context.getTag(), decodeStringWithKeys("", (char) (50739 - (ViewConfiguration.getKeyRepeatDelay() >> 16)), 48 - AndroidCharacter.getMirror('0'), "\0\0\0\0", "").intern(), ex);
@@ -333,7 +337,7 @@ public final class JsListenerBridge extends BaseHandler {
                     break Label_Jump;
                 }
             }
-            ListenerUtils.setPlayerListener(mediaPlayer, new JsListenerBridge$2(a));
+            ListenerUtils.setPlayerListener(mediaPlayer, new PlayerEventListenerWrapper(a));
             return null;
         }
         sIndex = (sOffset + 115) % 128;
@@ -350,7 +354,7 @@ public final class JsListenerBridge extends BaseHandler {
             ListenerUtils.setPreparedListener(mediaPlayer, a);
         }
         else {
-            ListenerUtils.setPreparedListener(mediaPlayer, new JsListenerBridge$3(a));
+            ListenerUtils.setPreparedListener(mediaPlayer, new PreparedListenerWrapper(a));
         }
         return null;
     }
@@ -364,7 +368,7 @@ public final class JsListenerBridge extends BaseHandler {
             ListenerUtils.setErrorListener(mediaPlayer, a);
         }
         else {
-            ListenerUtils.setErrorListener(mediaPlayer, new JsListenerBridge$8(a));
+            ListenerUtils.setErrorListener(mediaPlayer, new ErrorListenerWrapper(a));
             sIndex = (sOffset + 55) % 128;
         }
         return null;
@@ -400,7 +404,7 @@ public final class JsListenerBridge extends BaseHandler {
             ListenerUtils.setMediaListener(mediaPlayer, a);
             return null;
         }
-        ListenerUtils.setMediaListener(mediaPlayer, new JsListenerBridge$7(a));
+        ListenerUtils.setMediaListener(mediaPlayer, new MediaEventListenerWrapper(a));
         return null;
     }
 
@@ -419,12 +423,12 @@ public final class JsListenerBridge extends BaseHandler {
     }
 
     public final Object createDeferredCallback(final Context context, final List<Object> list, final Payload payload) {
-        JsListenerBridge$9 jsListenerBridge$9;
+        DeferredCallback jsListenerBridge$9;
         try {
             final Callback callback = getArg(list, 0, Callback.class);
             final List<Object> list2 = getList(list, 1);
             final boolean flagSet = isFlagSet(list, 2);
-            jsListenerBridge$9 = new JsListenerBridge$9(this, flagSet, callback, payload, context, list2);
+            jsListenerBridge$9 = new DeferredCallback(this, flagSet, callback, payload, context, list2);
         }
         catch (Exception ex) {
             Logger.log(context.getTag(), decryptString((char) (-1 - TextUtils.indexOf("", '0')), 32 - Color.red(0), TextUtils.lastIndexOf("", '0', 0) + 203).intern(), ex);
@@ -450,7 +454,7 @@ public final class JsListenerBridge extends BaseHandler {
         else {
             s = clazz.getSimpleName();
         }
-        final Object proxy = ProxyFactory.create(clazz, arg, new JsListenerBridge$10(this, s, b, context));
+        final Object proxy = ProxyFactory.create(clazz, arg, new ProxyHandler(this, s, b, context));
         final int n = sIndex + 87;
         sOffset = n % 128;
         if (n % 2 == 0) {
@@ -598,5 +602,227 @@ public final class JsListenerBridge extends BaseHandler {
 
     private int superHashCode() {
         return super.hashCode();
+    }
+
+    // Was JsListenerBridge$1: an EventListener that calls the script callback with the event's arguments, then the extra ones.
+    static final class CallbackEventListener implements EventListener {
+        private final List extraArgs;
+        private final Callback callback;
+        private final Payload payload;
+        private final Context context;
+
+        CallbackEventListener(final List extraArgs, final Callback callback, final Payload payload, final Context context) {
+            this.extraArgs = extraArgs;
+            this.callback = callback;
+            this.payload = payload;
+            this.context = context;
+        }
+
+        @Override
+        public final void onEvent(final Object... args) {
+            this.callback.invoke(this.payload, this.context, prependArgs(this.extraArgs, args));
+        }
+    }
+
+    // Was JsListenerBridge$12: forwards to the click listener it wraps.
+    static final class ClickListenerWrapper implements ClickHandler.Listener {
+        private final ClickHandler.Listener delegate;
+
+        ClickListenerWrapper(final ClickHandler.Listener delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public final void onClick(final ClickHandler handler, final View view) {
+            this.delegate.onClick(handler, view);
+        }
+    }
+
+    // Was JsListenerBridge$11: forwards to the touch listener it wraps.
+    static final class TouchListenerWrapper implements TouchHandler.Listener {
+        private final TouchHandler.Listener delegate;
+
+        TouchListenerWrapper(final TouchHandler.Listener delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public final boolean onTouch(final TouchHandler handler, final View view, final MotionEvent event) {
+            return this.delegate.onTouch(handler, view, event);
+        }
+    }
+
+    // Was JsListenerBridge$2: forwards to the player listener it wraps.
+    static final class PlayerEventListenerWrapper implements PlayerEventHandler.Listener {
+        private final PlayerEventHandler.Listener delegate;
+
+        PlayerEventListenerWrapper(final PlayerEventHandler.Listener delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public final void onPlayerEvent(final PlayerEventHandler handler, final MediaPlayer player) {
+            this.delegate.onPlayerEvent(handler, player);
+        }
+    }
+
+    // Was JsListenerBridge$3: forwards to the prepared listener it wraps.
+    static final class PreparedListenerWrapper implements PreparedHandler.Listener {
+        private final PreparedHandler.Listener delegate;
+
+        PreparedListenerWrapper(final PreparedHandler.Listener delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public final void onPrepared(final PreparedHandler handler, final MediaPlayer player) {
+            this.delegate.onPrepared(handler, player);
+        }
+    }
+
+    // Was JsListenerBridge$8: forwards to the error listener it wraps.
+    static final class ErrorListenerWrapper implements ErrorHandler.Listener {
+        private final ErrorHandler.Listener delegate;
+
+        ErrorListenerWrapper(final ErrorHandler.Listener delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public final boolean onError(final ErrorHandler handler, final MediaPlayer player, final int what, final int extra) {
+            return this.delegate.onError(handler, player, what, extra);
+        }
+    }
+
+    // Was JsListenerBridge$7: forwards to the media listener it wraps.
+    static final class MediaEventListenerWrapper implements MediaEventHandler.Listener {
+        private final MediaEventHandler.Listener delegate;
+
+        MediaEventListenerWrapper(final MediaEventHandler.Listener delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public final void onMediaEvent(final MediaEventHandler handler, final MediaPlayer player) {
+            this.delegate.onMediaEvent(handler, player);
+        }
+    }
+
+    // Was JsListenerBridge$4: a Runnable that calls the script callback with itself and the extra arguments;
+    // a set flag makes it do so only on its first run.
+    static final class FlaggedCallback implements Runnable {
+        private final List<Object> extraArgs;
+        private final boolean once;
+        private final Callback callback;
+        private final Payload payload;
+        private final Context context;
+        private final AtomicBoolean fired = new AtomicBoolean();
+
+        FlaggedCallback(final JsListenerBridge outer, final List<Object> extraArgs, final boolean flag, final Callback callback,
+                        final Payload payload, final Context context) {
+            this.extraArgs = extraArgs;
+            this.once = flag;
+            this.callback = callback;
+            this.payload = payload;
+            this.context = context;
+        }
+
+        @Override
+        public final void run() {
+            if (this.once && this.fired.getAndSet(true)) {
+                return;
+            }
+            this.callback.invoke(this.payload, this.context, prependArgs(this.extraArgs, new Object[]{this}));
+        }
+    }
+
+    // Was JsListenerBridge$5: a View.OnAttachStateChangeListener that calls the first script callback when the view is
+    // attached and the second when it is detached, with itself, the view and the extra arguments; a set flag makes it
+    // answer only its first event.
+    static final class DualCallback implements View.OnAttachStateChangeListener {
+        private final Callback first;
+        private final Callback second;
+        private final List<Object> extraArgs;
+        private final boolean once;
+        private final Payload payload;
+        private final Context context;
+        private final AtomicBoolean fired = new AtomicBoolean();
+
+        DualCallback(final JsListenerBridge outer, final Callback first, final Callback second, final List<Object> extraArgs,
+                     final boolean flag, final Payload payload, final Context context) {
+            this.first = first;
+            this.second = second;
+            this.extraArgs = extraArgs;
+            this.once = flag;
+            this.payload = payload;
+            this.context = context;
+        }
+
+        @Override
+        public final void onViewAttachedToWindow(final View view) {
+            call(this.first, view);
+        }
+
+        @Override
+        public final void onViewDetachedFromWindow(final View view) {
+            call(this.second, view);
+        }
+
+        private void call(final Callback callback, final View view) {
+            if (this.once && this.fired.getAndSet(true)) {
+                return;
+            }
+            callback.invoke(this.payload, this.context, prependArgs(this.extraArgs, new Object[]{this, view}));
+        }
+    }
+
+    // Was JsListenerBridge$9: a ValueCallback that calls the script callback with itself, the value it receives and the
+    // extra arguments; a set flag makes it do so only for the first value.
+    static final class DeferredCallback implements ValueCallback<Object> {
+        private final boolean once;
+        private final Callback callback;
+        private final Payload payload;
+        private final Context context;
+        private final List<Object> extraArgs;
+        private final AtomicBoolean fired = new AtomicBoolean();
+
+        DeferredCallback(final JsListenerBridge outer, final boolean flag, final Callback callback, final Payload payload,
+                         final Context context, final List<Object> extraArgs) {
+            this.once = flag;
+            this.callback = callback;
+            this.payload = payload;
+            this.context = context;
+            this.extraArgs = extraArgs;
+        }
+
+        @Override
+        public final void onReceiveValue(final Object value) {
+            if (this.once && this.fired.getAndSet(true)) {
+                return;
+            }
+            this.callback.invoke(this.payload, this.context, prependArgs(this.extraArgs, new Object[]{this, value}));
+        }
+    }
+
+    // Was JsListenerBridge$10: the handler of a proxy from ProxyFactory; hands each call to the registered EventListeners as
+    // (name, method name, arguments); a set flag makes it hand on only the first call.
+    static final class ProxyHandler implements InvocationHandler {
+        private final String name;
+        private final boolean once;
+        private final AtomicBoolean fired = new AtomicBoolean();
+
+        ProxyHandler(final JsListenerBridge outer, final String name, final boolean flag, final Context context) {
+            this.name = name;
+            this.once = flag;
+        }
+
+        @Override
+        public final Object invoke(final Object proxy, final Method method, final Object[] args) {
+            if (!(this.once && this.fired.getAndSet(true))) {
+                EventListenerRegistry.getInstance().dispatch(this.name, method.getName(),
+                        args == null ? new ArrayList<Object>() : Arrays.asList(args));
+            }
+            return null;
+        }
     }
 }
