@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.data;
 import android.util.Log;
 
 // Error and debug logging under a tag.
-final class ErrorLogger {
+public final class ErrorLogger {
     private ErrorLogger() {
     }
 
@@ -11,7 +11,7 @@ final class ErrorLogger {
         Log.e(tag, message);
     }
 
-    static void log(String tag, String message, Throwable error) {
+    public static void log(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }
 
