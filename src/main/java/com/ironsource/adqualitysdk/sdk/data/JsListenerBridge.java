@@ -22,7 +22,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class JsListenerBridge extends BaseHandler {
     static int sIndex = 0;
@@ -708,20 +707,16 @@ public final class JsListenerBridge extends BaseHandler {
         }
     }
 
-    // Was JsListenerBridge$4: a Runnable that calls the script callback with itself and the extra arguments;
-    // a set flag makes it do so only on its first run.
+    // Was JsListenerBridge$4: a Runnable that calls the script callback with itself and the extra arguments.
     static final class FlaggedCallback implements Runnable {
         private final List<Object> extraArgs;
-        private final boolean once;
         private final Callback callback;
         private final Payload payload;
         private final Context context;
-        private final AtomicBoolean fired = new AtomicBoolean();
 
         FlaggedCallback(final JsListenerBridge outer, final List<Object> extraArgs, final boolean flag, final Callback callback,
                         final Payload payload, final Context context) {
             this.extraArgs = extraArgs;
-            this.once = flag;
             this.callback = callback;
             this.payload = payload;
             this.context = context;
@@ -729,31 +724,24 @@ public final class JsListenerBridge extends BaseHandler {
 
         @Override
         public final void run() {
-            if (this.once && this.fired.getAndSet(true)) {
-                return;
-            }
             this.callback.invoke(this.payload, this.context, prependArgs(this.extraArgs, new Object[]{this}));
         }
     }
 
     // Was JsListenerBridge$5: a View.OnAttachStateChangeListener that calls the first script callback when the view is
-    // attached and the second when it is detached, with itself, the view and the extra arguments; a set flag makes it
-    // answer only its first event.
+    // attached and the second when it is detached, with itself, the view and the extra arguments.
     static final class DualCallback implements View.OnAttachStateChangeListener {
         private final Callback first;
         private final Callback second;
         private final List<Object> extraArgs;
-        private final boolean once;
         private final Payload payload;
         private final Context context;
-        private final AtomicBoolean fired = new AtomicBoolean();
 
         DualCallback(final JsListenerBridge outer, final Callback first, final Callback second, final List<Object> extraArgs,
                      final boolean flag, final Payload payload, final Context context) {
             this.first = first;
             this.second = second;
             this.extraArgs = extraArgs;
-            this.once = flag;
             this.payload = payload;
             this.context = context;
         }
@@ -769,26 +757,20 @@ public final class JsListenerBridge extends BaseHandler {
         }
 
         private void call(final Callback callback, final View view) {
-            if (this.once && this.fired.getAndSet(true)) {
-                return;
-            }
             callback.invoke(this.payload, this.context, prependArgs(this.extraArgs, new Object[]{this, view}));
         }
     }
 
     // Was JsListenerBridge$9: a ValueCallback that calls the script callback with itself, the value it receives and the
-    // extra arguments; a set flag makes it do so only for the first value.
+    // extra arguments.
     static final class DeferredCallback implements ValueCallback<Object> {
-        private final boolean once;
         private final Callback callback;
         private final Payload payload;
         private final Context context;
         private final List<Object> extraArgs;
-        private final AtomicBoolean fired = new AtomicBoolean();
 
         DeferredCallback(final JsListenerBridge outer, final boolean flag, final Callback callback, final Payload payload,
                          final Context context, final List<Object> extraArgs) {
-            this.once = flag;
             this.callback = callback;
             this.payload = payload;
             this.context = context;
@@ -797,31 +779,23 @@ public final class JsListenerBridge extends BaseHandler {
 
         @Override
         public final void onReceiveValue(final Object value) {
-            if (this.once && this.fired.getAndSet(true)) {
-                return;
-            }
             this.callback.invoke(this.payload, this.context, prependArgs(this.extraArgs, new Object[]{this, value}));
         }
     }
 
     // Was JsListenerBridge$10: the handler of a proxy from ProxyFactory; hands each call to the registered EventListeners as
-    // (name, method name, arguments); a set flag makes it hand on only the first call.
+    // (name, method name, arguments).
     static final class ProxyHandler implements InvocationHandler {
         private final String name;
-        private final boolean once;
-        private final AtomicBoolean fired = new AtomicBoolean();
 
         ProxyHandler(final JsListenerBridge outer, final String name, final boolean flag, final Context context) {
             this.name = name;
-            this.once = flag;
         }
 
         @Override
         public final Object invoke(final Object proxy, final Method method, final Object[] args) {
-            if (!(this.once && this.fired.getAndSet(true))) {
-                EventListenerRegistry.getInstance().dispatch(this.name, method.getName(),
-                        args == null ? new ArrayList<Object>() : Arrays.asList(args));
-            }
+            EventListenerRegistry.getInstance().dispatch(this.name, method.getName(),
+                    args == null ? new ArrayList<Object>() : Arrays.asList(args));
             return null;
         }
     }

@@ -6,9 +6,7 @@ import android.webkit.WebView;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import org.json.JSONObject;
-
-// The tracking session of one WebView: keeps its settings and sends the WebView's events to its listener.
+// The tracking session of one WebView: keeps its settings, the listener of its events, its WebView and its id.
 class TrackingSession extends SessionBase {
     private String eventName;
     private List<String> methodNames;
@@ -41,37 +39,5 @@ class TrackingSession extends SessionBase {
 
     void setId(String id) {
         this.id = id;
-    }
-
-    void sendShown(JSONObject data, Activity activity) {
-        this.listener.onViewShown(data, this.webView.get(), activity);
-    }
-
-    void sendShown(JSONObject data, Object extra, Activity activity) {
-        this.listener.onViewShown(data, this.webView.get(), extra, activity);
-    }
-
-    void sendHidden(JSONObject data, Activity activity) {
-        this.listener.onViewHidden(data, this.webView.get(), activity);
-    }
-
-    void sendHidden(JSONObject data, Object extra, Activity activity) {
-        this.listener.onViewHidden(data, this.webView.get(), extra, activity);
-    }
-
-    void sendReady(JSONObject data, Activity activity) {
-        this.listener.onViewReady(data, this.webView.get(), activity);
-    }
-
-    void sendClicked(JSONObject data, Activity activity) {
-        this.listener.onViewClicked(data, this.webView.get(), activity);
-    }
-
-    void sendClicked(JSONObject data, Object extra, Activity activity) {
-        this.listener.onViewClicked(data, this.webView.get(), extra, activity);
-    }
-
-    void sendError(JSONObject data, Activity activity) {
-        this.listener.onViewError(data, this.webView.get(), activity);
     }
 }

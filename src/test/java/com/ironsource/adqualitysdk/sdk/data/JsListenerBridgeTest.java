@@ -107,9 +107,8 @@ public class JsListenerBridgeTest {
     }
 
     @Test
-    public void aFlaggedCallbackRunsOnlyOnce() {
+    public void aFlaggedCallbackCallsTheScriptCallbackWithItself() {
         Runnable callback = (Runnable) bridge.createCallbackWithFlag(CTX, args(recorder, null, true), null);
-        callback.run();
         callback.run();
         assertEquals(Arrays.asList(Arrays.<Object>asList(callback)), calls);
     }
