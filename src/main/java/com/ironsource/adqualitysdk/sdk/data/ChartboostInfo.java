@@ -1,26 +1,8 @@
 package com.ironsource.adqualitysdk.sdk.data;
 
-import java.util.Collections;
-import java.util.Map;
-
-// ChartboostProvider's bridge: the files show no version, classes or functions of it, so it offers none.
-public final class ChartboostInfo extends BaseBridge {
+// ChartboostProvider's bridge: a PlainBridge.
+public final class ChartboostInfo extends PlainBridge {
     public ChartboostInfo(String sdkKey) {
         super(sdkKey);
-    }
-
-    @Override
-    public final String getSdkVersion() {
-        return null;
-    }
-
-    @Override
-    final Class resolveClass(String name) {
-        return null;
-    }
-
-    @Override
-    final Map<String, Handler> getHandlers() {
-        return Collections.emptyMap();
     }
 }
