@@ -4,20 +4,14 @@ import java.util.List;
 
 // Listens for the dispatcher's events on behalf of one chain of nodes and reports them for the chain's node.
 public class ChainListener extends Context {
-    private final EventDispatcher dispatcher;
     private final Reporter reporter;
-    private final AdapterInfo policy;
     private final Chain chain;
-    private final Registry registry;
     private boolean released;
 
     public ChainListener(EventDispatcher dispatcher, Reporter reporter, AdapterInfo policy, Chain chain, Registry registry) {
         super(chain.getNode().getKey());
-        this.dispatcher = dispatcher;
         this.reporter = reporter;
-        this.policy = policy;
         this.chain = chain;
-        this.registry = registry;
     }
 
     public void release() {

@@ -7,14 +7,12 @@ import java.util.Map;
 public class Registry {
     private final Map<String, ChainListener> listeners = new HashMap<String, ChainListener>();
     private String name;
-    private AdapterInfo policy;
 
     public Registry() {
     }
 
     public void load(String name, AdapterInfo policy) {
         this.name = name;
-        this.policy = policy;
     }
 
     public Map<String, ChainListener> getListeners() {
@@ -23,9 +21,5 @@ public class Registry {
 
     public String getName() {
         return this.name;
-    }
-
-    public AdapterInfo getPolicy() {
-        return this.policy;
     }
 }
