@@ -2,6 +2,7 @@ package com.ironsource.adqualitysdk.example;
 
 import android.app.Activity;
 import com.ironsource.adqualitysdk.sdk.IronSourceAdQuality;
+import com.ironsource.adqualitysdk.sdk.data.ActivityHolder;
 import com.ironsource.adqualitysdk.sdk.data.BaseBridge;
 import com.ironsource.adqualitysdk.sdk.data.EventDispatcher;
 import java.util.Map;
@@ -28,6 +29,9 @@ public class ExampleHost {
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("IronSourceAdQuality")) {
             System.out.println("left out: " + item.msg + " (" + item.throwable + ")");
         }
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        System.out.println("current activity after a resume: " + (ActivityHolder.getInstance().getCurrentActivity() == next
+                ? "the resumed one" : ActivityHolder.getInstance().getCurrentActivity()));
         try {
             IronSourceAdQuality.stop();
             System.out.println("stopped");

@@ -2,16 +2,32 @@ package com.ironsource.adqualitysdk.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import com.fyber.FairBid;
 import com.google.android.gms.ads.MobileAds;
+import com.ironsource.adqualitysdk.sdk.data.ActivityHolder;
+import com.ironsource.adqualitysdk.sdk.data.AdBridge;
 import com.ironsource.adqualitysdk.sdk.data.BidMachineInfo;
 import com.ironsource.adqualitysdk.sdk.data.EventDispatcher;
+import com.ironsource.adqualitysdk.sdk.data.FairBidBridge;
+import com.ironsource.adqualitysdk.sdk.data.GdtAdBridge;
+import com.ironsource.adqualitysdk.sdk.data.MaioAdapter;
+import com.ironsource.adqualitysdk.sdk.data.MyTargetBridge;
+import com.ironsource.adqualitysdk.sdk.data.OguryBridge;
+import com.ironsource.adqualitysdk.sdk.data.TapjoyPlacementBridge;
 import com.ironsource.adqualitysdk.sdk.data.TextEntry;
+import com.my.target.common.MyTargetVersion;
+import com.ogury.sdk.Ogury;
+import com.qq.e.comm.managers.status.SDKStatus;
+import com.tapjoy.Tapjoy;
 import io.bidmachine.BidMachine;
 import java.util.Arrays;
+import java.util.stream.Collectors;
+import jp.maio.sdk.android.MaioAds;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,12 +45,18 @@ public class IronSourceAdQualityTest {
         assertEquals(activity.getApplicationContext(), dispatcher.getContext());
         // the secure setting's name is hidden, so the device id can't be read
         assertNull(dispatcher.getDeviceId());
-        // only BidMachine's and MobileAds' descriptors need no hidden name; the other ten are logged and left out
-        assertEquals(Arrays.asList(BidMachine.class, MobileAds.class),
+        // only BidMachine's and MobileAds' descriptors need no hidden name; the other ten are logged and left out;
+        // the seven bridges that no descriptor makes are kept under the SDK class whose version each reads
+        assertEquals(Arrays.asList(BidMachine.class, MobileAds.class, com.yandex.mobile.ads.common.MobileAds.class,
+                FairBid.class, SDKStatus.class, MaioAds.class, MyTargetVersion.class, Ogury.class, Tapjoy.class),
                 Arrays.asList(IronSourceAdQuality.getBridges().keySet().toArray()));
-        assertTrue(IronSourceAdQuality.getBridges().get(BidMachine.class) instanceof BidMachineInfo);
-        assertTrue(IronSourceAdQuality.getBridges().get(MobileAds.class) instanceof TextEntry);
+        assertEquals(Arrays.asList(BidMachineInfo.class, TextEntry.class, AdBridge.class, FairBidBridge.class,
+                GdtAdBridge.class, MaioAdapter.class, MyTargetBridge.class, OguryBridge.class, TapjoyPlacementBridge.class),
+                IronSourceAdQuality.getBridges().values().stream().map(Object::getClass).collect(Collectors.toList()));
         assertEquals(11, ShadowLog.getLogsForTag("IronSourceAdQuality").size());
+        // an activity that resumes after the start is the current one
+        Activity resumed = Robolectric.buildActivity(Activity.class).setup().get();
+        assertSame(resumed, ActivityHolder.getInstance().getCurrentActivity());
 
         // releaseAll releases the listeners, then fails in TaskRunner, whose worker thread's name is hidden
         assertThrows(LinkageError.class, IronSourceAdQuality::stop);
