@@ -41,16 +41,8 @@ public class FiveAdInterface {
         this.listener = listener;
     }
 
-    public FiveAdViewEventListener getViewEventListener() {
-        return this.viewEventListener;
-    }
-
     public void setViewEventListener(FiveAdViewEventListener listener) {
         this.viewEventListener = listener;
-    }
-
-    public FiveAdLoadListener getLoadListener() {
-        return this.loadListener;
     }
 
     public void setLoadListener(FiveAdLoadListener listener) {

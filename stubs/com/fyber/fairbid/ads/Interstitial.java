@@ -9,8 +9,4 @@ public class Interstitial {
     public static void setInterstitialListener(InterstitialListener listener) {
         interstitialListener = listener;
     }
-
-    public static InterstitialListener getInterstitialListener() {
-        return interstitialListener;
-    }
 }

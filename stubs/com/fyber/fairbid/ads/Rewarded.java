@@ -9,8 +9,4 @@ public class Rewarded {
     public static void setRewardedListener(RewardedListener listener) {
         rewardedListener = listener;
     }
-
-    public static RewardedListener getRewardedListener() {
-        return rewardedListener;
-    }
 }

@@ -11,8 +11,4 @@ public class MaioAds {
     public static void setMaioAdsListener(MaioAdsListenerInterface listener) {
         maioAdsListener = listener;
     }
-
-    public static MaioAdsListenerInterface getMaioAdsListener() {
-        return maioAdsListener;
-    }
 }

@@ -7,8 +7,4 @@ public class BannerAdView {
     public void setBannerAdEventListener(BannerAdEventListener listener) {
         this.bannerAdEventListener = listener;
     }
-
-    public BannerAdEventListener getBannerAdEventListener() {
-        return this.bannerAdEventListener;
-    }
 }

@@ -7,8 +7,4 @@ public class VideoController {
     public void setVideoEventListener(VideoEventListener listener) {
         this.videoEventListener = listener;
     }
-
-    public VideoEventListener getVideoEventListener() {
-        return this.videoEventListener;
-    }
 }

@@ -18,8 +18,4 @@ public class InterstitialAd {
     public void setAdEventListener(InterstitialAdEventListener listener) {
         this.adEventListener = listener;
     }
-
-    public InterstitialAdEventListener getAdEventListener() {
-        return this.adEventListener;
-    }
 }

@@ -18,8 +18,4 @@ public class RewardedAd {
     public void setAdEventListener(RewardedAdEventListener listener) {
         this.adEventListener = listener;
     }
-
-    public RewardedAdEventListener getAdEventListener() {
-        return this.adEventListener;
-    }
 }

@@ -1013,7 +1013,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                 // of the mapping switch below.
                 index = -1;
             }
-            // Several indices share a class, for example 13 and 14, 36 and 37, 3 and 62. Different
+            // Several indices share a class, for example 13 and 14, 36 and 37. Different
             // keys can therefore resolve to the same Class. Index 10 is reached only through the
             // initial value of index.
             switch (index) {

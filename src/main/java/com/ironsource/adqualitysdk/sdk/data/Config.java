@@ -9,8 +9,4 @@ public class Config {
     public Config(JSONObject json) {
         this.json = json;
     }
-
-    public JSONObject getJson() {
-        return this.json;
-    }
 }

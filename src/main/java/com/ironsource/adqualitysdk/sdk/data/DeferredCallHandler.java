@@ -13,13 +13,11 @@ final class DeferredCallHandler {
 
     void callMethod(String methodName, List args) {
         try {
-            for (Method method : this.target.getClass().getMethods()) {
-                if (method.getName().equals(methodName) && method.getParameterTypes().length == args.size()) {
-                    method.invoke(this.target, args.toArray());
-                    return;
-                }
+            Method method = ReflectionHelper.findMethod(this.target, methodName, args);
+            if (method == null) {
+                throw new NoSuchMethodException(methodName);
             }
-            throw new NoSuchMethodException(methodName);
+            method.invoke(this.target, args.toArray());
         } catch (Exception e) {
             ErrorLogger.log(DeferredCallHandler.class.getSimpleName(), methodName, e);
         }

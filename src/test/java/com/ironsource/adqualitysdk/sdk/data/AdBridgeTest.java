@@ -26,16 +26,27 @@ public class AdBridgeTest {
         AdInfo info = new AdInfo("unit");
         assertEquals("unit", AdBridge.callAdUnitIdOf(info));
         assertEquals("{}", AdBridge.callRawDataOf(new ImpressionData("{}")));
-        InterstitialAd interstitial = new InterstitialAd(info);
+        final Object[] installed = new Object[4];
+        InterstitialAd interstitial = new InterstitialAd(info) {
+            @Override
+            public void setAdEventListener(InterstitialAdEventListener listener) {
+                installed[0] = listener;
+            }
+        };
         assertSame(info, AdBridge.callGetInterstitialInfo(interstitial));
         InterstitialAdEventListener interstitialListener = new InterstitialAdEventListener() { };
         AdBridge.callSetInterstitialListener(interstitial, interstitialListener);
-        assertSame(interstitialListener, interstitial.getAdEventListener());
-        RewardedAd rewarded = new RewardedAd(info);
+        assertSame(interstitialListener, installed[0]);
+        RewardedAd rewarded = new RewardedAd(info) {
+            @Override
+            public void setAdEventListener(RewardedAdEventListener listener) {
+                installed[1] = listener;
+            }
+        };
         assertSame(info, AdBridge.callGetRewardedInfo(rewarded));
         RewardedAdEventListener rewardedListener = new RewardedAdEventListener() { };
         AdBridge.callSetRewardedListener(rewarded, rewardedListener);
-        assertSame(rewardedListener, rewarded.getAdEventListener());
+        assertSame(rewardedListener, installed[1]);
         Reward reward = new Reward(5, "coins");
         assertEquals(5, AdBridge.callRewardAmountOf(reward));
         assertEquals("coins", AdBridge.callRewardTypeOf(reward));
@@ -44,13 +55,23 @@ public class AdBridgeTest {
         assertSame(file, AdBridge.callMediaFileOf(video));
         assertEquals("https://a.test/v.mp4", AdBridge.callUrlOf(file));
         assertEquals("info", AdBridge.callInfoOf(video));
-        VideoController controller = new VideoController();
+        VideoController controller = new VideoController() {
+            @Override
+            public void setVideoEventListener(VideoEventListener listener) {
+                installed[2] = listener;
+            }
+        };
         VideoEventListener videoListener = new VideoEventListener() { };
         AdBridge.callSetVideoListener(controller, videoListener);
-        assertSame(videoListener, controller.getVideoEventListener());
-        BannerAdView banner = new BannerAdView();
+        assertSame(videoListener, installed[2]);
+        BannerAdView banner = new BannerAdView() {
+            @Override
+            public void setBannerAdEventListener(BannerAdEventListener listener) {
+                installed[3] = listener;
+            }
+        };
         BannerAdEventListener bannerListener = new BannerAdEventListener() { };
         AdBridge.callSetBannerListener(banner, bannerListener);
-        assertSame(bannerListener, banner.getBannerAdEventListener());
+        assertSame(bannerListener, installed[3]);
     }
 }

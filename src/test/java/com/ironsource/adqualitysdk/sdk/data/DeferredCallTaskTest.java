@@ -1,11 +1,8 @@
 package com.ironsource.adqualitysdk.sdk.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,12 +11,14 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class DeferredCallTaskTest {
     @Test
-    public void runningTheTaskCallsTheNamedMethodWithItsArguments() {
-        List<Object> target = new ArrayList<>();
-        Task task = new DeferredCallTask(new DeferredCallHandler(target), "add", Arrays.asList("event"));
-        assertTrue(target.isEmpty());
-        task.run();
-        assertEquals(Arrays.asList("event"), target);
+    public void runningTheTaskCallsTheNamedMethodWhoseParametersFitItsArguments() {
+        // append and insert are overloaded: the call must pick the overload that takes a String
+        StringBuilder target = new StringBuilder();
+        Task append = new DeferredCallTask(new DeferredCallHandler(target), "append", Arrays.asList("abc"));
+        assertEquals("", target.toString());
+        append.run();
+        new DeferredCallTask(new DeferredCallHandler(target), "insert", Arrays.asList(0, "xy")).run();
+        assertEquals("xyabc", target.toString());
     }
 
     @Test
