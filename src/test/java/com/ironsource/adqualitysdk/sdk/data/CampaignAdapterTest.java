@@ -2,32 +2,18 @@ package com.ironsource.adqualitysdk.sdk.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 
-import java.nio.BufferUnderflowException;
 import java.util.Map;
 import org.junit.Test;
 
 public class CampaignAdapterTest {
     @Test
-    public void bothBridgesFailToLoadTheirBlankKeyTables() {
-        // each static initialiser reads its key table from a blank literal: the first use fails, every later one too
-        ExceptionInInitializerError first = assertThrows(ExceptionInInitializerError.class,
-                () -> new CampaignAdapter.CampaignFieldReader("key"));
-        assertEquals(BufferUnderflowException.class, first.getCause().getClass());
-        assertThrows(NoClassDefFoundError.class, () -> new CampaignAdapter.CampaignFieldReader("key"));
-
-        first = assertThrows(ExceptionInInitializerError.class, () -> new CampaignAdapter.CampaignHandlers("key"));
-        assertEquals(BufferUnderflowException.class, first.getCause().getClass());
-        assertThrows(NoClassDefFoundError.class, () -> new CampaignAdapter.CampaignHandlers("key"));
-    }
-
-    @Test
-    public void sdkVersionIsNullWithoutConfigValue() {
+    public void sdkVersionIsTheConfigValuesPartAfterTheSeparatorOrNullWithoutAConfigValue() {
+        final String[] configValue = {"sdk_16.5.1"};
         CampaignAdapter adapter = new CampaignAdapter("key") {
             @Override
             public String getConfigValue() {
-                return null;
+                return configValue[0];
             }
 
             @Override
@@ -40,6 +26,8 @@ public class CampaignAdapterTest {
                 return null;
             }
         };
+        assertEquals("16.5.1", adapter.getSdkVersion());
+        configValue[0] = null;
         assertNull(adapter.getSdkVersion());
     }
 }

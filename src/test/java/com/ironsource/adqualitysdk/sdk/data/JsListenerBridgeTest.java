@@ -50,14 +50,18 @@ public class JsListenerBridgeTest {
     }
 
     @Test
-    public void aTouchOnAViewReachesTheUnwrappedListenerAndItsAnswerIsTheViews() {
-        View view = new View(RuntimeEnvironment.getApplication());
+    public void aTouchOnAViewReachesTheListenerWrappedOrNotAndItsAnswerIsTheViews() {
+        View wrapped = new View(RuntimeEnvironment.getApplication());
+        View unwrapped = new View(RuntimeEnvironment.getApplication());
         Object listener = bridge.createOnTouchListener(CTX, args(recorder), null);
-        bridge.setOnTouchListener(args(view, listener, true));
+        bridge.setOnTouchListener(args(wrapped, listener));
+        bridge.setOnTouchListener(args(unwrapped, listener, true));
         MotionEvent event = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0);
-        assertTrue(view.dispatchTouchEvent(event));
-        assertEquals(Arrays.asList(listener, calls.get(0).get(1), view, event), calls.get(0));
-        assertSame(calls.get(0).get(1), JsListenerBridge.getOnTouchListener(args(view)));
+        assertTrue(wrapped.dispatchTouchEvent(event));
+        assertTrue(unwrapped.dispatchTouchEvent(event));
+        assertEquals(Arrays.asList(listener, calls.get(0).get(1), wrapped, event), calls.get(0));
+        assertEquals(Arrays.asList(listener, calls.get(1).get(1), unwrapped, event), calls.get(1));
+        assertSame(calls.get(0).get(1), JsListenerBridge.getOnTouchListener(args(wrapped)));
     }
 
     @Test
