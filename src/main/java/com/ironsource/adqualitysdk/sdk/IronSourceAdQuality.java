@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 
 import com.fyber.FairBid;
-
 import com.ironsource.adqualitysdk.sdk.data.AbstractPangleProvider;
 import com.ironsource.adqualitysdk.sdk.data.ActivityHolder;
 import com.ironsource.adqualitysdk.sdk.data.AdBridge;
