@@ -287,9 +287,9 @@ public class DataRecord extends BaseHandler implements Dispatchable {
             case 4:
                 return getNames();
             case 5:
-                return getPage().getValue();
+                return getPage() != null ? getPage().getValue() : null;
             case 6:
-                return getBanner().getValue();
+                return getBanner() != null ? getBanner().getValue() : null;
             case 7:
                 addId(getArg(args, 0, String.class));
                 break;

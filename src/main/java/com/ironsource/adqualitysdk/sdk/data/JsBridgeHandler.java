@@ -347,7 +347,7 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
 
                     if (evenState) {
 
-                        data.put(JsonKeys.ACTIVE, false);
+                        data.put(JsonKeys.ACTIVE, true);
                     } else {
                         data.put(JsonKeys.ACTIVE, true);
                     }

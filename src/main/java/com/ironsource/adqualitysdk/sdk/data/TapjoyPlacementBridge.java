@@ -185,9 +185,8 @@ public final class TapjoyPlacementBridge extends BaseBridge {
                 } else {
                     int i2 = branchState + 107;
                     branchSeed = i2 % 128;
-                    if (i2 % 2 == 0) {
-                        i = 4;
-                    }
+                    int i3 = i2 % 2;
+                    i = 2;
                     break;
                 }
             case -1628534628:
@@ -316,7 +315,8 @@ public final class TapjoyPlacementBridge extends BaseBridge {
                 } else {
                     int i2 = branchSeed + 93;
                     branchState = i2 % 128;
-                    i = i2 % 2 != 0 ? 120 : 18;
+                    int i3 = i2 % 2;
+                    i = 18;
                     break;
                 }
             case 705136807:

@@ -118,7 +118,7 @@ public final class TimedRecord implements Comparable
     @Override
     public final int hashCode()
     {
-        return getJson() != null ? getJson().hashCode() : 0;
+        return getIdentity() != null ? getIdentity().hashCode() : 0;
     }
 
     private int compareTimestamps(TimedRecord other)

@@ -257,7 +257,7 @@ public final class WebViewTracker extends TrackerBase
 
     final void release() {
         int zero = 2 % 2;
-        shouldTrack(null);
+        viewFilter = null;
         ViewTrackerRegistry.getInstance().removeCallback(attachListener);
         Set viewSet = new HashSet<>(listenersByView.keySet());
         listenersByView.clear();
@@ -313,7 +313,7 @@ public final class WebViewTracker extends TrackerBase
             }
             if (!TrackerConfig.accessIncludeList(config).isEmpty()) {
                 Activity viewActivity = ViewTreeWalker.getActivity(view);
-                if (viewActivity != null && TrackerConfig.accessIncludeList(config).contains(viewActivity.getClass().getName())) {
+                if (viewActivity != null && !TrackerConfig.accessIncludeList(config).contains(viewActivity.getClass().getName())) {
                     return;
                 }
             }

@@ -17,7 +17,9 @@ public class TimedRecordTest {
         record.persist(2);
         assertEquals("ab", record.getJson().getString("name"));
         assertEquals("abcdef", record.getJson().getString(JsonKeys.DEFAULT_KEY));
-        assertEquals(record, new TimedRecord(new RecordData("1", new JSONObject())));
+        TimedRecord sameId = new TimedRecord(new RecordData("1", new JSONObject()));
+        assertEquals(record, sameId);
+        assertEquals(record.hashCode(), sameId.hashCode());
         assertNotEquals(record, new TimedRecord(new RecordData("2", json)));
     }
 }
