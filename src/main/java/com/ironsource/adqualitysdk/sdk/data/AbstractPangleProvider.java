@@ -18,10 +18,8 @@ public abstract class AbstractPangleProvider extends AdapterBase {
 
     @Override
     public final String getSdkKey() {
-        int i = 2 % 2;
         int i2 = flag + 15;
         counter = i2 % 128;
-        int i3 = i2 % 2;
         String s = decodeChars("", (char) View.MeasureSpec.getSize(0), Color.red(0) + 1853783638, "", "").intern();
         int i4 = flag + 17;
         counter = i4 % 128;
@@ -60,11 +58,9 @@ public abstract class AbstractPangleProvider extends AdapterBase {
 
     @Override
     public final BaseBridge createDescriptor() {
-        int i = 2 % 2;
         PangleInfo pangleInfo = new PangleInfo(getSdkKey());
         int i2 = flag + 63;
         counter = i2 % 128;
-        int i3 = i2 % 2;
         return pangleInfo;
     }
 
@@ -77,10 +73,8 @@ public abstract class AbstractPangleProvider extends AdapterBase {
 
         @Override
         public final String getNetworkName() {
-            int i = 2 % 2;
             int i2 = slot + 39;
             counter = i2 % 128;
-            int i3 = i2 % 2;
             char c = (char) TextUtils.getCapsMode("", 0, 0);
             long uptimeMillis = SystemClock.uptimeMillis();
             String decodeChars2 = decodeChars2("", c, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1694371298, "", "").intern();
@@ -122,14 +116,11 @@ public abstract class AbstractPangleProvider extends AdapterBase {
 
         @Override
         public final Class getSdkClass() {
-            int i = 2 % 2;
             int i2 = slot + 61;
             int i3 = counter = i2 % 128;
-            int i4 = i2 % 2;
             Class<TTAdSdk> cls = TTAdSdk.class;
             int i5 = i3 + 51;
             slot = i5 % 128;
-            int i6 = i5 % 2;
             return cls;
         }
     }
@@ -144,10 +135,8 @@ public abstract class AbstractPangleProvider extends AdapterBase {
 
         @Override
         public final String getNetworkName() {
-            int i = 2 % 2;
             int i2 = counter + 49;
             slot = i2 % 128;
-            int i3 = i2 % 2;
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             String decodeBytes = decodeBytes(null, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 126, null, "").intern();
             int i4 = slot + 21;
@@ -208,7 +197,6 @@ public abstract class AbstractPangleProvider extends AdapterBase {
 
         @Override
         public final Class getSdkClass() {
-            int i = 2 % 2;
             int i2 = slot;
             int i3 = i2 + 99;
             counter = i3 % 128;

@@ -51,10 +51,8 @@ public final class AdBridge extends BaseBridge {
     private static char whfState = '\ua7ee';
 
     static AdInfo callGetInterstitialInfo(InterstitialAd ad) {
-        int zero = 2 % 2;
         int step = xorIndex + 97;
         whfStreamIdx = step % 128;
-        int parity = step % 2;
         AdInfo info = getInterstitialInfo(ad);
         int step2 = xorIndex + 71;
         whfStreamIdx = step2 % 128;
@@ -65,7 +63,6 @@ public final class AdBridge extends BaseBridge {
     }
 
     static void callSetVideoListener(VideoController controller, VideoEventListener listener) {
-        int zero = 2 % 2;
         int step = whfStreamIdx + 107;
         xorIndex = step % 128;
         int parity = step % 2;
@@ -81,10 +78,8 @@ public final class AdBridge extends BaseBridge {
     }
 
     static void callSetInterstitialListener(InterstitialAd ad, InterstitialAdEventListener listener) {
-        int zero = 2 % 2;
         int step = whfStreamIdx + 7;
         xorIndex = step % 128;
-        int parity = step % 2;
         setInterstitialListener(ad, listener);
         int step2 = xorIndex + 25;
         whfStreamIdx = step2 % 128;
@@ -94,7 +89,6 @@ public final class AdBridge extends BaseBridge {
     }
 
     static int callRewardAmountOf(Reward reward) {
-        int zero = 2 % 2;
         int step = xorIndex + 69;
         whfStreamIdx = step % 128;
         int parity = step % 2;
@@ -106,7 +100,6 @@ public final class AdBridge extends BaseBridge {
     }
 
     static String callUrlOf(MediaFile file) {
-        int zero = 2 % 2;
         int step = whfStreamIdx + 103;
         xorIndex = step % 128;
         if (step % 2 != 0) {
@@ -118,33 +111,25 @@ public final class AdBridge extends BaseBridge {
     }
 
     static String callInfoOf(VideoAd ad) {
-        int zero = 2 % 2;
         int step = xorIndex + 61;
         whfStreamIdx = step % 128;
-        int parity = step % 2;
         String info = infoOf(ad);
         int step2 = whfStreamIdx + 15;
         xorIndex = step2 % 128;
-        int parity2 = step2 % 2;
         return info;
     }
 
     static void callSetBannerListener(BannerAdView view, BannerAdEventListener listener) {
-        int zero = 2 % 2;
         int step = whfStreamIdx + 97;
         xorIndex = step % 128;
-        int parity = step % 2;
         setBannerListener(view, listener);
         int step2 = whfStreamIdx + 121;
         xorIndex = step2 % 128;
-        int parity2 = step2 % 2;
     }
 
     static MediaFile callMediaFileOf(VideoAd ad) {
-        int zero = 2 % 2;
         int step = xorIndex + 17;
         whfStreamIdx = step % 128;
-        int parity = step % 2;
         MediaFile file = mediaFileOf(ad);
         int step2 = xorIndex + 3;
         whfStreamIdx = step2 % 128;
@@ -155,22 +140,17 @@ public final class AdBridge extends BaseBridge {
     }
 
     static String callRawDataOf(ImpressionData data) {
-        int zero = 2 % 2;
         int step = whfStreamIdx + 113;
         xorIndex = step % 128;
-        int parity = step % 2;
         String rawData = rawDataOf(data);
         int step2 = xorIndex + 87;
         whfStreamIdx = step2 % 128;
-        int parity2 = step2 % 2;
         return rawData;
     }
 
     static void callSetRewardedListener(RewardedAd ad, RewardedAdEventListener listener) {
-        int zero = 2 % 2;
         int step = whfStreamIdx + 117;
         xorIndex = step % 128;
-        int parity = step % 2;
         setRewardedListener(ad, listener);
         int step2 = xorIndex + 29;
         whfStreamIdx = step2 % 128;
@@ -180,7 +160,6 @@ public final class AdBridge extends BaseBridge {
     }
 
     static AdInfo callGetRewardedInfo(RewardedAd ad) {
-        int zero = 2 % 2;
         int step = xorIndex + 69;
         whfStreamIdx = step % 128;
         int parity = step % 2;
@@ -197,7 +176,6 @@ public final class AdBridge extends BaseBridge {
     }
 
     static String callAdUnitIdOf(AdInfo info) {
-        int zero = 2 % 2;
         int step = whfStreamIdx + 9;
         xorIndex = step % 128;
         int parity = step % 2;
@@ -209,7 +187,6 @@ public final class AdBridge extends BaseBridge {
     }
 
     static String callRewardTypeOf(Reward reward) {
-        int zero = 2 % 2;
         int step = whfStreamIdx + 23;
         xorIndex = step % 128;
         if (step % 2 != 0) {
@@ -226,10 +203,8 @@ public final class AdBridge extends BaseBridge {
 
     @Override
     public final String getSdkVersion() {
-        int zero = 2 % 2;
         int step = xorIndex + 31;
         whfStreamIdx = step % 128;
-        int parity = step % 2;
         String libraryVersion = MobileAds.getLibraryVersion();
         int step2 = whfStreamIdx + 81;
         xorIndex = step2 % 128;
@@ -243,7 +218,6 @@ public final class AdBridge extends BaseBridge {
     // Maps an encrypted selector name to the SDK class it stands for.
     @Override
     final Class resolveClass(String selector) {
-        int zero = 2 % 2;
         int hashCode = selector.hashCode();
         int idx = 13;
         switch (hashCode) {
@@ -377,7 +351,6 @@ public final class AdBridge extends BaseBridge {
                         14 - View.MeasureSpec.getSize(0)).intern())) {
                     int step = whfStreamIdx + 119;
                     xorIndex = step % 128;
-                    int parity = step % 2;
                     idx = 12;
                     break;
                 }
@@ -396,7 +369,6 @@ public final class AdBridge extends BaseBridge {
                         20 - TextUtils.lastIndexOf("", '0', 0, 0)).intern())) {
                     int step = xorIndex + 13;
                     whfStreamIdx = step % 128;
-                    int parity = step % 2;
                     idx = 11;
                     break;
                 }
@@ -425,7 +397,6 @@ public final class AdBridge extends BaseBridge {
                         .intern())) {
                     int step = whfStreamIdx + 33;
                     xorIndex = step % 128;
-                    int parity = step % 2;
                     idx = 4;
                     break;
                 }
@@ -450,7 +421,6 @@ public final class AdBridge extends BaseBridge {
                     Class<AdActivity> activityClass = AdActivity.class;
                     int step = xorIndex + 105;
                     whfStreamIdx = step % 128;
-                    int parity = step % 2;
                     return activityClass;
                 }
             case 2:
@@ -481,7 +451,6 @@ public final class AdBridge extends BaseBridge {
                     Class<Reward> rewardClass = Reward.class;
                     int step = xorIndex + 73;
                     whfStreamIdx = step % 128;
-                    int parity = step % 2;
                     return rewardClass;
                 }
             case 15:
@@ -503,7 +472,6 @@ public final class AdBridge extends BaseBridge {
 
     @Override
     final Map<String, Handler> getHandlers() {
-        int zero = 2 % 2;
         Map<String, Handler> handlers = new HashMap<>();
         handlers.put(decryptString("",
                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 11).intern(), new Handler() {
@@ -608,15 +576,12 @@ public final class AdBridge extends BaseBridge {
         });
         int step = whfStreamIdx + 39;
         xorIndex = step % 128;
-        int parity = step % 2;
         return handlers;
     }
 
     private static String adUnitIdOf(AdInfo adInfo) {
-        int zero = 2 % 2;
         int step = whfStreamIdx + 117;
         xorIndex = step % 128;
-        int parity = step % 2;
         String adUnitId = adInfo.getAdUnitId();
         int step2 = whfStreamIdx + 109;
         xorIndex = step2 % 128;
@@ -627,20 +592,16 @@ public final class AdBridge extends BaseBridge {
     }
 
     private static String rawDataOf(ImpressionData impressionData) {
-        int zero = 2 % 2;
         int step = xorIndex + 31;
         whfStreamIdx = step % 128;
-        int parity = step % 2;
         String rawData = impressionData.getRawData();
         int step2 = whfStreamIdx + 43;
         xorIndex = step2 % 128;
-        int parity2 = step2 % 2;
         return rawData;
     }
 
     private static void setVideoListener(VideoController controller,
                                          VideoEventListener listener) {
-        int zero = 2 % 2;
         int step = whfStreamIdx + 121;
         xorIndex = step % 128;
         int parity = step % 2;
@@ -651,7 +612,6 @@ public final class AdBridge extends BaseBridge {
     }
 
     private static AdInfo getInterstitialInfo(InterstitialAd ad) {
-        int zero = 2 % 2;
         int step = whfStreamIdx + 61;
         xorIndex = step % 128;
         if (step % 2 != 0) {
@@ -668,10 +628,8 @@ public final class AdBridge extends BaseBridge {
     }
 
     private static int rewardAmountOf(Reward reward) {
-        int zero = 2 % 2;
         int step = whfStreamIdx + 65;
         xorIndex = step % 128;
-        int parity = step % 2;
         int amount = reward.getAmount();
         int step2 = whfStreamIdx + 103;
         xorIndex = step2 % 128;
@@ -682,7 +640,6 @@ public final class AdBridge extends BaseBridge {
     }
 
     private static String rewardTypeOf(Reward reward) {
-        int zero = 2 % 2;
         int step = xorIndex + 27;
         whfStreamIdx = step % 128;
         int parity = step % 2;
@@ -699,10 +656,8 @@ public final class AdBridge extends BaseBridge {
     }
 
     private static AdInfo getRewardedInfo(RewardedAd ad) {
-        int zero = 2 % 2;
         int step = whfStreamIdx + 91;
         xorIndex = step % 128;
-        int parity = step % 2;
         AdInfo info = ad.getInfo();
         int step2 = whfStreamIdx + 121;
         xorIndex = step2 % 128;
@@ -715,7 +670,6 @@ public final class AdBridge extends BaseBridge {
 
     private static void setRewardedListener(RewardedAd ad,
                                             RewardedAdEventListener listener) {
-        int zero = 2 % 2;
         int step = whfStreamIdx + 39;
         xorIndex = step % 128;
         int parity = step % 2;
@@ -733,7 +687,6 @@ public final class AdBridge extends BaseBridge {
 
     private static void setInterstitialListener(InterstitialAd ad,
                                                 InterstitialAdEventListener listener) {
-        int zero = 2 % 2;
         int step = xorIndex + 89;
         whfStreamIdx = step % 128;
         int parity = step % 2;
@@ -744,23 +697,18 @@ public final class AdBridge extends BaseBridge {
         }
         int step2 = xorIndex + 11;
         whfStreamIdx = step2 % 128;
-        int parity2 = step2 % 2;
     }
 
     private static String urlOf(MediaFile mediaFile) {
-        int zero = 2 % 2;
         int step = whfStreamIdx + 31;
         xorIndex = step % 128;
-        int parity = step % 2;
         String url = mediaFile.getUrl();
         int step2 = whfStreamIdx + 55;
         xorIndex = step2 % 128;
-        int parity2 = step2 % 2;
         return url;
     }
 
     private static MediaFile mediaFileOf(VideoAd videoAd) {
-        int zero = 2 % 2;
         int step = xorIndex + 1;
         whfStreamIdx = step % 128;
         int parity = step % 2;
@@ -772,10 +720,8 @@ public final class AdBridge extends BaseBridge {
     }
 
     private static String infoOf(VideoAd videoAd) {
-        int zero = 2 % 2;
         int step = whfStreamIdx + 111;
         xorIndex = step % 128;
-        int parity = step % 2;
         String info = videoAd.getInfo();
         int step2 = whfStreamIdx + 105;
         xorIndex = step2 % 128;
@@ -787,7 +733,6 @@ public final class AdBridge extends BaseBridge {
 
     private static void setBannerListener(BannerAdView banner,
                                           BannerAdEventListener listener) {
-        int zero = 2 % 2;
         int step = whfStreamIdx + 43;
         xorIndex = step % 128;
         int parity = step % 2;

@@ -47,7 +47,6 @@ public final class AdFlags {
     }
 
     public final boolean getEnabled() {
-        int unused = 2 % 2;
         int cursor = sCursor;
         int next = cursor + 35;
         sIndex = next % 128;
@@ -65,26 +64,20 @@ public final class AdFlags {
     }
 
     public final boolean getVisible() {
-        int unused = 2 % 2;
         int next = sIndex + 53;
         int cursor = sCursor = next % 128;
-        int parity = next % 2;
         boolean value = this.visible;
         int after = cursor + 15;
         sIndex = after % 128;
-        int parity2 = after % 2;
         return value;
     }
 
     public final String getLabel() {
-        int unused = 2 % 2;
         int next = sCursor + 55;
         int index = sIndex = next % 128;
-        int parity = next % 2;
         String str = this.label;
         int after = index + 1;
         sCursor = after % 128;
-        int parity2 = after % 2;
         return str;
     }
 

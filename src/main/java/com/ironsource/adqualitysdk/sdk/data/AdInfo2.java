@@ -44,7 +44,6 @@ public final class AdInfo2 {
 
     public final String getName() {
         char c;
-        int j = 2 % 2;
         int i = sCursor + 29;
         sIndex = i % 128;
         if (i % 2 == 0) {
@@ -62,11 +61,9 @@ public final class AdInfo2 {
     }
 
     public final ISAdQualityAdType getAdType() {
-        int unused = 2 % 2;
         int cursor = sCursor;
         int next = cursor + 49;
         sIndex = next % 128;
-        int parity = next % 2;
         ISAdQualityAdType type = this.adType;
         int after = cursor + 75;
         sIndex = after % 128;
@@ -78,7 +75,6 @@ public final class AdInfo2 {
     }
 
     public final JSONObject getExtras() {
-        int unused = 2 % 2;
         int next = sIndex + 53;
         sCursor = next % 128;
         if (next % 2 == 0) {
@@ -89,7 +85,6 @@ public final class AdInfo2 {
     }
 
     public final List<String> getTags() {
-        int unused = 2 % 2;
         int index = sIndex;
         int next = index + 13;
         sCursor = next % 128;
@@ -102,15 +97,12 @@ public final class AdInfo2 {
         }
         index += 93;
         sCursor = index % 128;
-        int parity = index % 2;
         return list;
     }
 
     public final String getUrl() {
-        int unused = 2 % 2;
         int next = sCursor + 105;
         int index = sIndex = next % 128;
-        int parity = next % 2;
         String value = this.url;
         int after = index + 29;
         sCursor = after % 128;
@@ -121,7 +113,6 @@ public final class AdInfo2 {
     }
 
     public final String getDescription() {
-        int unused = 2 % 2;
         int next = sIndex + 17;
         int cursor = next % 128;
         sCursor = cursor;

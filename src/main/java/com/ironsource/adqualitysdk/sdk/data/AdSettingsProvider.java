@@ -9,10 +9,8 @@ public final class AdSettingsProvider extends AdapterBase {
 
     @Override
     public final String getNetworkName() {
-        int i = 2 % 2;
         int i2 = lastIndex + 11;
         slot = i2 % 128;
-        int i3 = i2 % 2;
         String s = decodeWithKeys("", false, new int[0]).intern();
         int i4 = slot + 7;
         lastIndex = i4 % 128;
@@ -25,11 +23,9 @@ public final class AdSettingsProvider extends AdapterBase {
 
     @Override
     public final Class getSdkClass() {
-        int i = 2 % 2;
         int i2 = slot;
         int i3 = i2 + 125;
         lastIndex = i3 % 128;
-        int i4 = i3 % 2;
         int i5 = i2 + 19;
         lastIndex = i5 % 128;
         if (i5 % 2 != 0) {
@@ -40,7 +36,6 @@ public final class AdSettingsProvider extends AdapterBase {
 
     @Override
     public final BaseBridge createDescriptor() {
-        int i = 2 % 2;
         AdSettingsInfo adSettingsInfo = new AdSettingsInfo(getSdkKey());
         int i2 = lastIndex + 23;
         slot = i2 % 128;
@@ -52,7 +47,6 @@ public final class AdSettingsProvider extends AdapterBase {
 
     @Override
     public final String getSdkKey() {
-        int i = 2 % 2;
         int i2 = lastIndex + 47;
         slot = i2 % 128;
         return (i2 % 2 == 0 ? decodeWithKeys("", false, new int[0]) : decodeWithKeys("", true, new int[0])).intern();

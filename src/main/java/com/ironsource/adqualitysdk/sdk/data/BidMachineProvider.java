@@ -12,20 +12,16 @@ public final class BidMachineProvider extends AdapterBase {
 
     @Override
     public final String getNetworkName() {
-        int i = 2 % 2;
         int i2 = cursor + 61;
         callIndex = i2 % 128;
-        int i3 = i2 % 2;
         String s = decodeString("", (ViewConfiguration.getTapTimeout() >> 16) + 15889).intern();
         int i4 = cursor + 3;
         callIndex = i4 % 128;
-        int i5 = i4 % 2;
         return s;
     }
 
     @Override
     public final Class getSdkClass() {
-        int i = 2 % 2;
         int i2 = cursor + 121;
         callIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -39,7 +35,6 @@ public final class BidMachineProvider extends AdapterBase {
 
     @Override
     public final BaseBridge createDescriptor() {
-        int i = 2 % 2;
         BidMachineInfo bidMachineInfo = new BidMachineInfo(getSdkKey());
         int i2 = cursor + 73;
         callIndex = i2 % 128;
@@ -52,7 +47,6 @@ public final class BidMachineProvider extends AdapterBase {
 
     @Override
     public final String getSdkKey() {
-        int i = 2 % 2;
         int i2 = cursor + 63;
         callIndex = i2 % 128;
         return decodeString("", i2 % 2 == 0 ? 24653 << Color.argb(0, 1, 0, 0) : Color.argb(0, 0, 0, 0) + 2621).intern();

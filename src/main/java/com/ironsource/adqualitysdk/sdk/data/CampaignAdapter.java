@@ -166,7 +166,6 @@ public abstract class CampaignAdapter extends BaseBridge {
 
     @Override
     public final String getSdkVersion() {
-        int i = 2 % 2;
         int i1 = flowSeed + 77;
         CredentialsApi = i1 % 128;
         if (i1 % 2 != 0) {
@@ -263,7 +262,6 @@ public abstract class CampaignAdapter extends BaseBridge {
             int shift;
             char base;
             ConfigReader configReader;
-            int i = 2 % 2;
             int step = indexB + 77;
             // The branch follows the parity of indexB + 77, and indexA keeps only the remainder
             // modulo 128, so it stays within 0 to 127.
@@ -292,7 +290,6 @@ public abstract class CampaignAdapter extends BaseBridge {
         // Maps an encoded lookup key to the matching MBridge SDK class, or null if none matches.
         @Override
         final Class resolveClass(String s) {
-            int unused = 2 % 2;
             // s must be non-null, because hashCode on null throws NullPointerException. The hash
             // only selects a case, and equals then confirms the key, since two different strings
             // can share a hash. A key whose hash has no case, such as the empty string (hash 0),
@@ -494,7 +491,6 @@ public abstract class CampaignAdapter extends BaseBridge {
                                 // parity, so this key always yields MBBannerWebView.
                                 int step = branchState + 99;
                                 branchSeed = step % 128;
-                                int stepParity = step % 2;
                                 index = 16;
                                 break matched;
                             }
@@ -524,7 +520,6 @@ public abstract class CampaignAdapter extends BaseBridge {
                                 // (MBridgeContainerView) regardless of parity.
                                 int step = branchState + 79;
                                 branchSeed = step % 128;
-                                int stepParity = step % 2;
                                 index = 52;
                                 break matched;
                             }
@@ -759,7 +754,6 @@ public abstract class CampaignAdapter extends BaseBridge {
                             // (InterVideoOutListener).
                             int step = branchSeed + 63;
                             branchState = step % 128;
-                            int stepParity = step % 2;
                             index = 8;
                             break matched;
                         }
@@ -780,7 +774,6 @@ public abstract class CampaignAdapter extends BaseBridge {
                                 18 - android.os.Process.getGidForName(""), 33 - KeyEvent.getDeadChar(0, 0)).intern())) {
                             int step = branchSeed + 89;
                             branchState = step % 128;
-                            int stepParity = step % 2;
                             index = 1;
                             break matched;
                         }
@@ -790,7 +783,6 @@ public abstract class CampaignAdapter extends BaseBridge {
                                 android.os.Process.getGidForName("") + 494).intern())) {
                             int step = branchState + 55;
                             branchSeed = step % 128;
-                            int stepParity = step % 2;
                             index = 25;
                             break matched;
                         }
@@ -914,7 +906,6 @@ public abstract class CampaignAdapter extends BaseBridge {
                                     ExpandableListView.getPackedPositionType(0L) + 562).intern())) {
                                 int step = branchSeed + 107;
                                 branchState = step % 128;
-                                int stepParity = step % 2;
                                 index = 28;
                                 break matched;
                             }
@@ -1208,7 +1199,6 @@ public abstract class CampaignAdapter extends BaseBridge {
         // Builds the table of decoded function names and the handlers that read the matching values.
         @Override
         final Map<String, Handler> getHandlers() {
-            int i = 2 % 2;
             Map<String, Handler> functionMap = new HashMap<>();
             CampaignFieldReader reader = this;
             // Shifting a platform value right by 16 gives zero for any value below 65536. The
@@ -1480,23 +1470,19 @@ public abstract class CampaignAdapter extends BaseBridge {
             // which still at 1 it becomes 54 % 128 = 54.
             int i7 = CampaignFieldReader.which + 53;
             mPackedBannerSlot = i7 % 128;
-            int i8 = i7 % 2;
             return functionMap;
         }
 
         private static Object fetchMBridgeSdk() {
-            int i = 2 % 2;
             int i1 = readerState + 19;
             // Reducing modulo 128 keeps each counter in 0..127 without changing parity. Adding an
             // odd constant gives the opposite parity from the counter it was read from.
             readerMirror = i1 % 128;
-            int i2 = i1 % 2;
             // No branch surrounds the SDK lookup, so it runs on every call whatever the counters
             // hold.
             com.mbridge.msdk.system.a mBridgeSDK = MBridgeSDKFactory.getMBridgeSDK();
             int i3 = readerMirror + 3;
             readerState = i3 % 128;
-            int i4 = i3 % 2;
             return mBridgeSDK;
         }
 
@@ -1505,7 +1491,6 @@ public abstract class CampaignAdapter extends BaseBridge {
          * throws NullPointerException.
          */
         private static String readPackageName(CampaignEx ex) {
-            int i = 2 % 2;
             // From the initial readerState of 1, 1 + 77 = 78 is even, so a first call returns the
             // package name directly.
             int i1 = readerState + 77;
@@ -1519,7 +1504,6 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static String readClickUrl(CampaignEx ex) {
-            int i = 2 % 2;
             // From the initial readerMirror of 0, 0 + 9 = 9 is odd and becomes readerState. Then 9
             // + 99 = 108 is even, so a first call returns the click URL.
             int i1 = readerMirror + 9;
@@ -1539,19 +1523,15 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static int readLinkType(CampaignEx ex) {
-            int i = 2 % 2;
             int i1 = readerState + 3;
             readerMirror = i1 % 128;
-            int i2 = i1 % 2;
             int linkType = ex.getLinkType();
             int i3 = readerMirror + 67;
             readerState = i3 % 128;
-            int i4 = i3 % 2;
             return linkType;
         }
 
         private static String readImageUrl(CampaignEx ex) {
-            int i = 2 % 2;
             int i1 = readerState + 119;
             readerMirror = i1 % 128;
             if (i1 % 2 != 0) {
@@ -1563,7 +1543,6 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static String readPlacementId(MBridgeIds ids) {
-            int i = 2 % 2;
             int i1 = readerMirror + 53;
             readerState = i1 % 128;
             int i2 = i1 % 2;
@@ -1575,12 +1554,10 @@ public abstract class CampaignAdapter extends BaseBridge {
             }
             int i3 = readerState + 19;
             readerMirror = i3 % 128;
-            int i4 = i3 % 2;
             return placementId;
         }
 
         private static String readUnitId(MBridgeIds ids) {
-            int i = 2 % 2;
             int i1 = readerState + 29;
             readerMirror = i1 % 128;
             int i2 = i1 % 2;
@@ -1590,12 +1567,10 @@ public abstract class CampaignAdapter extends BaseBridge {
             }
             int i3 = readerState + 89;
             readerMirror = i3 % 128;
-            int i4 = i3 % 2;
             return unitId;
         }
 
         private static boolean readCompleteView(RewardInfo info) {
-            int i = 2 % 2;
             int i1 = readerState + 75;
             readerMirror = i1 % 128;
             int i2 = i1 % 2;
@@ -1612,19 +1587,15 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static String readRewardName(RewardInfo info) {
-            int i = 2 % 2;
             int i1 = readerMirror + 35;
             readerState = i1 % 128;
-            int i2 = i1 % 2;
             String rewardName = info.getRewardName();
             int i3 = readerState + 113;
             readerMirror = i3 % 128;
-            int i4 = i3 % 2;
             return rewardName;
         }
 
         private static String readRewardAmount(RewardInfo info) {
-            int i = 2 % 2;
             int i1 = readerState + 7;
             readerMirror = i1 % 128;
             if (i1 % 2 != 0) {
@@ -1642,10 +1613,8 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static String readIconUrl(CampaignEx ex) {
-            int i = 2 % 2;
             int i1 = readerState + 47;
             readerMirror = i1 % 128;
-            int i2 = i1 % 2;
             String iconUrl = ex.getIconUrl();
             int i3 = readerMirror + 121;
             readerState = i3 % 128;
@@ -1656,7 +1625,6 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static int readAdType(CampaignEx ex) {
-            int i = 2 % 2;
             int i1 = readerMirror + 117;
             readerState = i1 % 128;
             if (i1 % 2 == 0) {
@@ -1668,23 +1636,18 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static String readCampaignId(CampaignEx ex) {
-            int i = 2 % 2;
             int i1 = readerState + 83;
             readerMirror = i1 % 128;
-            int i2 = i1 % 2;
             String id = ex.getId();
             // Only readerMirror is written here. readerState is read twice and left unchanged.
             int i3 = readerState + 13;
             readerMirror = i3 % 128;
-            int i4 = i3 % 2;
             return id;
         }
 
         private static String readEndScreenUrl(CampaignEx ex) {
-            int i = 2 % 2;
             int i1 = readerMirror + 91;
             readerState = i1 % 128;
-            int i2 = i1 % 2;
             String endScreenUrl = ex.getEndScreenUrl();
             int i3 = readerState + 57;
             readerMirror = i3 % 128;
@@ -1695,7 +1658,6 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static String readCampaignUnitId(CampaignEx ex) {
-            int i = 2 % 2;
             int i1 = readerMirror + 63;
             readerState = i1 % 128;
             if (i1 % 2 == 0) {
@@ -1713,7 +1675,6 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static String readCampaignPlacementId(CampaignEx ex) {
-            int i = 2 % 2;
             int i1 = readerState + 75;
             readerMirror = i1 % 128;
             int i2 = i1 % 2;
@@ -1725,10 +1686,8 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static String readBannerUrl(CampaignEx ex) {
-            int i = 2 % 2;
             int i1 = readerMirror + 99;
             readerState = i1 % 128;
-            int i2 = i1 % 2;
             String bannerUrl = ex.getBannerUrl();
             int i3 = readerMirror + 89;
             readerState = i3 % 128;
@@ -1739,7 +1698,6 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static String readAdZip(CampaignEx ex) {
-            int i = 2 % 2;
             int i1 = readerMirror + 51;
             readerState = i1 % 128;
             if (i1 % 2 == 0) {
@@ -1751,7 +1709,6 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static String readVideoUrlEncode(CampaignEx ex) {
-            int i = 2 % 2;
             int i1 = readerState + 35;
             readerMirror = i1 % 128;
             if (i1 % 2 != 0) {
@@ -1762,24 +1719,19 @@ public abstract class CampaignAdapter extends BaseBridge {
             String videoUrlEncode = ex.getVideoUrlEncode();
             int i2 = readerState + 1;
             readerMirror = i2 % 128;
-            int i3 = i2 % 2;
             return videoUrlEncode;
         }
 
         private static long readCreativeId(CampaignEx ex) {
-            int i = 2 % 2;
             int i1 = readerState + 35;
             readerMirror = i1 % 128;
-            int i2 = i1 % 2;
             long creativeId = ex.getCreativeId();
             int i3 = readerState + 53;
             readerMirror = i3 % 128;
-            int i4 = i3 % 2;
             return creativeId;
         }
 
         private static String readAdHtml(CampaignEx ex) {
-            int i = 2 % 2;
             int i1 = readerMirror + 105;
             readerState = i1 % 128;
             int i2 = i1 % 2;
@@ -1797,7 +1749,6 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static String readBannerHtml(CampaignEx ex) {
-            int i = 2 % 2;
             int i1 = readerState + 31;
             readerMirror = i1 % 128;
             if (i1 % 2 != 0) {
@@ -1816,7 +1767,6 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static String readPkgSource(CampaignEx ex) {
-            int i = 2 % 2;
             int i1 = readerMirror + 57;
             readerState = i1 % 128;
             if (i1 % 2 == 0) {
@@ -1827,7 +1777,6 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static String readHtmlUrl(CampaignEx ex) {
-            int i = 2 % 2;
             int i1 = readerMirror + 25;
             readerState = i1 % 128;
             if (i1 % 2 == 0) {
@@ -1845,7 +1794,6 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static String readNativeVideoTrackingString(CampaignEx ex) {
-            int i = 2 % 2;
             int i1 = readerMirror + 109;
             readerState = i1 % 128;
             int i2 = i1 % 2;
@@ -1866,14 +1814,11 @@ public abstract class CampaignAdapter extends BaseBridge {
          * call.
          */
         private static void applyBannerAdListener(MBBannerView view, BannerAdListener listener) {
-            int i = 2 % 2;
             int i1 = readerMirror + 101;
             readerState = i1 % 128;
-            int i2 = i1 % 2;
             view.setBannerAdListener(listener);
             int i3 = readerState + 63;
             readerMirror = i3 % 128;
-            int i4 = i3 % 2;
         }
 
         // XOR-decodes a slice of the encoded character table.
@@ -1968,7 +1913,6 @@ public abstract class CampaignAdapter extends BaseBridge {
          * with blockSeed at 0 the step is 117, so counter3 becomes 117 and the parity is 1.
          */
         static String getCampaignIconUrl(com.mintegral.msdk.base.entity.CampaignEx ex) {
-            int mod = 2 % 2;
             int step = blockSeed + 117;
             counter3 = step % 128;
             int parity = step % 2;
@@ -1978,12 +1922,10 @@ public abstract class CampaignAdapter extends BaseBridge {
             }
             int next = blockSeed + 45;
             counter3 = next % 128;
-            int nextParity = next % 2;
             return result;
         }
 
         static String getCampaignImageUrl(com.mintegral.msdk.base.entity.CampaignEx ex) {
-            int mod = 2 % 2;
             int step = counter3 + 9;
             blockSeed = step % 128;
             if (step % 2 != 0) {
@@ -1994,10 +1936,8 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         static int getCampaignTemplateType(com.mintegral.msdk.base.entity.CampaignEx ex) {
-            int mod = 2 % 2;
             int step = blockSeed + 65;
             counter3 = step % 128;
-            int parity = step % 2;
             int result = getLinkType(ex);
             int next = blockSeed + 35;
             counter3 = next % 128;
@@ -2008,19 +1948,15 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         static Object getSharedObject() {
-            int mod = 2 % 2;
             int step = blockSeed + 97;
             counter3 = step % 128;
-            int parity = step % 2;
             Object result = getSdk();
             int next = counter3 + 37;
             blockSeed = next % 128;
-            int nextParity = next % 2;
             return result;
         }
 
         static String getCampaignClickUrl(com.mintegral.msdk.base.entity.CampaignEx ex) {
-            int mod = 2 % 2;
             int step = blockSeed + 85;
             counter3 = step % 128;
             if (step % 2 == 0) {
@@ -2037,7 +1973,6 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         static String getCampaignPackageName(com.mintegral.msdk.base.entity.CampaignEx ex) {
-            int mod = 2 % 2;
             int step = counter3 + 119;
             blockSeed = step % 128;
             if (step % 2 != 0) {
@@ -2059,21 +1994,16 @@ public abstract class CampaignAdapter extends BaseBridge {
          * returned.
          */
         static void bindBannerListener(MTGBannerView view, com.mintegral.msdk.out.BannerAdListener listener) {
-            int mod = 2 % 2;
             int step = blockSeed + 53;
             counter3 = step % 128;
-            int parity = step % 2;
             setBannerListener(view, listener);
             int next = counter3 + 33;
             blockSeed = next % 128;
-            int nextParity = next % 2;
         }
 
         static int getCampaignAdType(com.mintegral.msdk.base.entity.CampaignEx ex) {
-            int mod = 2 % 2;
             int step = counter3 + 77;
             blockSeed = step % 128;
-            int parity = step % 2;
             int result = getAdType(ex);
             int next = counter3 + 31;
             blockSeed = next % 128;
@@ -2085,7 +2015,6 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         static String getCampaignDescription(com.mintegral.msdk.base.entity.CampaignEx ex) {
-            int mod = 2 % 2;
             int step = counter3 + 23;
             blockSeed = step % 128;
             if (step % 2 != 0) {
@@ -2100,7 +2029,6 @@ public abstract class CampaignAdapter extends BaseBridge {
          * campaign entity.
          */
         static com.mintegral.msdk.base.entity.CampaignEx getRewardVideoCampaign(MTGRewardVideoActivity activity) {
-            int mod = 2 % 2;
             int step = blockSeed + 105;
             counter3 = step % 128;
             if (step % 2 == 0) {
@@ -2110,27 +2038,21 @@ public abstract class CampaignAdapter extends BaseBridge {
             com.mintegral.msdk.base.entity.CampaignEx result = getCampaign(activity);
             int next = blockSeed + 47;
             counter3 = next % 128;
-            int nextParity = next % 2;
             return result;
         }
 
         static String getCampaignAppName(com.mintegral.msdk.base.entity.CampaignEx ex) {
-            int mod = 2 % 2;
             int step = blockSeed + 59;
             counter3 = step % 128;
-            int parity = step % 2;
             String result = getNativeVideoTrackingString(ex);
             int next = counter3 + 101;
             blockSeed = next % 128;
-            int nextParity = next % 2;
             return result;
         }
 
         static String getCampaignId(com.mintegral.msdk.base.entity.CampaignEx ex) {
-            int mod = 2 % 2;
             int step = counter3 + 11;
             blockSeed = step % 128;
-            int parity = step % 2;
             String result = getId(ex);
             int next = counter3 + 27;
             blockSeed = next % 128;
@@ -2152,7 +2074,6 @@ public abstract class CampaignAdapter extends BaseBridge {
         public final String getConfigValue() {
             // The parity of counter3 plus 113 picks which pair of decode arguments is built below,
             // and blockSeed keeps that step modulo 128.
-            int mod = 2 % 2;
             int step = counter3 + 113;
             blockSeed = step % 128;
             ConfigReader reader;
@@ -2192,7 +2113,6 @@ public abstract class CampaignAdapter extends BaseBridge {
             // which maps to MTGRewardVideoActivity. Every other successful match overwrites it,
             // and every miss replaces it with -1.
             int index = 2;
-            int remainder = 2 % 2;
             // The hash only narrows the input to one candidate name. Each case then confirms the
             // full string with equals, because different strings can share a hash code. A string
             // whose hash matches but whose text differs ends with index -1. A null str throws
@@ -2461,7 +2381,6 @@ public abstract class CampaignAdapter extends BaseBridge {
                                 // parity.
                                 int step = cursor2 + 125;
                                 cursor3 = step % 128;
-                                int parity = step % 2;
                                 index = 6;
                                 break l1;
                             }
@@ -2477,7 +2396,6 @@ public abstract class CampaignAdapter extends BaseBridge {
                                 // parity computed.
                                 int step = cursor3 + 119;
                                 cursor2 = step % 128;
-                                int parity = step % 2;
                                 index = 92;
                                 break l1;
                             }
@@ -2642,7 +2560,6 @@ public abstract class CampaignAdapter extends BaseBridge {
                             // computed.
                             int step = cursor2 + 79;
                             cursor3 = step % 128;
-                            int parity = step % 2;
                             index = 77;
                             break l1;
                         }
@@ -2892,7 +2809,6 @@ public abstract class CampaignAdapter extends BaseBridge {
                             // The counter advances, but the index is 73 whatever the parity.
                             int step = cursor2 + 15;
                             cursor3 = step % 128;
-                            int parity = step % 2;
                             index = 73;
                             break l1;
                         }
@@ -3446,7 +3362,6 @@ public abstract class CampaignAdapter extends BaseBridge {
 
         @Override
         final Map<String, Handler> getHandlers() {
-            int i = 2 % 2;
             Map<String, Handler> map = new HashMap<>();
             CampaignHandlers self = this;
 
@@ -3556,7 +3471,6 @@ public abstract class CampaignAdapter extends BaseBridge {
             // so they stay within 0..127.
             int i1 = cursor + 115;
             counter = i1 % 128;
-            int i2 = i1 % 2;
             return map;
         }
 
@@ -3565,7 +3479,6 @@ public abstract class CampaignAdapter extends BaseBridge {
          * map.
          */
         private static Object getSdk() {
-            int i = 2 % 2;
             int i1 = counter + 25;
             cursor = i1 % 128;
             int i2 = i1 % 2;
@@ -3577,36 +3490,28 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static com.mintegral.msdk.base.entity.CampaignEx getCampaign(MTGRewardVideoActivity activity) {
-            int i = 2 % 2;
             int i1 = counter + 9;
             cursor = i1 % 128;
-            int i2 = i1 % 2;
             // The campaign is read straight from the activity, so the result depends on the state
             // the activity holds at call time.
             com.mintegral.msdk.base.entity.CampaignEx campaignEx = activity.getCampaignEx();
             int i3 = counter + 77;
             cursor = i3 % 128;
-            int i4 = i3 % 2;
             return campaignEx;
         }
 
         private static String getPackageName(com.mintegral.msdk.base.entity.CampaignEx campaignEx) {
-            int i = 2 % 2;
             int i1 = counter + 13;
             cursor = i1 % 128;
-            int i2 = i1 % 2;
             String packageName = campaignEx.getPackageName();
             int i3 = counter + 111;
             cursor = i3 % 128;
-            int i4 = i3 % 2;
             return packageName;
         }
 
         private static String getClickUrl(com.mintegral.msdk.base.entity.CampaignEx campaignEx) {
-            int i = 2 % 2;
             int i1 = cursor + 125;
             counter = i1 % 128;
-            int i2 = i1 % 2;
             String clickURL = campaignEx.getClickURL();
             int i3 = counter + 15;
             cursor = i3 % 128;
@@ -3617,22 +3522,17 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static int getLinkType(com.mintegral.msdk.base.entity.CampaignEx campaignEx) {
-            int i = 2 % 2;
             int i1 = counter + 95;
             cursor = i1 % 128;
-            int i2 = i1 % 2;
             int linkType = campaignEx.getLinkType();
             int i3 = counter + 9;
             cursor = i3 % 128;
-            int i4 = i3 % 2;
             return linkType;
         }
 
         private static String getImageUrl(com.mintegral.msdk.base.entity.CampaignEx campaignEx) {
-            int i = 2 % 2;
             int i1 = cursor + 53;
             counter = i1 % 128;
-            int i2 = i1 % 2;
             String imageUrl = campaignEx.getImageUrl();
             int i3 = counter + 47;
             cursor = i3 % 128;
@@ -3643,7 +3543,6 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static String getIconUrl(com.mintegral.msdk.base.entity.CampaignEx campaignEx) {
-            int i = 2 % 2;
             int i1 = counter + 7;
             cursor = i1 % 128;
             if (i1 % 2 == 0) {
@@ -3653,12 +3552,10 @@ public abstract class CampaignAdapter extends BaseBridge {
             String iconUrl = campaignEx.getIconUrl();
             int i2 = cursor + 107;
             counter = i2 % 128;
-            int i3 = i2 % 2;
             return iconUrl;
         }
 
         private static int getAdType(com.mintegral.msdk.base.entity.CampaignEx campaignEx) {
-            int i = 2 % 2;
             int i1 = counter + 17;
             cursor = i1 % 128;
             int i2 = i1 % 2;
@@ -3668,27 +3565,21 @@ public abstract class CampaignAdapter extends BaseBridge {
             }
             int i3 = cursor + 121;
             counter = i3 % 128;
-            int i4 = i3 % 2;
             return adType;
         }
 
         private static String getId(com.mintegral.msdk.base.entity.CampaignEx campaignEx) {
-            int i = 2 % 2;
             int i1 = counter + 15;
             cursor = i1 % 128;
-            int i2 = i1 % 2;
             String id = campaignEx.getId();
             int i3 = counter + 71;
             cursor = i3 % 128;
-            int i4 = i3 % 2;
             return id;
         }
 
         private static String getAdvId(com.mintegral.msdk.base.entity.CampaignEx campaignEx) {
-            int i = 2 % 2;
             int i1 = cursor + 29;
             counter = i1 % 128;
-            int i2 = i1 % 2;
             String advId = campaignEx.getAdvId();
             int i3 = counter + 27;
             cursor = i3 % 128;
@@ -3699,19 +3590,15 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static String getNativeVideoTrackingString(com.mintegral.msdk.base.entity.CampaignEx campaignEx) {
-            int i = 2 % 2;
             int i1 = counter + 57;
             cursor = i1 % 128;
-            int i2 = i1 % 2;
             String nativeVideoTrackingString = campaignEx.getNativeVideoTrackingString();
             int i3 = counter + 95;
             cursor = i3 % 128;
-            int i4 = i3 % 2;
             return nativeVideoTrackingString;
         }
 
         private static void setBannerListener(MTGBannerView mTGBannerView, com.mintegral.msdk.out.BannerAdListener bannerAdListener) {
-            int i = 2 % 2;
             int i1 = cursor + 123;
             counter = i1 % 128;
             int i2 = i1 % 2;

@@ -15,7 +15,6 @@ public final class ChartboostProvider extends AdapterBase {
 
     @Override
     public final String getNetworkName() {
-        int i = 2 % 2;
         int i2 = counter + 43;
         slot = i2 % 128;
         String s = (i2 % 2 != 0 ? decodeInts("", 21 / (ViewConfiguration.getMinimumFlingVelocity() + 89), 76 - ((Process.getThreadPriority(0) * 47) % 78), true, 124 % View.resolveSize(1, 1)) : decodeInts("", 29 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), (Process.getThreadPriority(0) + 20 >> 6) + 18, true, View.resolveSize(0, 0) + 125)).intern();
@@ -30,11 +29,9 @@ public final class ChartboostProvider extends AdapterBase {
 
     @Override
     public final Class getSdkClass() {
-        int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 + 125;
         slot = i3 % 128;
-        int i4 = i3 % 2;
         Class<Chartboost> cls = Chartboost.class;
         int i5 = i2 + 121;
         slot = i5 % 128;
@@ -46,7 +43,6 @@ public final class ChartboostProvider extends AdapterBase {
 
     @Override
     public final BaseBridge createDescriptor() {
-        int i = 2 % 2;
         ChartboostInfo chartboostInfo = new ChartboostInfo(getSdkKey());
         int i2 = counter + 37;
         slot = i2 % 128;
@@ -61,7 +57,6 @@ public final class ChartboostProvider extends AdapterBase {
         int i;
         int i2;
         int i3;
-        int i4 = 2 % 2;
         int i5 = counter + 23;
         slot = i5 % 128;
         if (i5 % 2 != 0) {

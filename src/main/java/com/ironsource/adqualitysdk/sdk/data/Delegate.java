@@ -18,7 +18,6 @@ public class Delegate extends Processor {
     }
 
     final Step getHandler() {
-        int i = 2 % 2;
         int i1 = accumulator + 105;
         int i2 = i1 % 128;
         counter = i2;
@@ -38,7 +37,6 @@ public class Delegate extends Processor {
 
     @Override
     public Result execute(Payload payload, Context context) {
-        int i = 2 % 2;
         int i1 = accumulator + 65;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
@@ -60,10 +58,8 @@ public class Delegate extends Processor {
 
     @Override
     public String toString() {
-        int i = 2 % 2;
         int i1 = counter + 95;
         accumulator = i1 % 128;
-        int i2 = i1 % 2;
         if (this.handler != null) {
             String str = this.handler + decode(null, 127 - Color.green(0), null, "").intern();
             int i3 = accumulator + 23;
@@ -85,16 +81,13 @@ public class Delegate extends Processor {
 
     @Override
     public boolean equals(Object obj) {
-        int i = 2 % 2;
         int i1 = counter;
         int i2 = i1 + 1;
         accumulator = i2 % 128;
-        int i3 = i2 % 2;
         if (this != obj) {
             if (obj != null) {
                 i1 += 53;
                 accumulator = i1 % 128;
-                int i4 = i1 % 2;
                 if (getClass() == obj.getClass()) {
                     Delegate delegate = (Delegate) obj;
                     Step step = this.handler;
@@ -119,7 +112,6 @@ public class Delegate extends Processor {
 
     @Override
     public int hashCode() {
-        int i = 2 % 2;
         int i1 = counter;
         int i2 = i1 + 61;
         accumulator = i2 % 128;

@@ -49,18 +49,14 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
     }
 
     private void setAppKey(String value) {
-        int zero = 2 % 2;
         int step = branchSeed + 15;
         int next = branchCounter = step % 128;
-        int parity = step % 2;
         this.appKey = value;
         int nextStep = next + 125;
         branchSeed = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     private String getAppKey() {
-        int zero = 2 % 2;
         int counter = branchCounter;
         int step = counter + 105;
         branchSeed = step % 128;
@@ -77,11 +73,9 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
     }
 
     private void setUserId(String value) {
-        int zero = 2 % 2;
         int seed = branchSeed;
         int step = seed + 63;
         branchCounter = step % 128;
-        int parity = step % 2;
         this.userId = value;
         int nextStep = seed + 65;
         branchCounter = nextStep % 128;
@@ -92,19 +86,15 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
     }
 
     private String getUserId() {
-        int zero = 2 % 2;
         int step = branchCounter + 9;
         int next = branchSeed = step % 128;
-        int parity = step % 2;
         String result = this.userId;
         int nextStep = next + 111;
         branchCounter = nextStep % 128;
-        int nextParity = nextStep % 2;
         return result;
     }
 
     private void setDeviceId(String value) {
-        int zero = 2 % 2;
         int step = branchSeed + 27;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -115,10 +105,8 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
     }
 
     private String getDeviceId() {
-        int zero = 2 % 2;
         int step = branchCounter + 51;
         int next = branchSeed = step % 128;
-        int parity = step % 2;
         String result = this.deviceId;
         int nextStep = next + 123;
         branchCounter = nextStep % 128;
@@ -129,10 +117,8 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
     }
 
     private void setCachedValue(String value) {
-        int zero = 2 % 2;
         int step = branchSeed + 57;
         int next = branchCounter = step % 128;
-        int parity = step % 2;
         this.cachedValue = value;
         int nextStep = next + 27;
         branchSeed = nextStep % 128;
@@ -142,20 +128,16 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
     }
 
     private Object getCachedValue() {
-        int zero = 2 % 2;
         int counter = branchCounter;
         int step = counter + 89;
         branchSeed = step % 128;
-        int parity = step % 2;
         String result = this.cachedValue;
         int nextStep = counter + 17;
         branchSeed = nextStep % 128;
-        int nextParity = nextStep % 2;
         return result;
     }
 
     private void setSdkVersion(String value) {
-        int zero = 2 % 2;
         int step = branchSeed + 33;
         int next = step % 128;
         branchCounter = next;
@@ -167,11 +149,9 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
         }
         next += 17;
         branchSeed = next % 128;
-        int nextParity = next % 2;
     }
 
     private String getSdkVersion() {
-        int zero = 2 % 2;
         int step = branchCounter + 17;
         branchSeed = step % 128;
         if (step % 2 != 0) {
@@ -183,11 +163,9 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
 
 
     private void setOsVersion(String value) {
-        int zero = 2 % 2;
         int seed = branchSeed;
         int step = seed + 99;
         branchCounter = step % 128;
-        int parity = step % 2;
         this.osVersion = value;
         int nextStep = seed + 83;
         branchCounter = nextStep % 128;
@@ -197,7 +175,6 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
     }
 
     private String getOsVersion() {
-        int zero = 2 % 2;
         int step = branchSeed + 13;
         branchCounter = step % 128;
         if (step % 2 == 0) {
@@ -208,18 +185,14 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
     }
 
     private void setAppVersion(String value) {
-        int zero = 2 % 2;
         int step = branchCounter + 53;
         int next = branchSeed = step % 128;
-        int parity = step % 2;
         this.appVersion = value;
         int nextStep = next + 93;
         branchCounter = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     private String getAppVersion() {
-        int zero = 2 % 2;
         int step = branchSeed + 37;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -231,7 +204,6 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
     }
 
     private void setCountry(String value) {
-        int zero = 2 % 2;
         int step = branchCounter + 11;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -242,7 +214,6 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
     }
 
     private String getCountry() {
-        int zero = 2 % 2;
         int step = branchSeed + 67;
         branchCounter = step % 128;
         if (step % 2 == 0) {
@@ -253,18 +224,14 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
     }
 
     private void setLanguage(String value) {
-        int zero = 2 % 2;
         int step = branchCounter + 101;
         int next = branchSeed = step % 128;
-        int parity = step % 2;
         this.language = value;
         int nextStep = next + 79;
         branchCounter = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     private String getLanguage() {
-        int zero = 2 % 2;
         int step = branchSeed + 21;
         branchCounter = step % 128;
         if (step % 2 == 0) {
@@ -274,18 +241,14 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
     }
 
     private void setConnectionType(String value) {
-        int zero = 2 % 2;
         int step = branchSeed + 83;
         int next = branchCounter = step % 128;
-        int parity = step % 2;
         this.connectionType = value;
         int nextStep = next + 125;
         branchSeed = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     private String getConnectionType() {
-        int zero = 2 % 2;
         int step = branchCounter + 73;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -297,7 +260,6 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
     }
 
     private void setTimezone(String value) {
-        int zero = 2 % 2;
         int step = branchSeed + 31;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -309,7 +271,6 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
     }
 
     private Object getTimezone() {
-        int zero = 2 % 2;
         int step = branchSeed + 93;
         int next = step % 128;
         branchCounter = next;
@@ -322,12 +283,10 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
         }
         next += 109;
         branchSeed = next % 128;
-        int nextParity = next % 2;
         return result;
     }
 
     private void setSessionId(String value) {
-        int zero = 2 % 2;
         int step = branchCounter + 5;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -338,20 +297,16 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
     }
 
     private Object getSessionId() {
-        int zero = 2 % 2;
         int seed = branchSeed;
         int step = seed + 7;
         branchCounter = step % 128;
-        int parity = step % 2;
         String result = this.sessionId;
         int nextStep = seed + 109;
         branchCounter = nextStep % 128;
-        int nextParity = nextStep % 2;
         return result;
     }
 
     private JSONObject toJson() {
-        int zero = 2 % 2;
         JSONObject json = IronSourceNetworkBridge.jsonObjectInit();
 
         try {
@@ -381,7 +336,6 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
     @Override
     public final Object invoke(String name, List<Object> args, BridgeSession context) {
         int index = 2;
-        int zero = 2 % 2;
         int step = branchCounter + 17;
         branchSeed = step % 128;
         if (step % 2 != 0) {
@@ -396,7 +350,6 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
                         1763161011 - KeyEvent.getDeadChar(0, 0), "\0\0\0\0", "").intern())) {
                     int branch = branchCounter + 91;
                     branchSeed = branch % 128;
-                    int branchParity = branch % 2;
                     index = 7;
                     break;
                 }
@@ -654,7 +607,6 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
                             "").intern())) {
                         int branch = branchSeed + 99;
                         branchCounter = branch % 128;
-                        int branchParity = branch % 2;
                         index = 8;
                         break;
                     }
@@ -670,7 +622,6 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
                             163 - TextUtils.getOffsetBefore("", 0)).intern())) {
                         int branch = branchSeed + 29;
                         branchCounter = branch % 128;
-                        int branchParity = branch % 2;
                         index = 15;
                         break;
                     }

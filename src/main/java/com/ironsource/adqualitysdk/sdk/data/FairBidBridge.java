@@ -52,7 +52,6 @@ public final class FairBidBridge extends BaseBridge {
 
     @Override
     public final Class resolveClass(String str) {
-        int i = 2 % 2;
         int hashCode = str.hashCode();
         int i1 = 12;
         switch (hashCode) {
@@ -148,7 +147,6 @@ public final class FairBidBridge extends BaseBridge {
                         android.os.Process.getThreadPriority(0) + 20 >> 6).intern())) {
                     int i2 = callIndex + 125;
                     callState = i2 % 128;
-                    int i3 = i2 % 2;
                     i1 = 0;
                     break;
                 }
@@ -185,7 +183,6 @@ public final class FairBidBridge extends BaseBridge {
                             Color.green(0) + 17, (ViewConfiguration.getDoubleTapTimeout() >> 16) + 29).intern())) {
                         int i2 = callState + 7;
                         callIndex = i2 % 128;
-                        int i3 = i2 % 2;
                         i1 = 5;
                         break;
                     }
@@ -273,7 +270,6 @@ public final class FairBidBridge extends BaseBridge {
                     Class c = Constants.AdType.class;
                     int i2 = callState + 7;
                     callIndex = i2 % 128;
-                    int i3 = i2 % 2;
                     return c;
                 }
             case 3:
@@ -315,7 +311,6 @@ public final class FairBidBridge extends BaseBridge {
 
     @Override
     public final String getSdkVersion() {
-        int i = 2 % 2;
         int i1 = callIndex + 39;
         callState = i1 % 128;
         int i2 = i1 % 2;
@@ -345,20 +340,16 @@ public final class FairBidBridge extends BaseBridge {
 
     @Override
     final Map<String, BaseBridge.Handler> getHandlers() {
-        int i = 2 % 2;
         Map<String, BaseBridge.Handler> hashMap = new HashMap<>();
         hashMap.put(xorDecode((char) TextUtils.indexOf("", "", 0, 0), 26 - TextUtils.lastIndexOf("", '0', 0),
                 169 - KeyEvent.getDeadChar(0, 0)).intern(), new BaseBridge.Handler() {
             @Override
             public final Object handle(List<Object> list, BridgeSession bridgeSession) {
-                int i = 2 % 2;
                 int i1 = FairBidBridge.callState + 35;
                 FairBidBridge.callIndex = i1 % 128;
-                int i2 = i1 % 2;
                 MediationManager mediationManager = FairBidBridge.getMediationManager();
                 int i3 = FairBidBridge.callState + 99;
                 FairBidBridge.callIndex = i3 % 128;
-                int i4 = i3 % 2;
                 return mediationManager;
             }
         });
@@ -367,14 +358,11 @@ public final class FairBidBridge extends BaseBridge {
             @Override
             public final Object handle(List<Object> list, BridgeSession bridgeSession) {
                 Constants.AdType adType = (Constants.AdType) list.get(0);
-                int i = 2 % 2;
                 int i1 = FairBidBridge.callIndex + 31;
                 FairBidBridge.callState = i1 % 128;
-                int i2 = i1 % 2;
                 PlacementType placementTypeOf = FairBidBridge.getPlacementTypeOf(adType);
                 int i3 = FairBidBridge.callIndex + 33;
                 FairBidBridge.callState = i3 % 128;
-                int i4 = i3 % 2;
                 return placementTypeOf;
             }
         });
@@ -383,7 +371,6 @@ public final class FairBidBridge extends BaseBridge {
             @Override
             public final Object handle(List<Object> list, BridgeSession bridgeSession) {
                 ImpressionData impressionData = (ImpressionData) list.get(0);
-                int i = 2 % 2;
                 int i1 = FairBidBridge.callIndex + 51;
                 FairBidBridge.callState = i1 % 128;
                 if (i1 % 2 != 0) {
@@ -405,14 +392,11 @@ public final class FairBidBridge extends BaseBridge {
             @Override
             public final Object handle(List<Object> list, BridgeSession bridgeSession) {
                 ImpressionData impressionData = (ImpressionData) list.get(0);
-                int i = 2 % 2;
                 int i1 = FairBidBridge.callState + 109;
                 FairBidBridge.callIndex = i1 % 128;
-                int i2 = i1 % 2;
                 String renderingSdk = FairBidBridge.getRenderingSdk(impressionData);
                 int i3 = FairBidBridge.callIndex + 65;
                 FairBidBridge.callState = i3 % 128;
-                int i4 = i3 % 2;
                 return renderingSdk;
             }
         });
@@ -423,10 +407,8 @@ public final class FairBidBridge extends BaseBridge {
             @Override
             public final Object handle(List<Object> list, BridgeSession bridgeSession) {
                 ImpressionData impressionData = (ImpressionData) list.get(0);
-                int i = 2 % 2;
                 int i1 = FairBidBridge.callState + 11;
                 FairBidBridge.callIndex = i1 % 128;
-                int i2 = i1 % 2;
                 String renderingSdkVersion = FairBidBridge.getRenderingSdkVersion(impressionData);
                 int i3 = FairBidBridge.callState + 21;
                 FairBidBridge.callIndex = i3 % 128;
@@ -445,7 +427,6 @@ public final class FairBidBridge extends BaseBridge {
             @Override
             public final Object handle(List<Object> list, BridgeSession bridgeSession) {
                 ImpressionData impressionData = (ImpressionData) list.get(0);
-                int i = 2 % 2;
                 int i1 = FairBidBridge.callIndex + 89;
                 FairBidBridge.callState = i1 % 128;
                 if (i1 % 2 != 0) {
@@ -463,14 +444,11 @@ public final class FairBidBridge extends BaseBridge {
             @Override
             public final Object handle(List<Object> list, BridgeSession bridgeSession) {
                 ImpressionData impressionData = (ImpressionData) list.get(0);
-                int i = 2 % 2;
                 int i1 = FairBidBridge.callIndex + 27;
                 FairBidBridge.callState = i1 % 128;
-                int i2 = i1 % 2;
                 String variantId = FairBidBridge.getVariantId(impressionData);
                 int i3 = FairBidBridge.callIndex + 69;
                 FairBidBridge.callState = i3 % 128;
-                int i4 = i3 % 2;
                 return variantId;
             }
         });
@@ -480,14 +458,11 @@ public final class FairBidBridge extends BaseBridge {
             @Override
             public final Object handle(List<Object> list, BridgeSession bridgeSession) {
                 ImpressionData impressionData = (ImpressionData) list.get(0);
-                int i = 2 % 2;
                 int i1 = FairBidBridge.callState + 93;
                 FairBidBridge.callIndex = i1 % 128;
-                int i2 = i1 % 2;
                 double netPayout = FairBidBridge.getNetPayout(impressionData);
                 int i3 = FairBidBridge.callIndex + 125;
                 FairBidBridge.callState = i3 % 128;
-                int i4 = i3 % 2;
                 return netPayout;
             }
         });
@@ -496,7 +471,6 @@ public final class FairBidBridge extends BaseBridge {
             @Override
             public final Object handle(List<Object> list, BridgeSession bridgeSession) {
                 ImpressionData impressionData = (ImpressionData) list.get(0);
-                int i = 2 % 2;
                 int i1 = FairBidBridge.callIndex + 19;
                 FairBidBridge.callState = i1 % 128;
                 if (i1 % 2 != 0) {
@@ -519,10 +493,8 @@ public final class FairBidBridge extends BaseBridge {
             @Override
             public final Object handle(List<Object> list, BridgeSession bridgeSession) {
                 ImpressionData impressionData = (ImpressionData) list.get(0);
-                int i = 2 % 2;
                 int i1 = FairBidBridge.callIndex + 51;
                 FairBidBridge.callState = i1 % 128;
-                int i2 = i1 % 2;
                 String advertiserDomain = FairBidBridge.getAdvertiserDomain(impressionData);
                 int i3 = FairBidBridge.callState + 23;
                 FairBidBridge.callIndex = i3 % 128;
@@ -541,7 +513,6 @@ public final class FairBidBridge extends BaseBridge {
             @Override
             public final Object handle(List<Object> list, BridgeSession bridgeSession) {
                 ImpressionData impressionData = (ImpressionData) list.get(0);
-                int i = 2 % 2;
                 int i1 = FairBidBridge.callState + 77;
                 FairBidBridge.callIndex = i1 % 128;
                 if (i1 % 2 == 0) {
@@ -565,7 +536,6 @@ public final class FairBidBridge extends BaseBridge {
             @Override
             public final Object handle(List<Object> list, BridgeSession bridgeSession) {
                 FairBid.AdsConfig adsConfig = (FairBid.AdsConfig) list.get(0);
-                int i = 2 % 2;
                 int i1 = FairBidBridge.callState + 57;
                 FairBidBridge.callIndex = i1 % 128;
                 if (i1 % 2 == 0) {
@@ -582,14 +552,11 @@ public final class FairBidBridge extends BaseBridge {
             @Override
             public final Object handle(List<Object> list, BridgeSession bridgeSession) {
                 FairBid.AdsConfig adsConfig = (FairBid.AdsConfig) list.get(0);
-                int i = 2 % 2;
                 int i1 = FairBidBridge.callIndex + 75;
                 FairBidBridge.callState = i1 % 128;
-                int i2 = i1 % 2;
                 String store = FairBidBridge.getStore(adsConfig);
                 int i3 = FairBidBridge.callState + 91;
                 FairBidBridge.callIndex = i3 % 128;
-                int i4 = i3 % 2;
                 return store;
             }
         });
@@ -601,15 +568,12 @@ public final class FairBidBridge extends BaseBridge {
             @Override
             public final Object handle(List<Object> list, BridgeSession bridgeSession) {
                 MediationConfig mediationConfig = (MediationConfig) list.get(0);
-                int i = 2 % 2;
                 int i1 = FairBidBridge.callState + 113;
                 FairBidBridge.callIndex = i1 % 128;
-                int i2 = i1 % 2;
                 List<AdapterConfiguration> adapterConfigurations =
                         FairBidBridge.getAdapterConfigurations(mediationConfig);
                 int i3 = FairBidBridge.callState + 59;
                 FairBidBridge.callIndex = i3 % 128;
-                int i4 = i3 % 2;
                 return adapterConfigurations;
             }
         });
@@ -620,10 +584,8 @@ public final class FairBidBridge extends BaseBridge {
             @Override
             public final Object handle(List<Object> list, BridgeSession bridgeSession) {
                 Placement placement = (Placement) list.get(0);
-                int i = 2 % 2;
                 int i1 = FairBidBridge.callState + 121;
                 FairBidBridge.callIndex = i1 % 128;
-                int i2 = i1 % 2;
                 Constants.AdType adType = FairBidBridge.getAdType(placement);
                 int i3 = FairBidBridge.callState + 61;
                 FairBidBridge.callIndex = i3 % 128;
@@ -639,7 +601,6 @@ public final class FairBidBridge extends BaseBridge {
             @Override
             public final Object handle(List<Object> list, BridgeSession bridgeSession) {
                 Placement placement = (Placement) list.get(0);
-                int i = 2 % 2;
                 int i1 = FairBidBridge.callIndex + 107;
                 FairBidBridge.callState = i1 % 128;
                 int i2 = i1 % 2;
@@ -655,14 +616,11 @@ public final class FairBidBridge extends BaseBridge {
             @Override
             public final Object handle(List<Object> list, BridgeSession bridgeSession) {
                 MediationManager mediationManager = (MediationManager) list.get(0);
-                int i = 2 % 2;
                 int i1 = FairBidBridge.callIndex + 79;
                 FairBidBridge.callState = i1 % 128;
-                int i2 = i1 % 2;
                 PlacementsHandler placementsHandler = FairBidBridge.getPlacementsHandler(mediationManager);
                 int i3 = FairBidBridge.callIndex + 111;
                 FairBidBridge.callState = i3 % 128;
-                int i4 = i3 % 2;
                 return placementsHandler;
             }
         });
@@ -672,10 +630,8 @@ public final class FairBidBridge extends BaseBridge {
             @Override
             public final Object handle(List<Object> list, BridgeSession bridgeSession) {
                 String str = (String) list.get(0);
-                int i = 2 % 2;
                 int i1 = FairBidBridge.callState + 63;
                 FairBidBridge.callIndex = i1 % 128;
-                int i2 = i1 % 2;
                 Constants.AdType parseAdType = FairBidBridge.parseAdType(str);
                 int i3 = FairBidBridge.callState + 77;
                 FairBidBridge.callIndex = i3 % 128;
@@ -693,7 +649,6 @@ public final class FairBidBridge extends BaseBridge {
             @Override
             public final Object handle(List<Object> list, BridgeSession bridgeSession) {
                 InterstitialListener interstitialListener = (InterstitialListener) list.get(0);
-                int i = 2 % 2;
                 int i1 = FairBidBridge.callIndex + 51;
                 FairBidBridge.callState = i1 % 128;
                 int i2 = i1 % 2;
@@ -713,10 +668,8 @@ public final class FairBidBridge extends BaseBridge {
             @Override
             public final Object handle(List<Object> list, BridgeSession bridgeSession) {
                 RewardedListener rewardedListener = (RewardedListener) list.get(0);
-                int i = 2 % 2;
                 int i1 = FairBidBridge.callIndex + 63;
                 FairBidBridge.callState = i1 % 128;
-                int i2 = i1 % 2;
                 FairBidBridge.setRewardedListener(rewardedListener);
                 int i3 = FairBidBridge.callState + 45;
                 FairBidBridge.callIndex = i3 % 128;
@@ -731,7 +684,6 @@ public final class FairBidBridge extends BaseBridge {
                 "").intern(), new BaseBridge.Handler() {
             @Override
             public final Object handle(List<Object> list, BridgeSession bridgeSession) {
-                int i = 2 % 2;
                 int i1 = FairBidBridge.callState + 91;
                 FairBidBridge.callIndex = i1 % 128;
                 int i2 = i1 % 2;
@@ -744,12 +696,10 @@ public final class FairBidBridge extends BaseBridge {
         });
         int i7 = callState + 35;
         callIndex = i7 % 128;
-        int i8 = i7 % 2;
         return hashMap;
     }
 
     private static MediationManager getMediationManager() {
-        int i = 2 % 2;
         int i1 = callState + 69;
         callIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -762,10 +712,8 @@ public final class FairBidBridge extends BaseBridge {
     }
 
     private static PlacementType getPlacementType(ImpressionData impressionData) {
-        int i = 2 % 2;
         int i1 = callIndex + 11;
         callState = i1 % 128;
-        int i2 = i1 % 2;
         PlacementType placementType = impressionData.getPlacementType();
         int i3 = callIndex + 35;
         callState = i3 % 128;
@@ -776,7 +724,6 @@ public final class FairBidBridge extends BaseBridge {
     }
 
     private static String getRenderingSdk(ImpressionData impressionData) {
-        int i = 2 % 2;
         int i1 = callIndex + 91;
         callState = i1 % 128;
         if (i1 % 2 != 0) {
@@ -787,15 +734,12 @@ public final class FairBidBridge extends BaseBridge {
         String renderingSdk = impressionData.getRenderingSdk();
         int i2 = callState + 105;
         callIndex = i2 % 128;
-        int i3 = i2 % 2;
         return renderingSdk;
     }
 
     private static String getRenderingSdkVersion(ImpressionData impressionData) {
-        int i = 2 % 2;
         int i1 = callIndex + 121;
         callState = i1 % 128;
-        int i2 = i1 % 2;
         String renderingSdkVersion = impressionData.getRenderingSdkVersion();
         int i3 = callIndex + 21;
         callState = i3 % 128;
@@ -806,22 +750,17 @@ public final class FairBidBridge extends BaseBridge {
     }
 
     private static String getDemandSource(ImpressionData impressionData) {
-        int i = 2 % 2;
         int i1 = callIndex + 115;
         callState = i1 % 128;
-        int i2 = i1 % 2;
         String demandSource = impressionData.getDemandSource();
         int i3 = callState + 23;
         callIndex = i3 % 128;
-        int i4 = i3 % 2;
         return demandSource;
     }
 
     private static String getVariantId(ImpressionData impressionData) {
-        int i = 2 % 2;
         int i1 = callIndex + 71;
         callState = i1 % 128;
-        int i2 = i1 % 2;
         String variantId = impressionData.getVariantId();
         int i3 = callIndex + 1;
         callState = i3 % 128;
@@ -832,7 +771,6 @@ public final class FairBidBridge extends BaseBridge {
     }
 
     private static double getNetPayout(ImpressionData impressionData) {
-        int i = 2 % 2;
         int i1 = callIndex + 59;
         callState = i1 % 128;
         if (i1 % 2 != 0) {
@@ -844,7 +782,6 @@ public final class FairBidBridge extends BaseBridge {
     }
 
     private static String getCreativeId(ImpressionData impressionData) {
-        int i = 2 % 2;
         int i1 = callIndex + 1;
         callState = i1 % 128;
         if (i1 % 2 != 0) {
@@ -861,7 +798,6 @@ public final class FairBidBridge extends BaseBridge {
     }
 
     private static String getAdvertiserDomain(ImpressionData impressionData) {
-        int i = 2 % 2;
         int i1 = callIndex + 121;
         callState = i1 % 128;
         int i2 = i1 % 2;
@@ -873,10 +809,8 @@ public final class FairBidBridge extends BaseBridge {
     }
 
     private static String getCampaignId(ImpressionData impressionData) {
-        int i = 2 % 2;
         int i1 = callState + 41;
         callIndex = i1 % 128;
-        int i2 = i1 % 2;
         String campaignId = impressionData.getCampaignId();
         int i3 = callState + 123;
         callIndex = i3 % 128;
@@ -887,19 +821,15 @@ public final class FairBidBridge extends BaseBridge {
     }
 
     private static PlacementType getPlacementTypeOf(Constants.AdType adType) {
-        int i = 2 % 2;
         int i1 = callIndex + 57;
         callState = i1 % 128;
-        int i2 = i1 % 2;
         PlacementType placementType = adType.getPlacementType();
         int i3 = callIndex + 77;
         callState = i3 % 128;
-        int i4 = i3 % 2;
         return placementType;
     }
 
     private static String getAppId(FairBid.AdsConfig adsConfig) {
-        int i = 2 % 2;
         int i1 = callState + 95;
         callIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -912,19 +842,15 @@ public final class FairBidBridge extends BaseBridge {
     }
 
     private static String getStore(FairBid.AdsConfig adsConfig) {
-        int i = 2 % 2;
         int i1 = callState + 79;
         callIndex = i1 % 128;
-        int i2 = i1 % 2;
         String str = adsConfig.store;
         int i3 = callIndex + 65;
         callState = i3 % 128;
-        int i4 = i3 % 2;
         return str;
     }
 
     private static List<AdapterConfiguration> getAdapterConfigurations(MediationConfig mediationConfig) {
-        int i = 2 % 2;
         int i1 = callState + 93;
         callIndex = i1 % 128;
         if (i1 % 2 == 0) {
@@ -935,10 +861,8 @@ public final class FairBidBridge extends BaseBridge {
     }
 
     private static Constants.AdType getAdType(Placement placement) {
-        int i = 2 % 2;
         int i1 = callState + 99;
         callIndex = i1 % 128;
-        int i2 = i1 % 2;
         Constants.AdType adType = placement.getAdType();
         int i3 = callIndex + 7;
         callState = i3 % 128;
@@ -950,7 +874,6 @@ public final class FairBidBridge extends BaseBridge {
     }
 
     private static String getPlacementName(Placement placement) {
-        int i = 2 % 2;
         int i1 = callIndex + 95;
         callState = i1 % 128;
         int i2 = i1 % 2;
@@ -960,15 +883,12 @@ public final class FairBidBridge extends BaseBridge {
         }
         int i3 = callIndex + 117;
         callState = i3 % 128;
-        int i4 = i3 % 2;
         return name;
     }
 
     private static PlacementsHandler getPlacementsHandler(MediationManager mediationManager) {
-        int i = 2 % 2;
         int i1 = callIndex + 37;
         callState = i1 % 128;
-        int i2 = i1 % 2;
         PlacementsHandler placementsHandler = mediationManager.getPlacementsHandler();
         int i3 = callIndex + 5;
         callState = i3 % 128;
@@ -980,7 +900,6 @@ public final class FairBidBridge extends BaseBridge {
     }
 
     private static Constants.AdType parseAdType(String str) {
-        int i = 2 % 2;
         int hashCode = str.hashCode();
         int i1 = 0;
         switch (hashCode) {
@@ -990,7 +909,6 @@ public final class FairBidBridge extends BaseBridge {
                         488 - (android.os.Process.getThreadPriority(0) + 20 >> 6)).intern())) {
                     int i2 = callState + 101;
                     callIndex = i2 % 128;
-                    int i3 = i2 % 2;
                     i1 = 2;
                     break;
                 }
@@ -1004,7 +922,6 @@ public final class FairBidBridge extends BaseBridge {
                             "").intern())) {
                         int i3 = callState + 57;
                         callIndex = i3 % 128;
-                        int i4 = i3 % 2;
                         break;
                     }
                     i1 = -1;
@@ -1016,7 +933,6 @@ public final class FairBidBridge extends BaseBridge {
                         .intern())) {
                     int i2 = callIndex + 119;
                     callState = i2 % 128;
-                    int i3 = i2 % 2;
                     i1 = 3;
                     break;
                 }
@@ -1033,10 +949,8 @@ public final class FairBidBridge extends BaseBridge {
                     int i2 = callState;
                     int i3 = i2 + 101;
                     callIndex = i3 % 128;
-                    int i4 = i3 % 2;
                     int i5 = i2 + 105;
                     callIndex = i5 % 128;
-                    int i6 = i5 % 2;
                     i1 = 1;
                     break;
                 }
@@ -1060,7 +974,6 @@ public final class FairBidBridge extends BaseBridge {
     }
 
     private static void setInterstitialListener(InterstitialListener interstitialListener) {
-        int i = 2 % 2;
         int i1 = callIndex + 25;
         callState = i1 % 128;
         int i2 = i1 % 2;
@@ -1071,7 +984,6 @@ public final class FairBidBridge extends BaseBridge {
     }
 
     private static void setRewardedListener(RewardedListener rewardedListener) {
-        int i = 2 % 2;
         int i1 = callState + 63;
         callIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -1083,7 +995,6 @@ public final class FairBidBridge extends BaseBridge {
     }
 
     private static boolean isAssertStarted() {
-        int i = 2 % 2;
         int i1 = callIndex + 67;
         callState = i1 % 128;
         boolean assertStarted;

@@ -9,7 +9,6 @@ public final class FiveAdAdapter extends AdapterBase {
 
     @Override
     public final String getNetworkName() {
-        int count = 2 % 2;
         int t = phase + 85;
         cursor = t % 128;
         String name = (t % 2 == 0
@@ -28,31 +27,25 @@ public final class FiveAdAdapter extends AdapterBase {
 
     @Override
     public final Class getSdkClass() {
-        int count = 2 % 2;
         int start = phase;
         int t = start + 79;
         cursor = t % 128;
-        int r = t % 2;
         Class<FiveAd> sdkClass = FiveAd.class;
         int t2 = start + 69;
         cursor = t2 % 128;
-        int r2 = t2 % 2;
         return sdkClass;
     }
 
     @Override
     public final BaseBridge createDescriptor() {
-        int count = 2 % 2;
         FiveAdBridge bridge = new FiveAdBridge(getSdkKey());
         int t = cursor + 47;
         phase = t % 128;
-        int r = t % 2;
         return bridge;
     }
 
     @Override
     public final String getSdkKey() {
-        int count = 2 % 2;
         int t = cursor + 63;
         phase = t % 128;
         String key = (t % 2 != 0 ? decodeString("", true, new int[]{})

@@ -72,7 +72,6 @@ public final class GdtAdBridge extends BaseBridge {
         int index = 2;
         int i = opIndex + 71;
         opCounter = i % 128;
-        int i2 = i % 2;
         switch (str.hashCode()) {
             case -1950656211: {
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -94,7 +93,6 @@ public final class GdtAdBridge extends BaseBridge {
                 if (str.equals(decryptChars("", (char) (View.getDefaultSize(0, 0) + 41111), KeyEvent.getDeadChar(0, 0), "", "").intern())) {
                     int i3 = opIndex + 41;
                     opCounter = i3 % 128;
-                    int i4 = i3 % 2;
                     index = 9;
                     break;
                 }
@@ -191,7 +189,6 @@ public final class GdtAdBridge extends BaseBridge {
                 if (str.equals(decryptChars("", (char) (23040 - (ViewConfiguration.getTouchSlop() >> 8)), KeyEvent.normalizeMetaState(0), "", "").intern())) {
                     int i3 = opIndex + 15;
                     opCounter = i3 % 128;
-                    int i4 = i3 % 2;
                     index = 23;
                     break;
                 }
@@ -257,7 +254,6 @@ public final class GdtAdBridge extends BaseBridge {
                 if (str.equals(decryptName(null, (length > 0.0f ? 1 : length == 0.0f ? 0 : -1) + 127, null, "").intern())) {
                     int i3 = opCounter + 1;
                     opIndex = i3 % 128;
-                    int i4 = i3 % 2;
                     index = 24;
                     break;
                 }
@@ -268,7 +264,6 @@ public final class GdtAdBridge extends BaseBridge {
                 if (str.equals(decryptChars("", (char) (View.MeasureSpec.getMode(0) + 36136), Color.blue(0) - 889440334, "", "").intern())) {
                     int i3 = opIndex + 45;
                     opCounter = i3 % 128;
-                    int i4 = i3 % 2;
                     index = 14;
                     break;
                 }
@@ -410,7 +405,6 @@ public final class GdtAdBridge extends BaseBridge {
         });
         int i = opCounter + 83;
         opIndex = i % 128;
-        int i2 = i % 2;
         return hashMap;
     }
 
@@ -433,11 +427,9 @@ public final class GdtAdBridge extends BaseBridge {
     private static String getAppId(APPStatus appStatus) {
         int i = opIndex + 29;
         opCounter = i % 128;
-        int i2 = i % 2;
         String aPPID = appStatus.getAPPID();
         int i3 = opCounter + 99;
         opIndex = i3 % 128;
-        int i4 = i3 % 2;
         return aPPID;
     }
 
@@ -460,11 +452,9 @@ public final class GdtAdBridge extends BaseBridge {
     private static int getRewardAdType(RewardVideoAD rewardVideoAD) {
         int i = opIndex + 27;
         opCounter = i % 128;
-        int i2 = i % 2;
         int rewardAdType = rewardVideoAD.getRewardAdType();
         int i3 = opCounter + 39;
         opIndex = i3 % 128;
-        int i4 = i3 % 2;
         return rewardAdType;
     }
 
@@ -494,7 +484,6 @@ public final class GdtAdBridge extends BaseBridge {
         }
         int i4 = opCounter + 23;
         opIndex = i4 % 128;
-        int i5 = i4 % 2;
         return ext;
     }
 

@@ -14,22 +14,18 @@ public final class HyprMxAdapter extends AdapterBase {
 
     @Override
     public final String getNetworkName() {
-        int count = 2 % 2;
         int t = cursor + 103;
         phase = t % 128;
-        int r = t % 2;
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
         String name = decodeChars((char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 45527),
                 46 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), android.os.Process.myPid() >> 22).intern();
         int t2 = cursor + 121;
         phase = t2 % 128;
-        int r2 = t2 % 2;
         return name;
     }
 
     @Override
     public final Class getSdkClass() {
-        int count = 2 % 2;
         int start = phase;
         int t = start + 19;
         cursor = t % 128;
@@ -50,7 +46,6 @@ public final class HyprMxAdapter extends AdapterBase {
 
     @Override
     public final BaseBridge createDescriptor() {
-        int count = 2 % 2;
         HyprMxBridge bridge = new HyprMxBridge(getSdkKey());
         int t = cursor + 23;
         phase = t % 128;
@@ -62,15 +57,12 @@ public final class HyprMxAdapter extends AdapterBase {
 
     @Override
     public final String getSdkKey() {
-        int count = 2 % 2;
         int t = cursor + 99;
         phase = t % 128;
-        int r = t % 2;
         String key = decodeChars((char) ((ViewConfiguration.getTapTimeout() >> 16) + 35391), Drawable.resolveOpacity(0, 0) + 6,
                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 46).intern();
         int t2 = cursor + 29;
         phase = t2 % 128;
-        int r2 = t2 % 2;
         return key;
     }
 

@@ -9,44 +9,35 @@ public final class InMobiAdapter extends AdapterBase {
 
     @Override
     public final String getNetworkName() {
-        int count = 2 % 2;
         int t = cursor + 63;
         phase = t % 128;
-        int r = t % 2;
         String name = decodeString("",
                 false, new int[]{}).intern();
         int t2 = cursor + 91;
         phase = t2 % 128;
-        int r2 = t2 % 2;
         return name;
     }
 
     @Override
     public final Class getSdkClass() {
-        int count = 2 % 2;
         int t = cursor + 69;
         int next = phase = t % 128;
-        int r = t % 2;
         Class<InMobiSdk> sdkClass = InMobiSdk.class;
         int t2 = next + 83;
         cursor = t2 % 128;
-        int r2 = t2 % 2;
         return sdkClass;
     }
 
     @Override
     public final BaseBridge createDescriptor() {
-        int count = 2 % 2;
         InMobiBridge bridge = new InMobiBridge(getSdkKey());
         int t = cursor + 109;
         phase = t % 128;
-        int r = t % 2;
         return bridge;
     }
 
     @Override
     public final String getSdkKey() {
-        int count = 2 % 2;
         int t = phase + 67;
         cursor = t % 128;
         String key = (t % 2 == 0 ? decodeString("", true, new int[]{})

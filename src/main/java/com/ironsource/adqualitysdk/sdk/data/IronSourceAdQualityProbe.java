@@ -20,10 +20,8 @@ public final class IronSourceAdQualityProbe extends AdapterBase {
 
     @Override
     public final String getNetworkName() {
-        int i = 2 % 2;
         int i1 = accumulator + 45;
         counter = i1 % 128;
-        int i2 = i1 % 2;
         float minVolume = AudioTrack.getMinVolume();
         int i3 = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) - 297350951;
         short s = (short) (92 - (android.os.Process.myTid() >> 22));
@@ -33,13 +31,11 @@ public final class IronSourceAdQualityProbe extends AdapterBase {
                 (ViewConfiguration.getScrollBarSize() >> 8) - 53423711, TextUtils.indexOf("", '0', 0, 0) - 92).intern();
         int i4 = accumulator + 53;
         counter = i4 % 128;
-        int i5 = i4 % 2;
         return intern;
     }
 
     @Override
     public final Class getSdkClass() {
-        int i = 2 % 2;
         int i1 = counter + 11;
         accumulator = i1 % 128;
         if (i1 % 2 != 0) {
@@ -50,7 +46,6 @@ public final class IronSourceAdQualityProbe extends AdapterBase {
 
     @Override
     public final BaseBridge createDescriptor() {
-        int i = 2 % 2;
         PlainDescriptor plainDescriptor = new PlainDescriptor(getSdkKey());
         int i1 = accumulator + 49;
         counter = i1 % 128;
@@ -63,17 +58,14 @@ public final class IronSourceAdQualityProbe extends AdapterBase {
 
     @Override
     public final String getSdkKey() {
-        int i = 2 % 2;
         int i1 = accumulator + 123;
         counter = i1 % 128;
-        int i2 = i1 % 2;
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         String intern = decode(-297350899 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                 (short) (View.MeasureSpec.getSize(0) + 71), (byte) (-109 - TextUtils.getCapsMode("", 0, 0)),
                 TextUtils.lastIndexOf("", '0') - 53423712, (android.os.Process.myPid() >> 22) - 93).intern();
         int i3 = counter + 113;
         accumulator = i3 % 128;
-        int i4 = i3 % 2;
         return intern;
     }
 

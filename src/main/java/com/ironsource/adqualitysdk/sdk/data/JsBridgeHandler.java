@@ -47,7 +47,6 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
         } else {
             counter += 69;
             counterB = counter % 128;
-            int modCheck = counter % 2;
         }
     }
 
@@ -65,7 +64,6 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
         state = counter + 125;
         counterA = state % 128;
 
-        int modCheck = state % 2;
 
         return encoded;
     }
@@ -97,14 +95,12 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
 
         int nextCounter = counter + 21;
         counterA = nextCounter % 128;
-        int stateFlag = nextCounter % 2;
 
         String retrievedSuffix = suffix;
 
         int following = counterA + 11;
         counterB = following % 128;
 
-        int modCheck = following % 2;
 
         return retrievedSuffix;
     }
@@ -221,7 +217,6 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
         int state = value + 69;
         counterB = state % 128;
 
-        int modCheck = state % 2;
         boolean enabled = this.enabled;
 
         state = value + 19;

@@ -28,19 +28,15 @@ public final class JsonArrayUtils {
     private static int precisionConfigVersion = 1;
 
     public static JSONObject copyJsonObject(JSONObject json) {
-        int zero = 2 % 2;
         int step = cognitionAgriculturalDraft + 81;
         precisionConfigVersion = step % 128;
-        int parity = step % 2;
         return copyJsonObjectWithOptions(json, false);
     }
 
     public static JSONObject copyJsonObjectWithOptions(JSONObject json, boolean removeIgnoredKey) {
-        int zero = 2 % 2;
         int step = cognitionAgriculturalDraft + 23;
         int next = step % 128;
         precisionConfigVersion = next;
-        int parity = step % 2;
         if (json != null) {
             try {
                 JSONObject copy = IronSourceNetworkBridge.jsonObjectInit(json.toString());
@@ -62,16 +58,13 @@ public final class JsonArrayUtils {
     }
 
     public static void mergeJson(JSONObject target, JSONObject source) {
-        int zero = 2 % 2;
         int step = precisionConfigVersion + 83;
         cognitionAgriculturalDraft = step % 128;
-        int parity = step % 2;
         mergeJsonFiltered(target, source, false);
     }
 
     public static void mergeJsonFiltered(JSONObject target, JSONObject source, boolean removeIgnoredKey) {
         Iterator<String> keys;
-        int zero = 2 % 2;
         int state = precisionConfigVersion;
         int step = state + 25;
         cognitionAgriculturalDraft = step % 128;
@@ -80,13 +73,11 @@ public final class JsonArrayUtils {
             if (target == null) {
                 int exitStep = cognitionAgriculturalDraft + 109;
                 precisionConfigVersion = exitStep % 128;
-                int exitParity = exitStep % 2;
                 return;
             }
         } else if (target == null) {
             int exitStep = cognitionAgriculturalDraft + 109;
             precisionConfigVersion = exitStep % 128;
-            int exitParity = exitStep % 2;
             return;
         }
         if (source != null) {
@@ -108,21 +99,17 @@ public final class JsonArrayUtils {
             if (removeIgnoredKey) {
                 int removeStep = cognitionAgriculturalDraft + 79;
                 precisionConfigVersion = removeStep % 128;
-                int removeParity = removeStep % 2;
                 target.remove(JsonKeys.ignoredKey);
             }
         }
         int endStep = cognitionAgriculturalDraft + 109;
         precisionConfigVersion = endStep % 128;
-        int endParity = endStep % 2;
     }
 
     public static List<String> toStringList(JSONArray array) {
-        int zero = 2 % 2;
         if (array == null) {
             int step = cognitionAgriculturalDraft + 83;
             precisionConfigVersion = step % 128;
-            int parity = step % 2;
             return null;
         }
         List<String> stringList = toList(array);
@@ -139,7 +126,6 @@ public final class JsonArrayUtils {
      * Converts given JSONArray to list of T.
      */
     public static <T> List<T> toList(JSONArray array) {
-        int zero = 2 % 2;
         List<T> items = mapJsonArray(array, new ArrayItemReader<T>() {
             @Override
             public final T readItem(JSONArray source, int index) {
@@ -160,7 +146,6 @@ public final class JsonArrayUtils {
      * Converts given JSONArray to list of T using ArrayItemReader.
      */
     public static <T> List<T> mapJsonArray(JSONArray array, ArrayItemReader<T> arrayItemReader) {
-        int zero = 2 % 2;
         if (array != null) {
             ArrayList arrayList = new ArrayList();
             for (int i = 0; i < array.length(); i++) {
@@ -168,23 +153,19 @@ public final class JsonArrayUtils {
                 if (item != null) {
                     int addStep = cognitionAgriculturalDraft + 19;
                     precisionConfigVersion = addStep % 128;
-                    int addParity = addStep % 2;
                     arrayList.add(item);
                     int afterStep = precisionConfigVersion + 73;
                     cognitionAgriculturalDraft = afterStep % 128;
-                    int afterParity = afterStep % 2;
                 }
             }
             return arrayList;
         }
         int step = precisionConfigVersion + 101;
         cognitionAgriculturalDraft = step % 128;
-        int parity = step % 2;
         return null;
     }
 
     public static List<String> optStringList(JSONObject json, String key, List<String> fallback) {
-        int zero = 2 % 2;
         int step = cognitionAgriculturalDraft + 57;
         precisionConfigVersion = step % 128;
         if (step % 2 == 0) {
@@ -199,23 +180,18 @@ public final class JsonArrayUtils {
         List<String> stringList = toStringList(array);
         int endStep = cognitionAgriculturalDraft + 65;
         precisionConfigVersion = endStep % 128;
-        int endParity = endStep % 2;
         return stringList;
     }
 
     private static void truncateStrings(JSONObject json, int maxLength) {
-        int zero = 2 % 2;
         int step = precisionConfigVersion + 29;
         cognitionAgriculturalDraft = step % 128;
-        int parity = step % 2;
         truncateStringsExcept(json, maxLength, null);
         int endStep = precisionConfigVersion + 9;
         cognitionAgriculturalDraft = endStep % 128;
-        int endParity = endStep % 2;
     }
 
     public static void truncateStringsExcept(JSONObject json, int maxLength, List<String> excludedKeys) {
-        int zero = 2 % 2;
         int step = cognitionAgriculturalDraft + 99;
         precisionConfigVersion = step % 128;
         int parity = step % 2;
@@ -254,15 +230,12 @@ public final class JsonArrayUtils {
     }
 
     private static void truncateField(JSONObject json, String key, int maxLength) throws JSONException {
-        int zero = 2 % 2;
         int step = precisionConfigVersion + 93;
         cognitionAgriculturalDraft = step % 128;
-        int parity = step % 2;
         String truncated = truncateValue(json.opt(key), maxLength);
         if (truncated != null) {
             int putStep = precisionConfigVersion + 17;
             cognitionAgriculturalDraft = putStep % 128;
-            int putParity = putStep % 2;
             if (truncated.equals("")) {
                 truncated = null;
             }
@@ -276,29 +249,23 @@ public final class JsonArrayUtils {
     }
 
     private static void truncateArrayStrings(JSONArray array, int maxLength) throws JSONException {
-        int zero = 2 % 2;
         for (int index = 0; index < array.length(); index++) {
             int step = cognitionAgriculturalDraft + 51;
             precisionConfigVersion = step % 128;
-            int parity = step % 2;
             truncateArrayItem(array, index, maxLength);
         }
         int endStep = precisionConfigVersion + 69;
         cognitionAgriculturalDraft = endStep % 128;
-        int endParity = endStep % 2;
     }
 
     private static void truncateArrayItem(JSONArray array, int index, int maxLength) throws JSONException {
-        int zero = 2 % 2;
         int step = precisionConfigVersion + 125;
         cognitionAgriculturalDraft = step % 128;
-        int parity = step % 2;
         String truncated = truncateValue(array.opt(index), maxLength);
         if (truncated != null) {
             array.put(index, truncated);
             int putStep = cognitionAgriculturalDraft + 99;
             precisionConfigVersion = putStep % 128;
-            int putParity = putStep % 2;
         }
     }
 
@@ -307,7 +274,6 @@ public final class JsonArrayUtils {
      * arrays are truncated in place and yield null.
      */
     private static String truncateValue(Object value, int maxLength) throws JSONException {
-        int zero = 2 % 2;
         int state = cognitionAgriculturalDraft;
         int step = state + 69;
         int next = step % 128;
@@ -322,7 +288,6 @@ public final class JsonArrayUtils {
         if (isObject) {
             next += 17;
             cognitionAgriculturalDraft = next % 128;
-            int parity = next % 2;
             truncateStrings((JSONObject) value, maxLength);
             return null;
         }
@@ -350,7 +315,6 @@ public final class JsonArrayUtils {
      * Converts the given JSONObject to map of string keys and values
      */
     public static Map<String, String> toStringMap(JSONObject json) {
-        int zero = 2 % 2;
         Map map = toMap(json, new ValueExtractor() {
             @Override
             public final Object extract(JSONObject source, String key) {
@@ -366,10 +330,8 @@ public final class JsonArrayUtils {
     }
 
     public static <T> Map<String, T> toMap(JSONObject json, ValueExtractor<T> valueExtractor) {
-        int zero = 2 % 2;
         int step = cognitionAgriculturalDraft + 9;
         precisionConfigVersion = step % 128;
-        int parity = step % 2;
         if (json != null) {
             HashMap map = new HashMap();
             Iterator<String> keys = json.keys();
@@ -391,13 +353,11 @@ public final class JsonArrayUtils {
     }
 
     public static JSONObject createMetricsJson(int firstInt, int secondInt, long firstLong, long secondLong) {
-        int zero = 2 % 2;
         JSONObject metrics = IronSourceNetworkBridge.jsonObjectInit();
         try {
             if (firstLong > -1L) {
                 int step = cognitionAgriculturalDraft + 87;
                 precisionConfigVersion = step % 128;
-                int parity = step % 2;
                 metrics.put(decode("", 29411 - Drawable.resolveOpacity(0, 0)).intern(), firstInt);
                 float complexToFloat = TypedValue.complexToFloat(0);
                 metrics.put(decode("", (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 40771)
@@ -408,7 +368,6 @@ public final class JsonArrayUtils {
                         .intern(), secondLong);
                 int doneStep = precisionConfigVersion + 105;
                 cognitionAgriculturalDraft = doneStep % 128;
-                int doneParity = doneStep % 2;
             } else {
                 metrics.put(decode("", TextUtils.indexOf("", "") + 29411).intern(), -1);
                 metrics.put(decode("", 40771 - TextUtils.getOffsetAfter("", 0)).intern(), -1);
@@ -416,7 +375,6 @@ public final class JsonArrayUtils {
                 metrics.put(decode("", 14867 - (ViewConfiguration.getScrollDefaultDelay() >> 16)).intern(), -1);
                 int doneStep = precisionConfigVersion + 89;
                 cognitionAgriculturalDraft = doneStep % 128;
-                int doneParity = doneStep % 2;
             }
         } catch (JSONException e) {
             ErrorLogger.log(decode("",

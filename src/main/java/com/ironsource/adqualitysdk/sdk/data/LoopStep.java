@@ -24,7 +24,6 @@ public final class LoopStep extends Processor {
 
     @Override
     public final Result execute(Payload payload, Context context) {
-        int i = 2 % 2;
         int i1 = accumulator + 117;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
@@ -40,10 +39,8 @@ public final class LoopStep extends Processor {
             } else if (execute.isReturn()) {
                 int i2 = counter + 11;
                 int i3 = accumulator = i2 % 128;
-                int i4 = i2 % 2;
                 int i5 = i3 + 65;
                 counter = i5 % 128;
-                int i6 = i5 % 2;
                 return execute;
             } else {
                 runStep(this.update, payload, context);
@@ -53,7 +50,6 @@ public final class LoopStep extends Processor {
     }
 
     private static Result runStep(Step step, Payload payload, Context context) {
-        int i = 2 % 2;
         if (step != null) {
             int i1 = accumulator + 65;
             counter = i1 % 128;
@@ -66,23 +62,19 @@ public final class LoopStep extends Processor {
         Result result = new Result(null);
         int i1 = counter + 3;
         accumulator = i1 % 128;
-        int i2 = i1 % 2;
         return result;
     }
 
     @Override
     public final String toString() {
-        int i = 2 % 2;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(decode("", AndroidCharacter.getMirror('0') - 47).intern());
         if (this.init != null) {
             int i1 = accumulator + 43;
             counter = i1 % 128;
-            int i2 = i1 % 2;
             stringBuilder.append(this.init);
             int i3 = counter + 95;
             accumulator = i3 % 128;
-            int i4 = i3 % 2;
         }
         stringBuilder.append(decode("", -TextUtils.indexOf("", '0', 0)).intern());
         stringBuilder.append(this.condition);
@@ -97,14 +89,12 @@ public final class LoopStep extends Processor {
 
     @Override
     public final boolean equals(Object obj) {
-        int i = 2 % 2;
         if (this == obj) {
             return true;
         }
         if (obj != null) {
             int i1 = counter + 55;
             accumulator = i1 % 128;
-            int i2 = i1 % 2;
             if (getClass() == obj.getClass()) {
                 LoopStep loopStep = (LoopStep) obj;
                 if (this.init != null) {
@@ -139,12 +129,10 @@ public final class LoopStep extends Processor {
                 if (this.body != null) {
                     int i3 = accumulator + 25;
                     counter = i3 % 128;
-                    int i4 = i3 % 2;
                     return this.body.equals(loopStep.body);
                 } else if (loopStep.body == null) {
                     int i3 = counter + 113;
                     accumulator = i3 % 128;
-                    int i4 = i3 % 2;
                     return true;
                 }
             }
@@ -154,7 +142,6 @@ public final class LoopStep extends Processor {
 
     @Override
     public final int hashCode() {
-        int i = 2 % 2;
         int i1 = 0;
         int hashCode;
         if (this.init != null) {
@@ -168,7 +155,6 @@ public final class LoopStep extends Processor {
         } else {
             int i2 = counter + 121;
             accumulator = i2 % 128;
-            int i3 = i2 % 2;
             hashCode = 0;
         }
         int i2 = hashCode * 31;
@@ -179,7 +165,6 @@ public final class LoopStep extends Processor {
         } else {
             int i4 = accumulator + 115;
             counter = i4 % 128;
-            int i5 = i4 % 2;
             hashCode1 = 0;
         }
         int i4 = (i3 + hashCode1) * 31;
@@ -188,7 +173,6 @@ public final class LoopStep extends Processor {
         } else {
             int i5 = counter + 67;
             accumulator = i5 % 128;
-            int i6 = i5 % 2;
         }
         return i4 + i1;
     }

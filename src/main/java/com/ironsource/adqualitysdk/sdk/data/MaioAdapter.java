@@ -25,10 +25,8 @@ public final class MaioAdapter extends BaseBridge {
     private static long cipherKey = -6547281970500005521L;
 
     static void dispatchListener(MaioAdsListenerInterface listener) {
-        int i = 2 % 2;
         int i1 = branchSeed + 109;
         branchState = i1 % 128;
-        int i2 = i1 % 2;
         setListener(listener);
         int i3 = branchSeed + 97;
         branchState = i3 % 128;
@@ -43,20 +41,16 @@ public final class MaioAdapter extends BaseBridge {
 
     @Override
     public final String getSdkVersion() {
-        int i = 2 % 2;
         int i1 = branchSeed + 123;
         branchState = i1 % 128;
-        int i2 = i1 % 2;
         String sdkVersion = MaioAds.getSdkVersion();
         int i3 = branchState + 61;
         branchSeed = i3 % 128;
-        int i4 = i3 % 2;
         return sdkVersion;
     }
 
     @Override
     final Class resolveClass(String str) {
-        int i = 2 % 2;
         int hashCode = str.hashCode();
         int c = 4;
         switch (hashCode) {
@@ -75,7 +69,6 @@ public final class MaioAdapter extends BaseBridge {
                             maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1).intern())) {
                         int i2 = branchSeed + 113;
                         branchState = i2 % 128;
-                        int i3 = i2 % 2;
                         c = 2;
                         break;
                     }
@@ -95,7 +88,6 @@ public final class MaioAdapter extends BaseBridge {
                         1 - (android.os.Process.getThreadPriority(0) + 20 >> 6)).intern())) {
                     int i2 = branchSeed + 51;
                     branchState = i2 % 128;
-                    int i3 = i2 % 2;
                     c = 5;
                     break;
                 }
@@ -129,7 +121,6 @@ public final class MaioAdapter extends BaseBridge {
                             1 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)).intern())) {
                         int i2 = branchState + 1;
                         branchSeed = i2 % 128;
-                        int i3 = i2 % 2;
                         c = 1;
                         break;
                     }
@@ -170,7 +161,6 @@ public final class MaioAdapter extends BaseBridge {
                     Class<MaioAdsListener> listenerClass = MaioAdsListener.class;
                     int i2 = branchState + 31;
                     branchSeed = i2 % 128;
-                    int i3 = i2 % 2;
                     return listenerClass;
                 }
             case 7:
@@ -182,7 +172,6 @@ public final class MaioAdapter extends BaseBridge {
 
     @Override
     final Map<String, BaseBridge.Handler> getHandlers() {
-        int i = 2 % 2;
         Map<String, BaseBridge.Handler> map = new HashMap<>();
         map.put(decodeString("",
                 1 - Color.green(0)).intern(), new BaseBridge.Handler() {
@@ -194,19 +183,15 @@ public final class MaioAdapter extends BaseBridge {
         });
         int i1 = branchSeed + 9;
         branchState = i1 % 128;
-        int i2 = i1 % 2;
         return map;
     }
 
     private static void setListener(MaioAdsListenerInterface maioAdsListenerInterface) {
-        int i = 2 % 2;
         int i1 = branchSeed + 45;
         branchState = i1 % 128;
-        int i2 = i1 % 2;
         MaioAds.setMaioAdsListener(maioAdsListenerInterface);
         int i3 = branchState + 49;
         branchSeed = i3 % 128;
-        int i4 = i3 % 2;
     }
 
     // Decodes an obfuscated string; the first four chars of the prepared buffer act as the key.

@@ -40,7 +40,6 @@ public class MethodCall {
         }
 
         private MethodCall build() {
-            int zero = 2 % 2;
             int next = counter + 103;
             index = next % 128;
             if (next % 2 != 0) {
@@ -53,7 +52,6 @@ public class MethodCall {
 
         @Override
         public final Object invoke(String method, List<Object> args, BridgeSession context) {
-            int zero = 2 % 2;
             // The hash selects a candidate action, the decoded name confirms it
             int hashCode = method.hashCode();
             int action = 14;
@@ -115,7 +113,6 @@ public class MethodCall {
                             23 - Color.alpha(0)).intern())) {
                         int next = index + 11;
                         counter = next % 128;
-                        int parity = next % 2;
                         action = 5;
                         break;
                     }
@@ -243,7 +240,6 @@ public class MethodCall {
                     builder.assignableFrom(getArg(args, 0, Class.class));
                     int next = index + 13;
                     counter = next % 128;
-                    int parity = next % 2;
                     return this;
                 }
                 case 13:

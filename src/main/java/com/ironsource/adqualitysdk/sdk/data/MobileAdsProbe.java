@@ -13,10 +13,8 @@ public final class MobileAdsProbe extends AdapterBase {
 
     @Override
     public final String getNetworkName() {
-        int i = 2 % 2;
         int i1 = accumulator + 85;
         counter = i1 % 128;
-        int i2 = i1 % 2;
         String intern = decode("", Color.green(0) + 31189).intern();
         int i3 = counter + 39;
         accumulator = i3 % 128;
@@ -29,11 +27,9 @@ public final class MobileAdsProbe extends AdapterBase {
 
     @Override
     public final Class getSdkClass() {
-        int i = 2 % 2;
         int current = accumulator;
         int i1 = current + 27;
         counter = i1 % 128;
-        int i2 = i1 % 2;
         int i3 = current + 91;
         counter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -45,7 +41,6 @@ public final class MobileAdsProbe extends AdapterBase {
 
     @Override
     public final BaseBridge createDescriptor() {
-        int i = 2 % 2;
         int i1 = counter + 115;
         accumulator = i1 % 128;
         if (i1 % 2 != 0) {
@@ -66,7 +61,6 @@ public final class MobileAdsProbe extends AdapterBase {
     }
 
     private static boolean isAvailable() {
-        int i = 2 % 2;
         try {
             if (!Prode.isSkipped()) {
                 Class.forName(decode("", 29663 - TextUtils.indexOf("", "", 0)).intern());
@@ -77,19 +71,15 @@ public final class MobileAdsProbe extends AdapterBase {
         }
         int i1 = counter + 67;
         int i2 = accumulator = i1 % 128;
-        int i3 = i1 % 2;
         int i4 = i2 + 99;
         counter = i4 % 128;
-        int i5 = i4 % 2;
         return true;
     }
 
     @Override
     public final String getSdkKey() {
-        int i = 2 % 2;
         int i1 = counter + 79;
         accumulator = i1 % 128;
-        int i2 = i1 % 2;
         String intern = decode("", (android.os.Process.myTid() >> 22) + 26713).intern();
         int i3 = counter + 47;
         accumulator = i3 % 128;

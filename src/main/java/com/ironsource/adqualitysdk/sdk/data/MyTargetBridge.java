@@ -39,7 +39,6 @@ public final class MyTargetBridge extends BaseBridge {
     public final String getSdkVersion() {
         int step = seed + 57;
         seedNext = step % 128;
-        int parity = step % 2;
         String version;
         try {
             version = (String) MyTargetVersion.class.getDeclaredField(unscrambleString(null, KeyEvent.normalizeMetaState(0) + 127, null, "").intern()).get(null);
@@ -105,7 +104,6 @@ public final class MyTargetBridge extends BaseBridge {
                 if (name.equals(unscrambleText(KeyEvent.normalizeMetaState(0) + 10, (byte) (View.MeasureSpec.getSize(0) + 64), "").intern())) {
                     int step = seed + 53;
                     seedNext = step % 128;
-                    int parity = step % 2;
                     index = 14;
                     break;
                 }
@@ -137,7 +135,6 @@ public final class MyTargetBridge extends BaseBridge {
                 if (name.equals(unscrambleText(14 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), (byte) TextUtils.indexOf("", "", 0), "").intern())) {
                     int step = seedNext + 31;
                     seed = step % 128;
-                    int parity = step % 2;
                     index = 11;
                     break;
                 }
@@ -165,7 +162,6 @@ public final class MyTargetBridge extends BaseBridge {
                 }
                 int step = seedNext + 19;
                 seed = step % 128;
-                int parity = step % 2;
                 index = 5;
                 break;
             }
@@ -296,7 +292,6 @@ public final class MyTargetBridge extends BaseBridge {
                 Reward reward = (Reward) list.get(0);
                 int step = seed + 91;
                 seedNext = step % 128;
-                int parity = step % 2;
                 String type = getRewardType(reward);
                 int nextStep = seedNext + 115;
                 seed = nextStep % 128;
@@ -324,7 +319,6 @@ public final class MyTargetBridge extends BaseBridge {
         }
         int nextStep = seed + 91;
         seedNext = nextStep % 128;
-        int nextParity = nextStep % 2;
         return type;
     }
 

@@ -42,7 +42,6 @@ public class ReflectionHelper {
      * Loads a class by name; returns null if it can't be loaded.
      */
     public static Class loadClass(String className, boolean logCause) {
-        int i = 2 % 2;
         int i2 = indexB + 27;
         indexA = i2 % 128;
         int i3 = i2 % 2;
@@ -62,7 +61,6 @@ public class ReflectionHelper {
         }
         int i4 = indexB + 9;
         indexA = i4 % 128;
-        int i5 = i4 % 2;
         return clazz;
     }
 
@@ -71,14 +69,11 @@ public class ReflectionHelper {
      * Creates an instance through the public constructor with the given parameter types.
      */
     public static Object instantiate(Class clazz, List<Object> arguments, Class... constructorParamTypes) throws Exception {
-        int i = 2 % 2;
         int i2 = indexA + 1;
         indexB = i2 % 128;
-        int i3 = i2 % 2;
         Object newInstance = clazz.getConstructor(constructorParamTypes).newInstance(arguments.toArray());
         int i4 = indexA + 39;
         indexB = i4 % 128;
-        int i5 = i4 % 2;
         return newInstance;
     }
 
@@ -89,7 +84,6 @@ public class ReflectionHelper {
                                         List<Object> constructorParams) throws Exception {
 
         int i = 2;
-        int i2 = 2 % 2;
         int i3 = indexA + 107;
         indexB = i3 % 128;
         int i4 = i3 % i;
@@ -111,7 +105,6 @@ public class ReflectionHelper {
      * Find matching constructor
      */
     private static Constructor<?> findConstructor(Class<?> clazz, List<Object> constructorParams) {
-        int i = 2 % 2;
         Constructor<?>[] constructors;
         boolean z = true;
         int i2 = indexB + 113;
@@ -131,7 +124,6 @@ public class ReflectionHelper {
         for (int i3 = z ? 1 : 0; i3 < length; i3++) {
             int i4 = indexB + 55;
             indexA = i4 % 128;
-            int i5 = i4 % 2;
             Constructor<?> constructor = constructors[i3];
 
             if (constructor.getParameterTypes().length == constructorParams.size()) {
@@ -154,7 +146,6 @@ public class ReflectionHelper {
      * Try to find a matching method
      */
     public static Method findMethod(Object instance, String methodName, List<Object> methodParams) {
-        int i = 2 % 2;
         MethodKey methodKey = new MethodKey(instance, methodName, toClasses(methodParams));
         Method method = methodCache.get(methodKey);
 
@@ -184,7 +175,6 @@ public class ReflectionHelper {
                 instanceMethod = findInstanceMethod(Class.class, methodName, methodParams);
                 int i3 = indexB + 93;
                 indexA = i3 % 128;
-                int i4 = i3 % 2;
             }
         }
 
@@ -204,7 +194,6 @@ public class ReflectionHelper {
     }
 
     private static List<Class> toClasses(List<Object> objects) {
-        int i = 2 % 2;
         List<Class> arrayList = new ArrayList<>();
 
         int i2 = indexA + 49;
@@ -212,7 +201,6 @@ public class ReflectionHelper {
         for (Object object : objects) {
             int i3 = indexB + 125;
             indexA = i3 % 128;
-            int i4 = i3 % 2;
             if (object != null) {
                 arrayList.add(object.getClass());
                 int i5 = indexB + 101;
@@ -228,16 +216,13 @@ public class ReflectionHelper {
 
     private static Method findInstanceMethod(Object instance, String methodName,
                                              List<Object> methodParams) {
-        int i = 2 % 2;
         int i2 = indexB + 57;
         indexA = i2 % 128;
-        int i3 = i2 % 2;
         return findMethodIn(instance.getClass(), methodName, methodParams, false);
     }
 
     private static Method findMethodIn(Class<?> instanceClass,
                                        String methodName, List<Object> methodParams, boolean isStatic) {
-        int i = 2 % 2;
         for (Method method : instanceClass.getMethods()) {
 
             if (method.getName().equals(methodName)
@@ -247,7 +232,6 @@ public class ReflectionHelper {
                 int i2 = indexB;
                 int i3 = i2 + 5;
                 indexA = i3 % 128;
-                int i4 = i3 % 2;
                 int i5 = i2 + 71;
                 indexA = i5 % 128;
                 if (i5 % 2 == 0) {
@@ -266,20 +250,16 @@ public class ReflectionHelper {
     }
 
     private static boolean matchesArgs(Method method, List<Object> methodParams) {
-        int i = 2 % 2;
         int i2 = indexB + 105;
         indexA = i2 % 128;
-        int i3 = i2 % 2;
         boolean argsMatch = argsMatch(method.getParameterTypes(), methodParams);
         int i4 = indexA + 97;
         indexB = i4 % 128;
-        int i5 = i4 % 2;
         return argsMatch;
     }
 
     private static boolean matchesConstructor(Constructor<?> constructor,
                                               List<Object> constructorParams) {
-        int i = 2 % 2;
         int i2 = indexA + 7;
         indexB = i2 % 128;
         int i3 = i2 % 2;
@@ -294,21 +274,17 @@ public class ReflectionHelper {
         }
         int i5 = indexA + 95;
         indexB = i5 % 128;
-        int i6 = i5 % 2;
         return z;
     }
 
     private static boolean argsMatch(Class<?>[] argTypes,
                                      List<Object> args) {
-        int i = 2 % 2;
         int i1 = indexB + 109;
         indexA = i1 % 128;
-        int i2 = i1 % 2;
         boolean z = true;
         for (int i3 = 0; i3 < argTypes.length; i3 = i3 + 1) {
             int i4 = indexB + 77;
             indexA = i4 % 128;
-            int i5 = i4 % 2;
             Object obj = args.get(i3);
             if (obj == null) {
                 int i6 = indexA + 59;
@@ -328,7 +304,6 @@ public class ReflectionHelper {
             if (obj != null) {
                 int i8 = indexA + 91;
                 indexB = i8 % 128;
-                int i9 = i8 % 2;
 
                 if (!isCompatible(argTypes[i3], obj)) {
                     return false;
@@ -336,14 +311,12 @@ public class ReflectionHelper {
             }
             int i10 = indexA + 35;
             indexB = i10 % 128;
-            int i11 = i10 % 2;
         }
 
         return true;
     }
 
     private static boolean isCompatible(Class<?> toClass, Object argObject) {
-        int i = 2 % 2;
         Class<?> cls = argObject.getClass();
         boolean z = false;
         if (!toClass.isAssignableFrom(Byte.TYPE) || !cls.isAssignableFrom(Byte.class)) {
@@ -374,7 +347,6 @@ public class ReflectionHelper {
                 if (toClass.isAssignableFrom(Integer.TYPE)) {
                     int i4 = indexB + 13;
                     indexA = i4 % 128;
-                    int i5 = i4 % 2;
                     if (cls.isAssignableFrom(Byte.class)) {
                         return true;
                     }
@@ -383,7 +355,6 @@ public class ReflectionHelper {
                 if (toClass.isAssignableFrom(Long.TYPE)) {
                     int i6 = indexB + 103;
                     indexA = i6 % 128;
-                    int i7 = i6 % 2;
                     if (cls.isAssignableFrom(Long.class)) {
                         return true;
                     }
@@ -408,7 +379,6 @@ public class ReflectionHelper {
                 if (toClass.isAssignableFrom(Float.TYPE)) {
                     int i10 = indexB + 111;
                     indexA = i10 % 128;
-                    int i11 = i10 % 2;
                     if (cls.isAssignableFrom(Long.class)) {
                         return true;
                     }
@@ -440,7 +410,6 @@ public class ReflectionHelper {
                 if (toClass.isAssignableFrom(Double.TYPE)) {
                     int i15 = indexB + 95;
                     indexA = i15 % 128;
-                    int i16 = i15 % 2;
                     if (cls.isAssignableFrom(Double.class)) {
                         return true;
                     }
@@ -461,7 +430,6 @@ public class ReflectionHelper {
                 if (toClass.isAssignableFrom(Double.TYPE)) {
                     int i17 = indexA + 107;
                     indexB = i17 % 128;
-                    int i18 = i17 % 2;
                     if (cls.isAssignableFrom(Short.class)) {
                         return true;
                     }
@@ -470,7 +438,6 @@ public class ReflectionHelper {
                 if (toClass.isAssignableFrom(Double.TYPE)) {
                     int i19 = indexB + 49;
                     indexA = i19 % 128;
-                    int i20 = i19 % 2;
                     if (cls.isAssignableFrom(Byte.class)) {
                         return true;
                     }
@@ -479,7 +446,6 @@ public class ReflectionHelper {
                 if (toClass.isAssignableFrom(Boolean.TYPE)) {
                     int i21 = indexB + 33;
                     indexA = i21 % 128;
-                    int i22 = i21 % 2;
                     if (cls.isAssignableFrom(Boolean.class)) {
                         return true;
                     }
@@ -506,7 +472,6 @@ public class ReflectionHelper {
      */
     public static Method getMethodByTypes(Object instance, String methodName, List<Class> argTypes) {
         int i = 2;
-        int i2 = 2 % 2;
         Method method;
         Class[] classes;
         int i3 = indexB + 91;
@@ -543,7 +508,6 @@ public class ReflectionHelper {
     }
 
     public static Field[] concatFields(Field[] fields1, Field[] fields2) {
-        int i = 2 % 2;
         int i2 = indexB + 1;
         indexA = i2 % 128;
         Field[] fieldArr;
@@ -570,10 +534,8 @@ public class ReflectionHelper {
      * Concatenates two method arrays.
      */
     public static Method[] concatMethods(Method[] methods1, Method[] methods2) {
-        int i = 2 % 2;
         int i2 = indexA + 47;
         indexB = i2 % 128;
-        int i3 = i2 % 2;
         Method[] methodArr = new Method[methods1.length + methods2.length];
         System.arraycopy(methods1, 0, methodArr, 0, methods1.length);
         System.arraycopy(methods2, 0, methodArr, methods1.length, methods2.length);
@@ -590,10 +552,8 @@ public class ReflectionHelper {
 
     private static Class[] toClassArray(List<Class> argTypes) {
 
-        int i = 2 % 2;
         int i1 = indexB + 7;
         indexA = i1 % 128;
-        int i2 = i1 % 2;
         Class[] clsArr = new Class[argTypes.size()];
         int i3 = 0;
         while (i3 < argTypes.size()) {
@@ -611,7 +571,6 @@ public class ReflectionHelper {
     }
 
     public static boolean isAllowedPackage(Class clazz, List<String> allowedPackages) {
-        int i = 2 % 2;
         if (clazz != null) {
             if (allowedPackages == null || allowedPackages.isEmpty()) {
                 return true;
@@ -621,7 +580,6 @@ public class ReflectionHelper {
             while (it.hasNext()) {
                 int i2 = indexA + 75;
                 indexB = i2 % 128;
-                int i3 = i2 % 2;
 
                 String next = it.next();
                 if (next.equals("") && (clazz.getPackage() == null || clazz.getPackage().getName().equals(""))) {
@@ -645,12 +603,10 @@ public class ReflectionHelper {
             if (!ReflectionHelper.class.getName().startsWith(decryptString(new int[]{}, 24 - View.getDefaultSize(0, 0)).intern())) {
                 int i5 = indexA + 49;
                 indexB = i5 % 128;
-                int i6 = i5 % 2;
 
                 if (ReflectionHelper.class.getPackage() == null) {
                     int i7 = indexB + 93;
                     indexA = i7 % 128;
-                    int i8 = i7 % 2;
                     if (clazz.getPackage() == null) {
                         return true;
                     }
@@ -763,7 +719,6 @@ public class ReflectionHelper {
             if (this == o) {
                 int i2 = indexB + 47;
                 indexA = i2 % 128;
-                int i3 = i2 % 2;
                 return true;
             }
             if (o == null || getClass() != o.getClass()) {
@@ -776,7 +731,6 @@ public class ReflectionHelper {
             if (!methodName.equals(methodKey.methodName)) {
                 int i4 = indexA + 59;
                 indexB = i4 % 128;
-                int i5 = i4 % 2;
                 return false;
             }
             return paramTypes.equals(methodKey.paramTypes);
@@ -795,7 +749,6 @@ public class ReflectionHelper {
             }
             int i3 = indexA + 1;
             indexB = i3 % 128;
-            int i4 = i3 % 2;
             return hash;
         }
 
@@ -810,7 +763,6 @@ public class ReflectionHelper {
             String str = sb.append('}').toString();
             int i2 = indexB + 125;
             indexA = i2 % 128;
-            int i3 = i2 % 2;
             return str;
         }
 

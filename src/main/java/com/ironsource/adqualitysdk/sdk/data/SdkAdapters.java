@@ -28,10 +28,8 @@ public final class SdkAdapters {
 
         @Override
         public final String getNetworkName() {
-            int count = 2 % 2;
             int t = phase + 97;
             cursor = t % 128;
-            int r = t % 2;
             String name = decodeString(null, ExpandableListView.getPackedPositionGroup(0L) + 127, null,
                     "")
                     .intern();
@@ -46,21 +44,17 @@ public final class SdkAdapters {
 
         @Override
         public final Class getSdkClass() {
-            int count = 2 % 2;
             int start = cursor;
             int t = start + 5;
             phase = t % 128;
-            int r = t % 2;
             Class<MIntegralSDK> sdkClass = MIntegralSDK.class;
             int t2 = start + 21;
             phase = t2 % 128;
-            int r2 = t2 % 2;
             return sdkClass;
         }
 
         @Override
         public final BaseBridge createDescriptor() {
-            int count = 2 % 2;
             CampaignAdapter.CampaignHandlers bridge = new CampaignAdapter.CampaignHandlers(getSdkKey());
             int t = cursor + 13;
             phase = t % 128;
@@ -73,15 +67,12 @@ public final class SdkAdapters {
 
         @Override
         public final String getSdkKey() {
-            int count = 2 % 2;
             int t = phase + 21;
             cursor = t % 128;
-            int r = t % 2;
             String key = decodeString(null, 127 - View.resolveSizeAndState(0, 0, 0), null,
                     "").intern();
             int t2 = cursor + 91;
             phase = t2 % 128;
-            int r2 = t2 % 2;
             return key;
         }
 
@@ -147,7 +138,6 @@ public final class SdkAdapters {
 
         @Override
         public final String getNetworkName() {
-            int count = 2 % 2;
             int t = cursor + 59;
             phase = t % 128;
             int length;
@@ -173,7 +163,6 @@ public final class SdkAdapters {
 
         @Override
         public final Class getSdkClass() {
-            int count = 2 % 2;
             int start = cursor;
             int t = start + 125;
             phase = t % 128;
@@ -191,20 +180,16 @@ public final class SdkAdapters {
 
         @Override
         public final BaseBridge createDescriptor() {
-            int count = 2 % 2;
             CampaignAdapter.CampaignFieldReader bridge = new CampaignAdapter.CampaignFieldReader(getSdkKey());
             int t = phase + 73;
             cursor = t % 128;
-            int r = t % 2;
             return bridge;
         }
 
         @Override
         public final String getSdkKey() {
-            int count = 2 % 2;
             int t = cursor + 85;
             phase = t % 128;
-            int r = t % 2;
             String key = decodeText(MotionEvent.axisFromString("") + 10, (byte) (TextUtils.indexOf("", '0') + 33),
                     "").intern();
             int t2 = cursor + 101;

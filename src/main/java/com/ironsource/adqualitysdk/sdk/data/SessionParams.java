@@ -41,7 +41,6 @@ public class SessionParams extends BaseHandler implements Dispatchable {
     }
 
     private String getSessionId() {
-        int zero = 2 % 2;
         int next = guardCounter + 61;
         stateCounter = next % 128;
         if (next % 2 == 0) {
@@ -52,7 +51,6 @@ public class SessionParams extends BaseHandler implements Dispatchable {
     }
 
     private void setSessionId(final String sessionId) {
-        int zero = 2 % 2;
         int next = stateCounter + 107;
         guardCounter = next % 128;
         int parity = next % 2;
@@ -63,7 +61,6 @@ public class SessionParams extends BaseHandler implements Dispatchable {
     }
 
     private StateType getState() {
-        int zero = 2 % 2;
         int counter = stateCounter;
         int next = counter + 111;
         guardCounter = next % 128;
@@ -81,7 +78,6 @@ public class SessionParams extends BaseHandler implements Dispatchable {
     }
 
     private void setState(final StateType state) {
-        int zero = 2 % 2;
         int next = guardCounter + 115;
         stateCounter = next % 128;
         int parity = next % 2;
@@ -93,10 +89,8 @@ public class SessionParams extends BaseHandler implements Dispatchable {
     }
 
     private String getTitle() {
-        int zero = 2 % 2;
         int next = guardCounter + 25;
         int counter = stateCounter = next % 128;
-        int parity = next % 2;
         String title = this.title;
         int after = counter + 69;
         guardCounter = after % 128;
@@ -107,11 +101,9 @@ public class SessionParams extends BaseHandler implements Dispatchable {
     }
 
     private void setTitle(final String title) {
-        int zero = 2 % 2;
         int counter = stateCounter;
         int next = counter + 41;
         guardCounter = next % 128;
-        int parity = next % 2;
         this.title = title;
         int after = counter + 77;
         guardCounter = after % 128;
@@ -122,19 +114,15 @@ public class SessionParams extends BaseHandler implements Dispatchable {
     }
 
     private String getSubtitle() {
-        int zero = 2 % 2;
         int next = stateCounter + 7;
         int counter = guardCounter = next % 128;
-        int parity = next % 2;
         String subtitle = this.subtitle;
         int after = counter + 17;
         stateCounter = after % 128;
-        int afterParity = after % 2;
         return subtitle;
     }
 
     private void setSubtitle(final String subtitle) {
-        int zero = 2 % 2;
         int counter = stateCounter;
         int next = counter + 7;
         guardCounter = next % 128;
@@ -146,38 +134,30 @@ public class SessionParams extends BaseHandler implements Dispatchable {
         }
         counter += 71;
         guardCounter = counter % 128;
-        int afterParity = counter % 2;
     }
 
     private List<String> getTags() {
-        int zero = 2 % 2;
         int next = stateCounter + 3;
         int counter = guardCounter = next % 128;
-        int parity = next % 2;
         List<String> tags = this.tags;
         int after = counter + 15;
         stateCounter = after % 128;
-        int afterParity = after % 2;
         return tags;
     }
 
     private void addTag(final String s) {
-        int zero = 2 % 2;
         if (!TextUtils.isEmpty(s)) {
             int next = stateCounter + 29;
             guardCounter = next % 128;
-            int parity = next % 2;
             if (!tags.contains(s)) {
                 this.tags.add(s);
                 int after = guardCounter + 83;
                 stateCounter = after % 128;
-                int afterParity = after % 2;
             }
         }
     }
 
     private void addTags(final List<String> list) {
-        int zero = 2 % 2;
         int next = guardCounter + 19;
         stateCounter = next % 128;
         final Iterator<String> iterator = list.iterator();
@@ -188,12 +168,10 @@ public class SessionParams extends BaseHandler implements Dispatchable {
             this.addTag(iterator.next());
             int after = guardCounter + 47;
             stateCounter = after % 128;
-            int afterParity = after % 2;
         }
     }
 
     private String getJsonSessionId() {
-        int zero = 2 % 2;
         int next = guardCounter + 69;
         stateCounter = next % 128;
         int parity = next % 2;
@@ -207,7 +185,6 @@ public class SessionParams extends BaseHandler implements Dispatchable {
     }
 
     private void setJsonSessionId(final String s) {
-        int zero = 2 % 2;
         int next = stateCounter + 111;
         guardCounter = next % 128;
         int parity = next % 2;
@@ -221,14 +198,11 @@ public class SessionParams extends BaseHandler implements Dispatchable {
         }
         int after = guardCounter + 59;
         stateCounter = after % 128;
-        int afterParity = after % 2;
     }
 
     private String getJsonTitle() {
-        int zero = 2 % 2;
         int next = stateCounter + 73;
         guardCounter = next % 128;
-        int parity = next % 2;
         String value = json.optString(JsonKeys.TITLE);
         int after = stateCounter + 7;
         guardCounter = after % 128;
@@ -239,7 +213,6 @@ public class SessionParams extends BaseHandler implements Dispatchable {
     }
 
     private void setJsonTitle(final String value) {
-        int zero = 2 % 2;
         int next = stateCounter + 1;
         guardCounter = next % 128;
         int parity = next % 2;
@@ -259,7 +232,6 @@ public class SessionParams extends BaseHandler implements Dispatchable {
     }
 
     private Object getJsonSubtitle() {
-        int zero = 2 % 2;
         int next = guardCounter + 115;
         stateCounter = next % 128;
         int parity = next % 2;
@@ -272,10 +244,8 @@ public class SessionParams extends BaseHandler implements Dispatchable {
     }
 
     private void setJsonSubtitle(final String value) {
-        int zero = 2 % 2;
         int next = guardCounter + 41;
         stateCounter = next % 128;
-        int parity = next % 2;
         try {
             this.json.put(JsonKeys.SUBTITLE, value);
         } catch (JSONException ex) {
@@ -283,14 +253,11 @@ public class SessionParams extends BaseHandler implements Dispatchable {
         }
         int after = stateCounter + 99;
         guardCounter = after % 128;
-        int afterParity = after % 2;
     }
 
     private String getJsonTags() {
-        int zero = 2 % 2;
         int next = guardCounter + 67;
         stateCounter = next % 128;
-        int parity = next % 2;
         String value = json.optString(JsonKeys.TAGS);
         int after = stateCounter + 109;
         guardCounter = after % 128;
@@ -302,7 +269,6 @@ public class SessionParams extends BaseHandler implements Dispatchable {
     }
 
     private void setJsonTags(final String value) {
-        int zero = 2 % 2;
         int next = guardCounter + 87;
         stateCounter = next % 128;
         int parity = next % 2;
@@ -324,31 +290,24 @@ public class SessionParams extends BaseHandler implements Dispatchable {
     }
 
     private JSONObject getJson() {
-        int zero = 2 % 2;
         int next = guardCounter + 105;
         int counter = stateCounter = next % 128;
-        int parity = next % 2;
         final JSONObject json = this.json;
         int after = counter + 111;
         guardCounter = after % 128;
-        int afterParity = after % 2;
         return json;
     }
 
     private Object hasData() {
-        int zero = 2 % 2;
         if (TextUtils.isEmpty(this.sessionId)) {
             int next = stateCounter + 15;
             guardCounter = next % 128;
-            int parity = next % 2;
             if (TextUtils.isEmpty(this.title)) {
                 int second = stateCounter + 31;
                 guardCounter = second % 128;
-                int secondParity = second % 2;
                 if (TextUtils.isEmpty(this.subtitle)) {
                     int third = guardCounter + 97;
                     stateCounter = third % 128;
-                    int thirdParity = third % 2;
                     return this.tags.size() > 0;
                 }
             }
@@ -357,7 +316,6 @@ public class SessionParams extends BaseHandler implements Dispatchable {
     }
 
     private JSONObject toJson() {
-        int zero = 2 % 2;
         final JSONObject jsonObjectInit = IronSourceNetworkBridge.jsonObjectInit();
         try {
             if (this.sessionId != null && this.state != null) {
@@ -393,10 +351,8 @@ public class SessionParams extends BaseHandler implements Dispatchable {
 
     @Override
     public final Object invoke(final String name, final List<Object> list, final BridgeSession bridgeContext) {
-        int zero = 2 % 2;
         int next = stateCounter + 45;
         guardCounter = next % 128;
-        int parity = next % 2;
         int action;
         switch (name.hashCode()) {
             case -2118395364:
@@ -457,7 +413,6 @@ public class SessionParams extends BaseHandler implements Dispatchable {
                         true, 106 - Color.red(0)).intern())) {
                     int branch = stateCounter + 75;
                     guardCounter = branch % 128;
-                    int branchParity = branch % 2;
                     action = 16;
                     break;
                 }
@@ -513,7 +468,6 @@ public class SessionParams extends BaseHandler implements Dispatchable {
                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 107).intern())) {
                         int branch = guardCounter + 61;
                         stateCounter = branch % 128;
-                        int branchParity = branch % 2;
                         action = 3;
                         break;
                     }
@@ -570,7 +524,6 @@ public class SessionParams extends BaseHandler implements Dispatchable {
                         Color.rgb(0, 0, 0) + 16838159).intern())) {
                     int branch = guardCounter + 9;
                     stateCounter = branch % 128;
-                    int branchParity = branch % 2;
                     action = 2;
                     break;
                 }
@@ -607,7 +560,6 @@ public class SessionParams extends BaseHandler implements Dispatchable {
                         51898 - TextUtils.indexOf("", '0')).intern())) {
                     int branch = guardCounter + 95;
                     stateCounter = branch % 128;
-                    int branchParity = branch % 2;
                     action = 20;
                     break;
                 }
@@ -632,7 +584,6 @@ public class SessionParams extends BaseHandler implements Dispatchable {
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 107).intern())) {
                         int branch = guardCounter + 15;
                         stateCounter = branch % 128;
-                        int branchParity = branch % 2;
                         action = 14;
                         break;
                     }

@@ -16,21 +16,17 @@ public final class TaggedCode {
     }
 
     public static TaggedCode create(String label, int code) {
-        int g = 2 % 2;
         int g1 = sPosition + 67;
         sSeed = g1 % 128;
-        int g2 = g1 % 2;
         if (SdkConfig.getInstance().isEnabled()) {
             return new TaggedCode(label, code);
         }
         int g3 = sSeed + 49;
         sPosition = g3 % 128;
-        int g4 = g3 % 2;
         return null;
     }
 
     public final int getCode() {
-        int g = 2 % 2;
         int seed = sSeed;
         int g2 = seed + 39;
         sPosition = g2 % 128;
@@ -43,13 +39,11 @@ public final class TaggedCode {
         }
         seed += 59;
         sPosition = seed % 128;
-        int g4 = seed % 2;
         return code;
     }
 
     @Override
     public final String toString() {
-        int g = 2 % 2;
         String s = decode(new int[]{1618194966, -1939433193}, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1).intern();
 
         StringBuilder sb = new StringBuilder().append(this.label).append(s).append(this.code);

@@ -47,10 +47,8 @@ public final class TapjoyPlacementBridge extends BaseBridge {
     private static long xorKeyLong;
 
     static void setVideoListener(TJPlacement placement, TJPlacementVideoListener listener) {
-        int i = 2 % 2;
         int i1 = branchSeed + 101;
         branchState = i1 % 128;
-        int i2 = i1 % 2;
         applyVideoListener(placement, listener);
         int i3 = branchSeed + 21;
         branchState = i3 % 128;
@@ -61,10 +59,8 @@ public final class TapjoyPlacementBridge extends BaseBridge {
     }
 
     static TJPlacementVideoListener videoListenerOf(TJPlacement placement) {
-        int i = 2 % 2;
         int i1 = branchSeed + 35;
         branchState = i1 % 128;
-        int i2 = i1 % 2;
         TJPlacementVideoListener listener = readVideoListener(placement);
         int i3 = branchSeed + 19;
         branchState = i3 % 128;
@@ -75,22 +71,17 @@ public final class TapjoyPlacementBridge extends BaseBridge {
     }
 
     static String httpResponseOf(TJPlacementData placementData) {
-        int i = 2 % 2;
         int i1 = branchState + 123;
         branchSeed = i1 % 128;
-        int i2 = i1 % 2;
         String httpResponse = readHttpResponse(placementData);
         int i3 = branchState + 29;
         branchSeed = i3 % 128;
-        int i4 = i3 % 2;
         return httpResponse;
     }
 
     static String nameOf(TJPlacement placement) {
-        int i = 2 % 2;
         int i1 = branchState + 63;
         branchSeed = i1 % 128;
-        int i2 = i1 % 2;
         String name = readName(placement);
         int i3 = branchState + 33;
         branchSeed = i3 % 128;
@@ -101,19 +92,15 @@ public final class TapjoyPlacementBridge extends BaseBridge {
     }
 
     static String lastUrlOf(TJSplitWebView tJSplitWebView) {
-        int i = 2 % 2;
         int i1 = branchSeed + 31;
         branchState = i1 % 128;
-        int i2 = i1 % 2;
         String lastUrl = readLastUrl(tJSplitWebView);
         int i3 = branchState + 73;
         branchSeed = i3 % 128;
-        int i4 = i3 % 2;
         return lastUrl;
     }
 
     static String urlOf(TJPlacementData placementData) {
-        int i = 2 % 2;
         int i1 = branchState + 59;
         branchSeed = i1 % 128;
         if (i1 % 2 == 0) {
@@ -125,22 +112,17 @@ public final class TapjoyPlacementBridge extends BaseBridge {
     }
 
     static TJPlacementListener listenerOf(TJPlacement placement) {
-        int i = 2 % 2;
         int i1 = branchSeed + 23;
         branchState = i1 % 128;
-        int i2 = i1 % 2;
         TJPlacementListener listener = readListener(placement);
         int i3 = branchState + 83;
         branchSeed = i3 % 128;
-        int i4 = i3 % 2;
         return listener;
     }
 
     static String placementNameOf(TJPlacementData placementData) {
-        int i = 2 % 2;
         int i1 = branchState + 89;
         branchSeed = i1 % 128;
-        int i2 = i1 % 2;
         String placementName = readPlacementName(placementData);
         int i3 = branchSeed + 49;
         branchState = i3 % 128;
@@ -158,7 +140,6 @@ public final class TapjoyPlacementBridge extends BaseBridge {
     @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge
     final Class resolveClass(String className) {
         int i = 2;
-        int i1 = 2 % 2;
         switch (className.hashCode()) {
             case -1983375197: {
                 float maxVolume = AudioTrack.getMaxVolume();
@@ -185,7 +166,6 @@ public final class TapjoyPlacementBridge extends BaseBridge {
                 } else {
                     int i2 = branchState + 107;
                     branchSeed = i2 % 128;
-                    int i3 = i2 % 2;
                     i = 2;
                     break;
                 }
@@ -228,7 +208,6 @@ public final class TapjoyPlacementBridge extends BaseBridge {
                 } else {
                     int i2 = branchState + 51;
                     branchSeed = i2 % 128;
-                    int i3 = i2 % 2;
                     i = 4;
                     break;
                 }
@@ -280,7 +259,6 @@ public final class TapjoyPlacementBridge extends BaseBridge {
                 } else {
                     int i2 = branchState + 97;
                     branchSeed = i2 % 128;
-                    int i3 = i2 % 2;
                     i = 25;
                     break;
                 }
@@ -303,7 +281,6 @@ public final class TapjoyPlacementBridge extends BaseBridge {
                 } else {
                     int i2 = branchState + 67;
                     branchSeed = i2 % 128;
-                    int i3 = i2 % 2;
                     i = 19;
                     break;
                 }
@@ -315,7 +292,6 @@ public final class TapjoyPlacementBridge extends BaseBridge {
                 } else {
                     int i2 = branchSeed + 93;
                     branchState = i2 % 128;
-                    int i3 = i2 % 2;
                     i = 18;
                     break;
                 }
@@ -346,7 +322,6 @@ public final class TapjoyPlacementBridge extends BaseBridge {
                 } else {
                     int i2 = branchSeed + 111;
                     branchState = i2 % 128;
-                    int i3 = i2 % 2;
                     i = 16;
                     break;
                 }
@@ -475,20 +450,16 @@ public final class TapjoyPlacementBridge extends BaseBridge {
 
     @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge
     public final String getSdkVersion() {
-        int i = 2 % 2;
         int i1 = branchSeed + 111;
         branchState = i1 % 128;
-        int i2 = i1 % 2;
         String version = Tapjoy.getVersion();
         int i3 = branchState + 81;
         branchSeed = i3 % 128;
-        int i4 = i3 % 2;
         return version;
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge
     final Map<String, BaseBridge.Handler> getHandlers() {
-        int i = 2 % 2;
         Map<String, BaseBridge.Handler> hashMap = new HashMap<>();
         hashMap.put(decodeShifted("", (ViewConfiguration.getTapTimeout() >> 16) + 16, ImageFormat.getBitsPerPixel(0) + 14, false, TextUtils.getTrimmedLength("") + 143).intern(), new BaseBridge.Handler() {
             @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge.Handler
@@ -555,7 +526,6 @@ public final class TapjoyPlacementBridge extends BaseBridge {
     }
 
     private static String readPlacementName(TJPlacementData placementData) {
-        int i = 2 % 2;
         int i1 = branchSeed + 1;
         branchState = i1 % 128;
         int i2 = i1 % 2;
@@ -565,12 +535,10 @@ public final class TapjoyPlacementBridge extends BaseBridge {
         }
         int i3 = branchState + 43;
         branchSeed = i3 % 128;
-        int i4 = i3 % 2;
         return placementName;
     }
 
     private static String readUrl(TJPlacementData placementData) {
-        int i = 2 % 2;
         int i1 = branchState + 73;
         branchSeed = i1 % 128;
         if (i1 % 2 == 0) {
@@ -582,7 +550,6 @@ public final class TapjoyPlacementBridge extends BaseBridge {
     }
 
     private static String readHttpResponse(TJPlacementData placementData) {
-        int i = 2 % 2;
         int i1 = branchSeed + 85;
         branchState = i1 % 128;
         if (i1 % 2 != 0) {
@@ -594,7 +561,6 @@ public final class TapjoyPlacementBridge extends BaseBridge {
     }
 
     private static String readName(TJPlacement placement) {
-        int i = 2 % 2;
         int i1 = branchSeed + 101;
         branchState = i1 % 128;
         if (i1 % 2 != 0) {
@@ -605,12 +571,10 @@ public final class TapjoyPlacementBridge extends BaseBridge {
         String name = placement.getName();
         int i2 = branchState + 103;
         branchSeed = i2 % 128;
-        int i3 = i2 % 2;
         return name;
     }
 
     private static TJPlacementListener readListener(TJPlacement placement) {
-        int i = 2 % 2;
         int i1 = branchSeed + 11;
         branchState = i1 % 128;
         int i2 = i1 % 2;
@@ -622,7 +586,6 @@ public final class TapjoyPlacementBridge extends BaseBridge {
     }
 
     private static TJPlacementVideoListener readVideoListener(TJPlacement placement) {
-        int i = 2 % 2;
         int i1 = branchState + 117;
         branchSeed = i1 % 128;
         if (i1 % 2 == 0) {
@@ -633,21 +596,16 @@ public final class TapjoyPlacementBridge extends BaseBridge {
     }
 
     private static void applyVideoListener(TJPlacement placement, TJPlacementVideoListener tJPlacementVideoListener) {
-        int i = 2 % 2;
         int i1 = branchState + 43;
         branchSeed = i1 % 128;
-        int i2 = i1 % 2;
         placement.setVideoListener(tJPlacementVideoListener);
         int i3 = branchSeed + 113;
         branchState = i3 % 128;
-        int i4 = i3 % 2;
     }
 
     private static String readLastUrl(TJSplitWebView tJSplitWebView) {
-        int i = 2 % 2;
         int i1 = branchState + 51;
         branchSeed = i1 % 128;
-        int i2 = i1 % 2;
         String lastUrl = tJSplitWebView.getLastUrl();
         int i3 = branchState + 101;
         branchSeed = i3 % 128;

@@ -38,7 +38,6 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
         int counter = 2 % 2;
         counter = callIndexAlt + 121;
         callIndex = counter % 128;
-        int parity = counter % 2;
         this.dispatchFadeEvent(data, (WebView) webView, (Activity) activity);
         counter = callIndex + 85;
         callIndexAlt = counter % 128;
@@ -52,11 +51,9 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
         int counter = 2 % 2;
         counter = callIndexAlt + 99;
         callIndex = counter % 128;
-        int parity = counter % 2;
         this.dispatchTimeEvent(data, (WebView) webView, extra, (Activity) activity);
         counter = callIndex + 119;
         callIndexAlt = counter % 128;
-        int nextParity = counter % 2;
     }
 
     @Override
@@ -71,7 +68,6 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
         } else {
             counter = callIndex + 119;
             callIndexAlt = counter % 128;
-            int nextParity = counter % 2;
         }
     }
 
@@ -80,7 +76,6 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
         int counter = 2 % 2;
         counter = callIndex + 69;
         callIndexAlt = counter % 128;
-        int parity = counter % 2;
         this.dispatchVolumeEvent(data, (WebView) webView, extra, (Activity) activity);
         counter = callIndexAlt + 29;
         callIndex = counter % 128;
@@ -113,7 +108,6 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
         } else {
             counter = callIndexAlt + 55;
             callIndex = counter % 128;
-            int nextParity = counter % 2;
         }
     }
 
@@ -146,13 +140,11 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
         int counter = 2 % 2;
         counter = callIndex + 55;
         callIndexAlt = counter % 128;
-        int parity = counter % 2;
         char key = (char) (ViewConfiguration.getTapTimeout() >> 16);
         float length = PointF.length(0.0F, 0.0F);
         this.sendToBridge(decryptString("", key, (length > 0.0F ? 1 : (length == 0.0F ? 0 : -1)) - 1643169085, "", "").intern(), data, webView, (Object) null, activity);
         counter = callIndexAlt + 99;
         callIndex = counter % 128;
-        int nextParity = counter % 2;
     }
 
     @Override
@@ -160,7 +152,6 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
         int counter = 2 % 2;
         counter = callIndexAlt + 71;
         callIndex = counter % 128;
-        int parity = counter % 2;
         this.sendToBridge(decryptString("", (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 26537), Gravity.getAbsoluteGravity(0, 0), "", "").intern(), data, webView, (Object) null, activity);
         counter = callIndexAlt + 39;
         callIndex = counter % 128;
@@ -197,7 +188,6 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
         int counter = 2 % 2;
         counter = callIndexAlt + 59;
         callIndex = counter % 128;
-        int parity = counter % 2;
         char key = (char) (9826 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
         long uptime = SystemClock.uptimeMillis();
         this.sendToBridge(decryptString("", key, -1473897805 - (uptime < 0L ? -1 : (uptime == 0L ? 0 : 1)), "", "").intern(), data, webView, extra, activity);
@@ -213,7 +203,6 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
         int counter = 2 % 2;
         counter = callIndexAlt + 1;
         callIndex = counter % 128;
-        int parity = counter % 2;
         char key = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         String action = decryptString("", key, fraction > 0.0F ? 1 : (fraction == 0.0F ? 0 : -1), "", "").intern();
@@ -230,7 +219,6 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
         int counter = 2 % 2;
         counter = callIndex + 33;
         callIndexAlt = counter % 128;
-        int parity = counter % 2;
         char key = (char) View.combineMeasuredStates(0, 0);
         int offset = KeyEvent.keyCodeFromString("");
         String action = decryptString("", key, offset, "", "").intern();
@@ -262,7 +250,6 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
         this.sendToBridge(decryptString("", key, offset, "", "").intern(), data, webView, extra, activity);
         counter = callIndexAlt + 25;
         callIndex = counter % 128;
-        int nextParity = counter % 2;
     }
 
     @Override

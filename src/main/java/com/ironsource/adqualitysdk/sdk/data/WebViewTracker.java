@@ -43,10 +43,8 @@ public final class WebViewTracker extends TrackerBase
     final List<View> views = new ArrayList<>();
 
     static TrackerConfig accessConfig(WebViewTracker tracker) {
-        int zero = 2 % 2;
         int step = sIndex + 33;
         int next = sOffset = step % 128;
-        int parity = step % 2;
         TrackerConfig trackerConfig = tracker.config;
         int step2 = next + 23;
         sIndex = step2 % 128;
@@ -58,7 +56,6 @@ public final class WebViewTracker extends TrackerBase
 
     static void accessCollectViews(Activity activity, View view, Class viewClass, boolean recursive, List sizes,
             List excludeList, List found) {
-        int zero = 2 % 2;
         int step = sOffset + 101;
         sIndex = step % 128;
         int parity = step % 2;
@@ -74,7 +71,6 @@ public final class WebViewTracker extends TrackerBase
     }
 
     static Class accessTrackedClass(WebViewTracker tracker) {
-        int zero = 2 % 2;
         int step = sOffset + 95;
         sIndex = step % 128;
         int parity = step % 2;
@@ -86,11 +82,9 @@ public final class WebViewTracker extends TrackerBase
     }
 
     static View.OnLayoutChangeListener accessLayoutChangeListener(WebViewTracker tracker) {
-        int zero = 2 % 2;
         int current = sIndex;
         int step = current + 5;
         sOffset = step % 128;
-        int parity = step % 2;
         View.OnLayoutChangeListener listener = tracker.layoutChangeListener;
         int step2 = current + 11;
         sOffset = step2 % 128;
@@ -102,10 +96,8 @@ public final class WebViewTracker extends TrackerBase
     }
 
     static void accessTrackViews(WebViewTracker tracker, List list) {
-        int zero = 2 % 2;
         int step = sOffset + 55;
         sIndex = step % 128;
-        int parity = step % 2;
         tracker.trackViews(list);
         int step2 = sIndex + 69;
         sOffset = step2 % 128;
@@ -115,7 +107,6 @@ public final class WebViewTracker extends TrackerBase
     }
 
     static List accessViews(WebViewTracker tracker) {
-        int zero = 2 % 2;
         int step = sOffset + 65;
         sIndex = step % 128;
         int parity = step % 2;
@@ -127,7 +118,6 @@ public final class WebViewTracker extends TrackerBase
     }
 
     static Map accessListenersByView(WebViewTracker tracker) {
-        int zero = 2 % 2;
         int step = sIndex + 37;
         sOffset = step % 128;
         int parity = step % 2;
@@ -141,14 +131,11 @@ public final class WebViewTracker extends TrackerBase
 
     @Override
     protected final String formatKey(Object value) {
-        int zero = 2 % 2;
         int step = sOffset + 81;
         sIndex = step % 128;
-        int parity = step % 2;
         String key = buildKey();
         int step2 = sOffset + 47;
         sIndex = step2 % 128;
-        int parity2 = step2 % 2;
         return key;
     }
 
@@ -158,7 +145,6 @@ public final class WebViewTracker extends TrackerBase
     }
 
     final void loadConfig(JSONObject object, ViewFilter filter) {
-        int zero = 2 % 2;
         config = new TrackerConfig(object);
         viewFilter = filter;
         int step = sIndex + 115;
@@ -169,7 +155,6 @@ public final class WebViewTracker extends TrackerBase
     }
 
     private void initListeners() {
-        int zero = 2 % 2;
         WebViewTracker tracker = this;
         layoutChangeListener = new View.OnLayoutChangeListener() {
             private static int sIndex = 1;
@@ -181,10 +166,8 @@ public final class WebViewTracker extends TrackerBase
             @Override
             public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft,
                     int oldTop, int oldRight, int oldBottom) {
-                int zero = 2 % 2;
                 int step = sOffset + 93;
                 sIndex = step % 128;
-                int parity = step % 2;
                 try {
                     tracker.trackView(view);
                 } catch (Throwable e) {
@@ -256,7 +239,6 @@ public final class WebViewTracker extends TrackerBase
     }
 
     final void release() {
-        int zero = 2 % 2;
         viewFilter = null;
         ViewTrackerRegistry.getInstance().removeCallback(attachListener);
         Set viewSet = new HashSet<>(listenersByView.keySet());
@@ -264,11 +246,9 @@ public final class WebViewTracker extends TrackerBase
         Iterator iterator = viewSet.iterator();
         int step = sOffset + 79;
         sIndex = step % 128;
-        int parity = step % 2;
         while (iterator.hasNext()) {
             int loopStep = sOffset + 23;
             sIndex = loopStep % 128;
-            int loopParity = loopStep % 2;
             ((View) iterator.next()).removeOnLayoutChangeListener(layoutChangeListener);
         }
         int endStep = sOffset + 7;
@@ -280,10 +260,8 @@ public final class WebViewTracker extends TrackerBase
     }
 
     private static String buildKey() {
-        int zero = 2 % 2;
         int step = sOffset + 83;
         int next = sIndex = step % 128;
-        int parity = step % 2;
         int step2 = next + 123;
         sOffset = step2 % 128;
         if (step2 % 2 != 0) {
@@ -293,7 +271,6 @@ public final class WebViewTracker extends TrackerBase
     }
 
     public final void trackView(View view) {
-        int zero = 2 % 2;
         int step = sIndex + 35;
         sOffset = step % 128;
         int parity = step % 2;
@@ -342,15 +319,12 @@ public final class WebViewTracker extends TrackerBase
         }
         int step2 = sOffset + 105;
         sIndex = step2 % 128;
-        int parity2 = step2 % 2;
     }
 
     final void trackViews(List<View> list) {
-        int zero = 2 % 2;
         for (int index = 0; index < list.size(); index++) {
             int step = sOffset + 73;
             sIndex = step % 128;
-            int parity = step % 2;
             processView(list.get(index), config);
         }
         int step = sIndex + 5;
@@ -362,27 +336,22 @@ public final class WebViewTracker extends TrackerBase
 
     static <E extends View> void collectViews(Activity activity, View view, Class<E> cls, boolean recursive,
             List<Integer> sizes, List<String> excludeList, List<E> found) {
-        int zero = 2 % 2;
         if (view != null) {
             int step = sOffset + 13;
             sIndex = step % 128;
-            int parity = step % 2;
             ViewTreeWalker.findViews(view, cls, false, recursive, sizes, excludeList, found);
             return;
         }
         ViewTreeWalker.findViewsInActivity(activity, cls, recursive, sizes, excludeList, found);
         int step = sOffset + 95;
         sIndex = step % 128;
-        int parity = step % 2;
     }
 
     private void processView(View view, TrackerConfig trackerConfig) {
-        int zero = 2 % 2;
         if (shouldTrack(view)) {
             if (TrackerConfig.accessTrackViewDirectly(trackerConfig)) {
                 int step = sOffset + 17;
                 sIndex = step % 128;
-                int parity = step % 2;
                 if (trackedViews.get(view) == null) {
                     trackedViews.put(view, this);
                     onViewReady(IronSourceNetworkBridge.jsonObjectInit(), view, null);
@@ -392,7 +361,6 @@ public final class WebViewTracker extends TrackerBase
                     onViewReady(IronSourceNetworkBridge.jsonObjectInit(), view, null);
                     int step2 = sIndex + 119;
                     sOffset = step2 % 128;
-                    int parity2 = step2 % 2;
                 }
                 return;
             }
@@ -420,7 +388,6 @@ public final class WebViewTracker extends TrackerBase
                                 .intern()));
                         int step = sOffset + 53;
                         sIndex = step % 128;
-                        int parity = step % 2;
                     }
                     trackingSession.configure(eventName, methodNames, TrackerConfig.accessSessionFirstFlag(trackerConfig),
                             TrackerConfig.accessSessionSecondFlag(trackerConfig), TrackerConfig.accessSessionThirdFlag(trackerConfig));
@@ -434,7 +401,6 @@ public final class WebViewTracker extends TrackerBase
     }
 
     private Pair<WebView, Activity> createCallback() {
-        int zero = 2 % 2;
         WebViewTracker tracker = this;
         SessionEvents.EventCallback callback = new SessionEvents.EventCallback() {
             @Override
@@ -502,18 +468,15 @@ public final class WebViewTracker extends TrackerBase
     }
 
     private boolean shouldTrack(View view) {
-        int zero = 2 % 2;
         if (viewFilter == null) {
             return true;
         }
         if (matchesPackage(view, TrackerConfig.accessSubclassList(config))) {
             int step = sIndex + 79;
             sOffset = step % 128;
-            int parity = step % 2;
             if (viewFilter.accepts(view)) {
                 int step2 = sIndex + 125;
                 sOffset = step2 % 128;
-                int parity2 = step2 % 2;
                 return true;
             }
         }
@@ -521,7 +484,6 @@ public final class WebViewTracker extends TrackerBase
     }
 
     private static boolean matchesPackage(View view, List<String> list) {
-        int zero = 2 % 2;
         if (list != null) {
             int step = sOffset + 23;
             sIndex = step % 128;
@@ -535,12 +497,10 @@ public final class WebViewTracker extends TrackerBase
                 while (iterator.hasNext()) {
                     int loopStep = sOffset + 5;
                     sIndex = loopStep % 128;
-                    int loopParity = loopStep % 2;
                     String trimmedPackage = trimPackage(iterator.next());
                     if (!TextUtils.isEmpty(trimmedPackage) && name.startsWith(trimmedPackage)) {
                         int matchStep = sOffset + 15;
                         sIndex = matchStep % 128;
-                        int matchParity = matchStep % 2;
                         return true;
                     }
                 }
@@ -552,7 +512,6 @@ public final class WebViewTracker extends TrackerBase
 
     // Shortens a package name to its first three segments.
     private static String trimPackage(String str) {
-        int zero = 2 % 2;
         if (TextUtils.isEmpty(str)) {
             return null;
         }
@@ -580,7 +539,6 @@ public final class WebViewTracker extends TrackerBase
                 (byte) (Gravity.getAbsoluteGravity(0, 0) + 27)).intern(), parts.subList(0, 3));
         int step2 = sIndex + 125;
         sOffset = step2 % 128;
-        int parity = step2 % 2;
         return joined;
     }
 
@@ -653,7 +611,6 @@ public final class WebViewTracker extends TrackerBase
         private List<String> subclassList = new ArrayList<>();
 
         static String accessMethodName(TrackerConfig trackerConfig) {
-            int zero = 2 % 2;
             int step = sOffset + 49;
             int next = step % 128;
             sIndex = next;
@@ -664,24 +621,19 @@ public final class WebViewTracker extends TrackerBase
             }
             next += 29;
             sOffset = next % 128;
-            int parity2 = next % 2;
             return value;
         }
 
         static List accessSubclassList(TrackerConfig trackerConfig) {
-            int zero = 2 % 2;
             int step = sIndex + 11;
             int next = sOffset = step % 128;
-            int parity = step % 2;
             List<String> list = trackerConfig.subclassList;
             int step2 = next + 125;
             sIndex = step2 % 128;
-            int parity2 = step2 % 2;
             return list;
         }
 
         static boolean accessSessionFirstFlag(TrackerConfig trackerConfig) {
-            int zero = 2 % 2;
             int step = sIndex + 75;
             int next = step % 128;
             sOffset = next;
@@ -692,12 +644,10 @@ public final class WebViewTracker extends TrackerBase
             }
             next += 123;
             sIndex = next % 128;
-            int parity2 = next % 2;
             return value;
         }
 
         static boolean accessSessionSecondFlag(TrackerConfig trackerConfig) {
-            int zero = 2 % 2;
             int step = sIndex + 101;
             sOffset = step % 128;
             int parity = step % 2;
@@ -709,7 +659,6 @@ public final class WebViewTracker extends TrackerBase
         }
 
         static boolean accessSessionThirdFlag(TrackerConfig trackerConfig) {
-            int zero = 2 % 2;
             int step = sIndex + 87;
             int next = step % 128;
             sOffset = next;
@@ -728,7 +677,6 @@ public final class WebViewTracker extends TrackerBase
         }
 
         static boolean accessRetrackExisting(TrackerConfig trackerConfig) {
-            int zero = 2 % 2;
             int current = sOffset;
             int step = current + 115;
             sIndex = step % 128;
@@ -740,12 +688,10 @@ public final class WebViewTracker extends TrackerBase
             }
             current += 65;
             sIndex = current % 128;
-            int parity2 = current % 2;
             return value;
         }
 
         static boolean accessTrackViewDirectly(TrackerConfig trackerConfig) {
-            int zero = 2 % 2;
             int current = sOffset;
             int step = current + 85;
             sIndex = step % 128;
@@ -756,15 +702,12 @@ public final class WebViewTracker extends TrackerBase
             }
             current += 123;
             sIndex = current % 128;
-            int parity2 = current % 2;
             return value;
         }
 
         static boolean accessRecursiveViewSearch(TrackerConfig trackerConfig) {
-            int zero = 2 % 2;
             int step = sIndex + 81;
             int next = sOffset = step % 128;
-            int parity = step % 2;
             boolean value = trackerConfig.recursiveViewSearch;
             int step2 = next + 103;
             sIndex = step2 % 128;
@@ -775,7 +718,6 @@ public final class WebViewTracker extends TrackerBase
         }
 
         static String accessPackagePrefix(TrackerConfig trackerConfig) {
-            int zero = 2 % 2;
             int step = sOffset + 73;
             sIndex = step % 128;
             int parity = step % 2;
@@ -787,10 +729,8 @@ public final class WebViewTracker extends TrackerBase
         }
 
         static String accessEventName(TrackerConfig trackerConfig) {
-            int zero = 2 % 2;
             int step = sIndex + 111;
             int next = sOffset = step % 128;
-            int parity = step % 2;
             String value = trackerConfig.eventName;
             int step2 = next + 57;
             sIndex = step2 % 128;
@@ -802,37 +742,29 @@ public final class WebViewTracker extends TrackerBase
         }
 
         static List accessExcludeList(TrackerConfig trackerConfig) {
-            int zero = 2 % 2;
             int current = sOffset;
             int step = current + 43;
             sIndex = step % 128;
-            int parity = step % 2;
             List<String> list = trackerConfig.excludeList;
             int step2 = current + 99;
             sIndex = step2 % 128;
-            int parity2 = step2 % 2;
             return list;
         }
 
         static boolean accessRecursiveWebViewSearch(TrackerConfig trackerConfig) {
-            int zero = 2 % 2;
             int current = sIndex;
             int step = current + 67;
             sOffset = step % 128;
-            int parity = step % 2;
             boolean value = trackerConfig.recursiveWebViewSearch;
             int step2 = current + 31;
             sOffset = step2 % 128;
-            int parity2 = step2 % 2;
             return value;
         }
 
         static List accessSizes(TrackerConfig trackerConfig) {
-            int zero = 2 % 2;
             int current = sIndex;
             int step = current + 79;
             sOffset = step % 128;
-            int parity = step % 2;
             List<Integer> list = trackerConfig.sizes;
             int step2 = current + 35;
             sOffset = step2 % 128;
@@ -843,7 +775,6 @@ public final class WebViewTracker extends TrackerBase
         }
 
         static String accessClassName(TrackerConfig trackerConfig) {
-            int zero = 2 % 2;
             int step = sOffset + 25;
             sIndex = step % 128;
             int parity = step % 2;
@@ -855,11 +786,9 @@ public final class WebViewTracker extends TrackerBase
         }
 
         static List accessIncludeList(TrackerConfig trackerConfig) {
-            int zero = 2 % 2;
             int current = sIndex;
             int step = current + 121;
             sOffset = step % 128;
-            int parity = step % 2;
             List<String> list = trackerConfig.includeList;
             int step2 = current + 123;
             sOffset = step2 % 128;
@@ -921,20 +850,16 @@ public final class WebViewTracker extends TrackerBase
         }
 
         private TrackerConfig setClassName(String className) {
-            int zero = 2 % 2;
             int current = sIndex;
             int step = current + 95;
             sOffset = step % 128;
-            int parity = step % 2;
             this.className = className;
             int step2 = current + 51;
             sOffset = step2 % 128;
-            int parity2 = step2 % 2;
             return this;
         }
 
         private TrackerConfig setPackagePrefix(String value) {
-            int zero = 2 % 2;
             int step = sIndex + 7;
             sOffset = step % 128;
             if (step % 2 != 0) {
@@ -947,7 +872,6 @@ public final class WebViewTracker extends TrackerBase
         }
 
         private TrackerConfig setEventName(String value) {
-            int zero = 2 % 2;
             int step = sIndex + 87;
             sOffset = step % 128;
             if (step % 2 != 0) {
@@ -960,10 +884,8 @@ public final class WebViewTracker extends TrackerBase
         }
 
         private TrackerConfig setSessionSecondFlag(boolean value) {
-            int zero = 2 % 2;
             int step = sOffset + 69;
             int next = sIndex = step % 128;
-            int parity = step % 2;
             sessionSecondFlag = value;
             int step2 = next + 53;
             sOffset = step2 % 128;
@@ -974,22 +896,17 @@ public final class WebViewTracker extends TrackerBase
         }
 
         private TrackerConfig setMethodName(String value) {
-            int zero = 2 % 2;
             int step = sIndex + 97;
             int next = sOffset = step % 128;
-            int parity = step % 2;
             methodName = value;
             int step2 = next + 67;
             sIndex = step2 % 128;
-            int parity2 = step2 % 2;
             return this;
         }
 
         private TrackerConfig setTrackViewDirectly(boolean value) {
-            int zero = 2 % 2;
             int step = sIndex + 107;
             int next = sOffset = step % 128;
-            int parity = step % 2;
             trackViewDirectly = value;
             int step2 = next + 89;
             sIndex = step2 % 128;
@@ -1000,7 +917,6 @@ public final class WebViewTracker extends TrackerBase
         }
 
         private TrackerConfig setRetrackExisting(boolean value) {
-            int zero = 2 % 2;
             int step = sIndex + 59;
             sOffset = step % 128;
             if (step % 2 != 0) {
@@ -1013,10 +929,8 @@ public final class WebViewTracker extends TrackerBase
         }
 
         private TrackerConfig setRecursiveWebViewSearch(boolean value) {
-            int zero = 2 % 2;
             int step = sOffset + 109;
             int next = sIndex = step % 128;
-            int parity = step % 2;
             recursiveWebViewSearch = value;
             int step2 = next + 21;
             sOffset = step2 % 128;
@@ -1028,10 +942,8 @@ public final class WebViewTracker extends TrackerBase
         }
 
         private TrackerConfig setSessionFirstFlag(boolean value) {
-            int zero = 2 % 2;
             int step = sOffset + 23;
             int next = sIndex = step % 128;
-            int parity = step % 2;
             sessionFirstFlag = value;
             int step2 = next + 19;
             sOffset = step2 % 128;
@@ -1042,7 +954,6 @@ public final class WebViewTracker extends TrackerBase
         }
 
         private TrackerConfig setSessionThirdFlag(boolean value) {
-            int zero = 2 % 2;
             int step = sOffset + 35;
             sIndex = step % 128;
             if (step % 2 == 0) {
@@ -1054,11 +965,9 @@ public final class WebViewTracker extends TrackerBase
         }
 
         private TrackerConfig setRecursiveViewSearch(boolean value) {
-            int zero = 2 % 2;
             int current = sIndex;
             int step = current + 63;
             sOffset = step % 128;
-            int parity = step % 2;
             recursiveViewSearch = value;
             int step2 = current + 107;
             sOffset = step2 % 128;
@@ -1069,21 +978,17 @@ public final class WebViewTracker extends TrackerBase
         }
 
         private TrackerConfig setSizes(List<Integer> list) {
-            int zero = 2 % 2;
             if (list != null) {
                 int step = sIndex + 115;
                 int next = sOffset = step % 128;
-                int parity = step % 2;
                 sizes = list;
                 int step2 = next + 97;
                 sIndex = step2 % 128;
-                int parity2 = step2 % 2;
             }
             return this;
         }
 
         private TrackerConfig setIncludeList(List<String> list) {
-            int zero = 2 % 2;
             if (list != null) {
                 int step = sIndex + 37;
                 sOffset = step % 128;
@@ -1102,11 +1007,9 @@ public final class WebViewTracker extends TrackerBase
         }
 
         private TrackerConfig setExcludeList(List<String> list) {
-            int zero = 2 % 2;
             int current = sOffset;
             int step = current + 95;
             sIndex = step % 128;
-            int parity = step % 2;
             if (list != null) {
                 current += 15;
                 sIndex = current % 128;
@@ -1121,7 +1024,6 @@ public final class WebViewTracker extends TrackerBase
         }
 
         private TrackerConfig setSubclassList(List<String> list) {
-            int zero = 2 % 2;
             int step = sOffset + 121;
             int next = step % 128;
             sIndex = next;
@@ -1136,7 +1038,6 @@ public final class WebViewTracker extends TrackerBase
             subclassList = list;
             next += 37;
             sOffset = next % 128;
-            int parity = next % 2;
             return this;
         }
 
