@@ -19,7 +19,7 @@ import com.ironsource.adqualitysdk.sdk.data.MaioAdapter;
 import com.ironsource.adqualitysdk.sdk.data.MyTargetBridge;
 import com.ironsource.adqualitysdk.sdk.data.OguryBridge;
 import com.ironsource.adqualitysdk.sdk.data.TapjoyPlacementBridge;
-import com.ironsource.adqualitysdk.sdk.data.TextEntry;
+import com.ironsource.adqualitysdk.sdk.data.MobileAdsBridge;
 import com.my.target.common.MyTargetVersion;
 import com.ogury.sdk.Ogury;
 import com.qq.e.comm.managers.status.SDKStatus;
@@ -50,7 +50,7 @@ public class IronSourceAdQualityTest {
         assertEquals(Arrays.asList(BidMachine.class, MobileAds.class, com.yandex.mobile.ads.common.MobileAds.class,
                 FairBid.class, SDKStatus.class, MaioAds.class, MyTargetVersion.class, Ogury.class, Tapjoy.class),
                 Arrays.asList(IronSourceAdQuality.getBridges().keySet().toArray()));
-        assertEquals(Arrays.asList(BidMachineInfo.class, TextEntry.class, AdBridge.class, FairBidBridge.class,
+        assertEquals(Arrays.asList(BidMachineInfo.class, MobileAdsBridge.class, AdBridge.class, FairBidBridge.class,
                 GdtAdBridge.class, MaioAdapter.class, MyTargetBridge.class, OguryBridge.class, TapjoyPlacementBridge.class),
                 IronSourceAdQuality.getBridges().values().stream().map(Object::getClass).collect(Collectors.toList()));
         assertEquals(11, ShadowLog.getLogsForTag("IronSourceAdQuality").size());

@@ -192,12 +192,12 @@ public abstract class CampaignAdapter extends BaseBridge {
     // Decodes a string of the given length from the encoded chars, starting at the given offset.
     private static String StatusCodes(char c, int i, int i2) {
         String str;
-        synchronized (DecodeState3.TokenPool) {
+        synchronized (XorIndexState.lock) {
             char[] cArr = new char[i];
-            DecodeState3.DivineSelect = 0;
-            while (DecodeState3.DivineSelect < i) {
-                cArr[DecodeState3.DivineSelect] = (char) (int) (encodedChars[DecodeState3.DivineSelect + i2] ^ DecodeState3.DivineSelect * ICredentialsClient ^ c);
-                DecodeState3.DivineSelect++;
+            XorIndexState.index = 0;
+            while (XorIndexState.index < i) {
+                cArr[XorIndexState.index] = (char) (int) (encodedChars[XorIndexState.index + i2] ^ XorIndexState.index * ICredentialsClient ^ c);
+                XorIndexState.index++;
             }
             str = new String(cArr);
         }

@@ -599,7 +599,7 @@ public class DataRecord extends BaseHandler implements Dispatchable {
     @SuppressWarnings("unused")
     private static String unscrambleChars(int size, byte key, String data) {
         char[] input = data != null ? data.toCharArray() : null;
-        synchronized (CharDecoder2.lock) {
+        synchronized (DigraphState.lock) {
             char[] table = DataRecord.keyTable;
             char mod = DataRecord.mask;
             char[] out = new char[size];
@@ -608,40 +608,40 @@ public class DataRecord extends BaseHandler implements Dispatchable {
                 out[size] = (char) (input[size] - key);
             }
             if (size > 1) {
-                CharDecoder2.index = 0;
-                while (CharDecoder2.index < size) {
-                    CharDecoder2.first = input[CharDecoder2.index];
-                    CharDecoder2.second = input[CharDecoder2.index + 1];
-                    if (CharDecoder2.first == CharDecoder2.second) {
-                        out[CharDecoder2.index] = (char) (CharDecoder2.first - key);
-                        out[CharDecoder2.index + 1] = (char) (CharDecoder2.second - key);
+                DigraphState.index = 0;
+                while (DigraphState.index < size) {
+                    DigraphState.first = input[DigraphState.index];
+                    DigraphState.second = input[DigraphState.index + 1];
+                    if (DigraphState.first == DigraphState.second) {
+                        out[DigraphState.index] = (char) (DigraphState.first - key);
+                        out[DigraphState.index + 1] = (char) (DigraphState.second - key);
                     } else {
-                        CharDecoder2.row1 = CharDecoder2.first / mod;
-                        CharDecoder2.col1 = CharDecoder2.first % mod;
-                        CharDecoder2.row2 = CharDecoder2.second / mod;
-                        CharDecoder2.col2 = CharDecoder2.second % mod;
-                        if (CharDecoder2.col1 == CharDecoder2.col2) {
-                            CharDecoder2.row1 = (CharDecoder2.row1 + mod - 1) % mod;
-                            CharDecoder2.row2 = (CharDecoder2.row2 + mod - 1) % mod;
-                            int p1 = CharDecoder2.row1 * mod + CharDecoder2.col1;
-                            int p2 = CharDecoder2.row2 * mod + CharDecoder2.col2;
-                            out[CharDecoder2.index] = table[p1];
-                            out[CharDecoder2.index + 1] = table[p2];
-                        } else if (CharDecoder2.row1 == CharDecoder2.row2) {
-                            CharDecoder2.col1 = (CharDecoder2.col1 + mod - 1) % mod;
-                            CharDecoder2.col2 = (CharDecoder2.col2 + mod - 1) % mod;
-                            int p1 = CharDecoder2.row1 * mod + CharDecoder2.col1;
-                            int p2 = CharDecoder2.row2 * mod + CharDecoder2.col2;
-                            out[CharDecoder2.index] = table[p1];
-                            out[CharDecoder2.index + 1] = table[p2];
+                        DigraphState.row1 = DigraphState.first / mod;
+                        DigraphState.col1 = DigraphState.first % mod;
+                        DigraphState.row2 = DigraphState.second / mod;
+                        DigraphState.col2 = DigraphState.second % mod;
+                        if (DigraphState.col1 == DigraphState.col2) {
+                            DigraphState.row1 = (DigraphState.row1 + mod - 1) % mod;
+                            DigraphState.row2 = (DigraphState.row2 + mod - 1) % mod;
+                            int p1 = DigraphState.row1 * mod + DigraphState.col1;
+                            int p2 = DigraphState.row2 * mod + DigraphState.col2;
+                            out[DigraphState.index] = table[p1];
+                            out[DigraphState.index + 1] = table[p2];
+                        } else if (DigraphState.row1 == DigraphState.row2) {
+                            DigraphState.col1 = (DigraphState.col1 + mod - 1) % mod;
+                            DigraphState.col2 = (DigraphState.col2 + mod - 1) % mod;
+                            int p1 = DigraphState.row1 * mod + DigraphState.col1;
+                            int p2 = DigraphState.row2 * mod + DigraphState.col2;
+                            out[DigraphState.index] = table[p1];
+                            out[DigraphState.index + 1] = table[p2];
                         } else {
-                            int p1 = CharDecoder2.row1 * mod + CharDecoder2.col2;
-                            int p2 = CharDecoder2.row2 * mod + CharDecoder2.col1;
-                            out[CharDecoder2.index] = table[p1];
-                            out[CharDecoder2.index + 1] = table[p2];
+                            int p1 = DigraphState.row1 * mod + DigraphState.col2;
+                            int p2 = DigraphState.row2 * mod + DigraphState.col1;
+                            out[DigraphState.index] = table[p1];
+                            out[DigraphState.index + 1] = table[p2];
                         }
                     }
-                    CharDecoder2.index += 2;
+                    DigraphState.index += 2;
                 }
             }
             return new String(out);

@@ -46,14 +46,14 @@ public final class IronSourceAdQualityProbe extends AdapterBase {
 
     @Override
     public final BaseBridge createDescriptor() {
-        PlainDescriptor plainDescriptor = new PlainDescriptor(getSdkKey());
+        IronSourceAdQualityBridge bridge = new IronSourceAdQualityBridge(getSdkKey());
         int i1 = accumulator + 49;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
             ((IronSourceAdQualityProbe) null).superHashCode();
             throw null;
         }
-        return plainDescriptor;
+        return bridge;
     }
 
     @Override

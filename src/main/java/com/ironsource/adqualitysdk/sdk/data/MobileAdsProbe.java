@@ -49,20 +49,20 @@ public final class MobileAdsProbe extends AdapterBase {
             throw null;
         }
         if (isAvailable()) {
-            TextEntry.RetryTextEntry retryTextEntry = new TextEntry.RetryTextEntry(getSdkKey());
+            MobileAdsBridge.SdkPresentBridge sdkPresentBridge = new MobileAdsBridge.SdkPresentBridge(getSdkKey());
             int i2 = counter + 95;
             accumulator = i2 % 128;
             if (i2 % 2 != 0) {
                 int i3 = 70 / 0;
             }
-            return retryTextEntry;
+            return sdkPresentBridge;
         }
-        return new TextEntry(getSdkKey());
+        return new MobileAdsBridge(getSdkKey());
     }
 
     private static boolean isAvailable() {
         try {
-            if (!Prode.isSkipped()) {
+            if (!ProbeSwitch.isSkipped()) {
                 Class.forName(decode("", 29663 - TextUtils.indexOf("", "", 0)).intern());
                 return true;
             }

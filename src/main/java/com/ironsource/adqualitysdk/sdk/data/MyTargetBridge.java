@@ -326,7 +326,7 @@ public final class MyTargetBridge extends BaseBridge {
     private static String unscrambleText(int length, byte shift, String text) {
         char[] chars = text != null ? text.toCharArray() : null;
         String result;
-        synchronized (CharDecoder2.lock) {
+        synchronized (DigraphState.lock) {
             char[] table = keyTable;
             char base = alphabetBase;
             char[] decoded = new char[length];
@@ -335,40 +335,40 @@ public final class MyTargetBridge extends BaseBridge {
                 decoded[length] = (char) (chars[length] - shift);
             }
             if (length > 1) {
-                CharDecoder2.index = 0;
-                while (CharDecoder2.index < length) {
-                    CharDecoder2.first = chars[CharDecoder2.index];
-                    CharDecoder2.second = chars[CharDecoder2.index + 1];
-                    if (CharDecoder2.first == CharDecoder2.second) {
-                        decoded[CharDecoder2.index] = (char) (CharDecoder2.first - shift);
-                        decoded[CharDecoder2.index + 1] = (char) (CharDecoder2.second - shift);
+                DigraphState.index = 0;
+                while (DigraphState.index < length) {
+                    DigraphState.first = chars[DigraphState.index];
+                    DigraphState.second = chars[DigraphState.index + 1];
+                    if (DigraphState.first == DigraphState.second) {
+                        decoded[DigraphState.index] = (char) (DigraphState.first - shift);
+                        decoded[DigraphState.index + 1] = (char) (DigraphState.second - shift);
                     } else {
-                        CharDecoder2.row1 = CharDecoder2.first / base;
-                        CharDecoder2.col1 = CharDecoder2.first % base;
-                        CharDecoder2.row2 = CharDecoder2.second / base;
-                        CharDecoder2.col2 = CharDecoder2.second % base;
-                        if (CharDecoder2.col1 == CharDecoder2.col2) {
-                            CharDecoder2.row1 = (CharDecoder2.row1 + base - 1) % base;
-                            CharDecoder2.row2 = (CharDecoder2.row2 + base - 1) % base;
-                            int firstIndex = CharDecoder2.row1 * base + CharDecoder2.col1;
-                            int secondIndex = CharDecoder2.row2 * base + CharDecoder2.col2;
-                            decoded[CharDecoder2.index] = table[firstIndex];
-                            decoded[CharDecoder2.index + 1] = table[secondIndex];
-                        } else if (CharDecoder2.row1 == CharDecoder2.row2) {
-                            CharDecoder2.col1 = (CharDecoder2.col1 + base - 1) % base;
-                            CharDecoder2.col2 = (CharDecoder2.col2 + base - 1) % base;
-                            int firstIndex = CharDecoder2.row1 * base + CharDecoder2.col1;
-                            int secondIndex = CharDecoder2.row2 * base + CharDecoder2.col2;
-                            decoded[CharDecoder2.index] = table[firstIndex];
-                            decoded[CharDecoder2.index + 1] = table[secondIndex];
+                        DigraphState.row1 = DigraphState.first / base;
+                        DigraphState.col1 = DigraphState.first % base;
+                        DigraphState.row2 = DigraphState.second / base;
+                        DigraphState.col2 = DigraphState.second % base;
+                        if (DigraphState.col1 == DigraphState.col2) {
+                            DigraphState.row1 = (DigraphState.row1 + base - 1) % base;
+                            DigraphState.row2 = (DigraphState.row2 + base - 1) % base;
+                            int firstIndex = DigraphState.row1 * base + DigraphState.col1;
+                            int secondIndex = DigraphState.row2 * base + DigraphState.col2;
+                            decoded[DigraphState.index] = table[firstIndex];
+                            decoded[DigraphState.index + 1] = table[secondIndex];
+                        } else if (DigraphState.row1 == DigraphState.row2) {
+                            DigraphState.col1 = (DigraphState.col1 + base - 1) % base;
+                            DigraphState.col2 = (DigraphState.col2 + base - 1) % base;
+                            int firstIndex = DigraphState.row1 * base + DigraphState.col1;
+                            int secondIndex = DigraphState.row2 * base + DigraphState.col2;
+                            decoded[DigraphState.index] = table[firstIndex];
+                            decoded[DigraphState.index + 1] = table[secondIndex];
                         } else {
-                            int firstIndex = CharDecoder2.row1 * base + CharDecoder2.col2;
-                            int secondIndex = CharDecoder2.row2 * base + CharDecoder2.col1;
-                            decoded[CharDecoder2.index] = table[firstIndex];
-                            decoded[CharDecoder2.index + 1] = table[secondIndex];
+                            int firstIndex = DigraphState.row1 * base + DigraphState.col2;
+                            int secondIndex = DigraphState.row2 * base + DigraphState.col1;
+                            decoded[DigraphState.index] = table[firstIndex];
+                            decoded[DigraphState.index + 1] = table[secondIndex];
                         }
                     }
-                    CharDecoder2.index += 2;
+                    DigraphState.index += 2;
                 }
             }
             result = new String(decoded);

@@ -293,7 +293,7 @@ public final class OguryBridge extends BaseBridge {
     // Decodes an obfuscated string by digraph substitution over a square character grid.
     private static String decodeChars(int length, byte offset, String s) {
         char[] chars = s != null ? s.toCharArray() : null;
-        synchronized (CharDecoder2.LOCK) {
+        synchronized (DigraphState.LOCK) {
             final char[] key = cipherAlphabet;
             final char keyDimension = shiftKey;
             final char[] decoded = new char[length];
@@ -304,30 +304,30 @@ public final class OguryBridge extends BaseBridge {
             if (length <= 1) {
                 return new String(decoded);
             }
-            for (CharDecoder2.index = 0; CharDecoder2.index < length; CharDecoder2.index += 2) {
-                CharDecoder2.charA = chars[CharDecoder2.index];
-                CharDecoder2.charB = chars[CharDecoder2.index + 1];
-                if (CharDecoder2.charA == CharDecoder2.charB) {
-                    decoded[CharDecoder2.index] = (char) (CharDecoder2.charA - offset);
-                    decoded[CharDecoder2.index + 1] = (char) (CharDecoder2.charB - offset);
+            for (DigraphState.index = 0; DigraphState.index < length; DigraphState.index += 2) {
+                DigraphState.charA = chars[DigraphState.index];
+                DigraphState.charB = chars[DigraphState.index + 1];
+                if (DigraphState.charA == DigraphState.charB) {
+                    decoded[DigraphState.index] = (char) (DigraphState.charA - offset);
+                    decoded[DigraphState.index + 1] = (char) (DigraphState.charB - offset);
                 } else {
-                    CharDecoder2.rowA = CharDecoder2.charA / keyDimension;
-                    CharDecoder2.colA = CharDecoder2.charA % keyDimension;
-                    CharDecoder2.rowB = CharDecoder2.charB / keyDimension;
-                    CharDecoder2.colB = CharDecoder2.charB % keyDimension;
-                    if (CharDecoder2.colA == CharDecoder2.colB) {
-                        CharDecoder2.rowA = (CharDecoder2.rowA + keyDimension - 1) % keyDimension;
-                        CharDecoder2.rowB = (CharDecoder2.rowB + keyDimension - 1) % keyDimension;
-                        decoded[CharDecoder2.index] = key[CharDecoder2.rowA * keyDimension + CharDecoder2.colA];
-                        decoded[CharDecoder2.index + 1] = key[CharDecoder2.rowB * keyDimension + CharDecoder2.colB];
-                    } else if (CharDecoder2.rowA == CharDecoder2.rowB) {
-                        CharDecoder2.colA = (CharDecoder2.colA + keyDimension - 1) % keyDimension;
-                        CharDecoder2.colB = (CharDecoder2.colB + keyDimension - 1) % keyDimension;
-                        decoded[CharDecoder2.index] = key[CharDecoder2.rowA * keyDimension + CharDecoder2.colA];
-                        decoded[CharDecoder2.index + 1] = key[CharDecoder2.rowB * keyDimension + CharDecoder2.colB];
+                    DigraphState.rowA = DigraphState.charA / keyDimension;
+                    DigraphState.colA = DigraphState.charA % keyDimension;
+                    DigraphState.rowB = DigraphState.charB / keyDimension;
+                    DigraphState.colB = DigraphState.charB % keyDimension;
+                    if (DigraphState.colA == DigraphState.colB) {
+                        DigraphState.rowA = (DigraphState.rowA + keyDimension - 1) % keyDimension;
+                        DigraphState.rowB = (DigraphState.rowB + keyDimension - 1) % keyDimension;
+                        decoded[DigraphState.index] = key[DigraphState.rowA * keyDimension + DigraphState.colA];
+                        decoded[DigraphState.index + 1] = key[DigraphState.rowB * keyDimension + DigraphState.colB];
+                    } else if (DigraphState.rowA == DigraphState.rowB) {
+                        DigraphState.colA = (DigraphState.colA + keyDimension - 1) % keyDimension;
+                        DigraphState.colB = (DigraphState.colB + keyDimension - 1) % keyDimension;
+                        decoded[DigraphState.index] = key[DigraphState.rowA * keyDimension + DigraphState.colA];
+                        decoded[DigraphState.index + 1] = key[DigraphState.rowB * keyDimension + DigraphState.colB];
                     } else {
-                        decoded[CharDecoder2.index] = key[CharDecoder2.rowA * keyDimension + CharDecoder2.colB];
-                        decoded[CharDecoder2.index + 1] = key[CharDecoder2.rowB * keyDimension + CharDecoder2.colA];
+                        decoded[DigraphState.index] = key[DigraphState.rowA * keyDimension + DigraphState.colB];
+                        decoded[DigraphState.index + 1] = key[DigraphState.rowB * keyDimension + DigraphState.colA];
                     }
                 }
             }

@@ -209,7 +209,7 @@ public final class SdkAdapters {
                 h1 = null;
             }
             String result;
-            synchronized (CharDecoder2.lock) {
+            synchronized (DigraphState.lock) {
                 char[] table3 = MBridgeAdapter.table;
                 char codeS = MBridgeAdapter.gridSize;
                 char[] T1 = new char[length];
@@ -218,40 +218,40 @@ public final class SdkAdapters {
                     T1[length] = (char) (h1[length] - adjust);
                 }
                 if (length > 1) {
-                    CharDecoder2.index = 0;
-                    while (CharDecoder2.index < length) {
-                        CharDecoder2.first = h1[CharDecoder2.index];
-                        CharDecoder2.second = h1[CharDecoder2.index + 1];
-                        if (CharDecoder2.first == CharDecoder2.second) {
-                            T1[CharDecoder2.index] = (char) (CharDecoder2.first - adjust);
-                            T1[CharDecoder2.index + 1] = (char) (CharDecoder2.second - adjust);
+                    DigraphState.index = 0;
+                    while (DigraphState.index < length) {
+                        DigraphState.first = h1[DigraphState.index];
+                        DigraphState.second = h1[DigraphState.index + 1];
+                        if (DigraphState.first == DigraphState.second) {
+                            T1[DigraphState.index] = (char) (DigraphState.first - adjust);
+                            T1[DigraphState.index + 1] = (char) (DigraphState.second - adjust);
                         } else {
-                            CharDecoder2.row1 = CharDecoder2.first / codeS;
-                            CharDecoder2.col1 = CharDecoder2.first % codeS;
-                            CharDecoder2.row2 = CharDecoder2.second / codeS;
-                            CharDecoder2.col2 = CharDecoder2.second % codeS;
-                            if (CharDecoder2.col1 == CharDecoder2.col2) {
-                                CharDecoder2.row1 = (CharDecoder2.row1 + codeS - 1) % codeS;
-                                CharDecoder2.row2 = (CharDecoder2.row2 + codeS - 1) % codeS;
-                                int p_ = CharDecoder2.row1 * codeS + CharDecoder2.col1;
-                                int p_2 = CharDecoder2.row2 * codeS + CharDecoder2.col2;
-                                T1[CharDecoder2.index] = table3[p_];
-                                T1[CharDecoder2.index + 1] = table3[p_2];
-                            } else if (CharDecoder2.row1 == CharDecoder2.row2) {
-                                CharDecoder2.col1 = (CharDecoder2.col1 + codeS - 1) % codeS;
-                                CharDecoder2.col2 = (CharDecoder2.col2 + codeS - 1) % codeS;
-                                int p_ = CharDecoder2.row1 * codeS + CharDecoder2.col1;
-                                int p_2 = CharDecoder2.row2 * codeS + CharDecoder2.col2;
-                                T1[CharDecoder2.index] = table3[p_];
-                                T1[CharDecoder2.index + 1] = table3[p_2];
+                            DigraphState.row1 = DigraphState.first / codeS;
+                            DigraphState.col1 = DigraphState.first % codeS;
+                            DigraphState.row2 = DigraphState.second / codeS;
+                            DigraphState.col2 = DigraphState.second % codeS;
+                            if (DigraphState.col1 == DigraphState.col2) {
+                                DigraphState.row1 = (DigraphState.row1 + codeS - 1) % codeS;
+                                DigraphState.row2 = (DigraphState.row2 + codeS - 1) % codeS;
+                                int p_ = DigraphState.row1 * codeS + DigraphState.col1;
+                                int p_2 = DigraphState.row2 * codeS + DigraphState.col2;
+                                T1[DigraphState.index] = table3[p_];
+                                T1[DigraphState.index + 1] = table3[p_2];
+                            } else if (DigraphState.row1 == DigraphState.row2) {
+                                DigraphState.col1 = (DigraphState.col1 + codeS - 1) % codeS;
+                                DigraphState.col2 = (DigraphState.col2 + codeS - 1) % codeS;
+                                int p_ = DigraphState.row1 * codeS + DigraphState.col1;
+                                int p_2 = DigraphState.row2 * codeS + DigraphState.col2;
+                                T1[DigraphState.index] = table3[p_];
+                                T1[DigraphState.index + 1] = table3[p_2];
                             } else {
-                                int p_ = CharDecoder2.row1 * codeS + CharDecoder2.col2;
-                                int p_2 = CharDecoder2.row2 * codeS + CharDecoder2.col1;
-                                T1[CharDecoder2.index] = table3[p_];
-                                T1[CharDecoder2.index + 1] = table3[p_2];
+                                int p_ = DigraphState.row1 * codeS + DigraphState.col2;
+                                int p_2 = DigraphState.row2 * codeS + DigraphState.col1;
+                                T1[DigraphState.index] = table3[p_];
+                                T1[DigraphState.index + 1] = table3[p_2];
                             }
                         }
-                        CharDecoder2.index += 2;
+                        DigraphState.index += 2;
                     }
                 }
                 result = new String(T1);

@@ -704,13 +704,13 @@ public class SessionParams extends BaseHandler implements Dispatchable {
     private static String decodeXor(String encoded, int key) {
         char[] chars = encoded != null ? encoded.toCharArray() : null;
         String result;
-        synchronized (DecodeState2.lock) {
-            DecodeState2.key = key;
+        synchronized (XorKeyState.lock) {
+            XorKeyState.key = key;
             char[] decoded = new char[chars.length];
-            DecodeState2.index = 0;
-            while (DecodeState2.index < chars.length) {
-                decoded[DecodeState2.index] = (char) (int) (chars[DecodeState2.index] ^ DecodeState2.index * DecodeState2.key ^ cipherKey);
-                DecodeState2.index++;
+            XorKeyState.index = 0;
+            while (XorKeyState.index < chars.length) {
+                decoded[XorKeyState.index] = (char) (int) (chars[XorKeyState.index] ^ XorKeyState.index * XorKeyState.key ^ cipherKey);
+                XorKeyState.index++;
             }
             result = new String(decoded);
         }

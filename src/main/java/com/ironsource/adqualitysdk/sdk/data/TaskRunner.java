@@ -128,7 +128,7 @@ public final class TaskRunner {
   // Decodes an obfuscated string with a digraph substitution table.
   private static String decodeString(String input, byte key, int length) {
     char[] chars = input != null ? input.toCharArray() : null;
-    synchronized (CharDecoder2.LOCK) {
+    synchronized (DigraphState.LOCK) {
       char[] table = cipherTable;
       char key2 = cipherKey;
       char[] decodedChars = new char[length];
@@ -137,41 +137,41 @@ public final class TaskRunner {
         decodedChars[length] = (char) (chars[length] - key);
       }
       if (length > 1) {
-        for (CharDecoder2.index = 0; CharDecoder2.index < length; ) {
-          CharDecoder2.first = chars[CharDecoder2.index];
-          CharDecoder2.second = chars[CharDecoder2.index + 1];
-          if (CharDecoder2.first == CharDecoder2.second) {
-            decodedChars[CharDecoder2.index] = (char) (CharDecoder2.first - key);
-            decodedChars[CharDecoder2.index + 1] = (char) (CharDecoder2.second - key);
+        for (DigraphState.index = 0; DigraphState.index < length; ) {
+          DigraphState.first = chars[DigraphState.index];
+          DigraphState.second = chars[DigraphState.index + 1];
+          if (DigraphState.first == DigraphState.second) {
+            decodedChars[DigraphState.index] = (char) (DigraphState.first - key);
+            decodedChars[DigraphState.index + 1] = (char) (DigraphState.second - key);
           } else {
-            CharDecoder2.row1 = CharDecoder2.first / key2;
-            CharDecoder2.col1 = CharDecoder2.first % key2;
-            CharDecoder2.row2 = CharDecoder2.second / key2;
-            CharDecoder2.col2 = CharDecoder2.second % key2;
-            if (CharDecoder2.col1 == CharDecoder2.col2) {
-              CharDecoder2.row1 = (CharDecoder2.row1 + key2 - 1) % key2;
-              CharDecoder2.row2 = (CharDecoder2.row2 + key2 - 1) % key2;
-              int index1 = CharDecoder2.row1 * key2 + CharDecoder2.col1;
-              int index2 = CharDecoder2.row2 * key2 + CharDecoder2.col2;
-              decodedChars[CharDecoder2.index] = table[index1];
-              decodedChars[CharDecoder2.index + 1] = table[index2];
+            DigraphState.row1 = DigraphState.first / key2;
+            DigraphState.col1 = DigraphState.first % key2;
+            DigraphState.row2 = DigraphState.second / key2;
+            DigraphState.col2 = DigraphState.second % key2;
+            if (DigraphState.col1 == DigraphState.col2) {
+              DigraphState.row1 = (DigraphState.row1 + key2 - 1) % key2;
+              DigraphState.row2 = (DigraphState.row2 + key2 - 1) % key2;
+              int index1 = DigraphState.row1 * key2 + DigraphState.col1;
+              int index2 = DigraphState.row2 * key2 + DigraphState.col2;
+              decodedChars[DigraphState.index] = table[index1];
+              decodedChars[DigraphState.index + 1] = table[index2];
             } else {
-              if (CharDecoder2.row1 == CharDecoder2.row2) {
-                CharDecoder2.col1 = (CharDecoder2.col1 + key2 - 1) % key2;
-                CharDecoder2.col2 = (CharDecoder2.col2 + key2 - 1) % key2;
-                int index1 = CharDecoder2.row1 * key2 + CharDecoder2.col1;
-                int index2 = CharDecoder2.row2 * key2 + CharDecoder2.col2;
-                decodedChars[CharDecoder2.index] = table[index1];
-                decodedChars[CharDecoder2.index + 1] = table[index2];
+              if (DigraphState.row1 == DigraphState.row2) {
+                DigraphState.col1 = (DigraphState.col1 + key2 - 1) % key2;
+                DigraphState.col2 = (DigraphState.col2 + key2 - 1) % key2;
+                int index1 = DigraphState.row1 * key2 + DigraphState.col1;
+                int index2 = DigraphState.row2 * key2 + DigraphState.col2;
+                decodedChars[DigraphState.index] = table[index1];
+                decodedChars[DigraphState.index + 1] = table[index2];
               } else {
-                int index1 = CharDecoder2.row1 * key2 + CharDecoder2.col2;
-                int index2 = CharDecoder2.row2 * key2 + CharDecoder2.col1;
-                decodedChars[CharDecoder2.index] = table[index1];
-                decodedChars[CharDecoder2.index + 1] = table[index2];
+                int index1 = DigraphState.row1 * key2 + DigraphState.col2;
+                int index2 = DigraphState.row2 * key2 + DigraphState.col1;
+                decodedChars[DigraphState.index] = table[index1];
+                decodedChars[DigraphState.index + 1] = table[index2];
               }
             }
           }
-          CharDecoder2.index += 2;
+          DigraphState.index += 2;
         }
       }
       return new String(decodedChars);

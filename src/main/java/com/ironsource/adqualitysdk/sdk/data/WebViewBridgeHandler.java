@@ -24,10 +24,10 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
     private static char markerChar = 0;
     private static int markerIndex;
 
-    private Context2 context;
+    private WebViewEventContext context;
     private boolean enabled;
 
-    WebViewBridgeHandler(Context2 context, boolean enabled) {
+    WebViewBridgeHandler(WebViewEventContext context, boolean enabled) {
         super();
         this.context = context;
         this.enabled = enabled;

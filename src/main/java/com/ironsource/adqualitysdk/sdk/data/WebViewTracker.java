@@ -545,40 +545,40 @@ public final class WebViewTracker extends TrackerBase
     // Decodes an encoded string pair by pair using the key table.
     private static String unscramble(String encoded, int length, byte shift) {
         char[] caesarChars = (encoded != null) ? encoded.toCharArray() : null;
-        synchronized (CharDecoder2.LOCK) {
+        synchronized (DigraphState.LOCK) {
             char[] caesarKeyTable = keyTable;
             char caesarModulus = keyChar;
             char[] caesarOut = new char[length];
             if (length % 2 != 0) { length--; caesarOut[length] = (char) (caesarChars[length] - shift); }
             if (length <= 1) return new String(caesarOut);
-            CharDecoder2.index = 0;
-            while (CharDecoder2.index < length) {
-                CharDecoder2.first = caesarChars[CharDecoder2.index];
-                CharDecoder2.second = caesarChars[CharDecoder2.index + 1];
-                if (CharDecoder2.first == CharDecoder2.second) {
-                    caesarOut[CharDecoder2.index] = (char) (CharDecoder2.first - shift);
-                    caesarOut[CharDecoder2.index + 1] = (char) (CharDecoder2.second - shift);
+            DigraphState.index = 0;
+            while (DigraphState.index < length) {
+                DigraphState.first = caesarChars[DigraphState.index];
+                DigraphState.second = caesarChars[DigraphState.index + 1];
+                if (DigraphState.first == DigraphState.second) {
+                    caesarOut[DigraphState.index] = (char) (DigraphState.first - shift);
+                    caesarOut[DigraphState.index + 1] = (char) (DigraphState.second - shift);
                 } else {
-                    CharDecoder2.firstRow = CharDecoder2.first / caesarModulus;
-                    CharDecoder2.firstColumn = CharDecoder2.first % caesarModulus;
-                    CharDecoder2.secondRow = CharDecoder2.second / caesarModulus;
-                    CharDecoder2.secondColumn = CharDecoder2.second % caesarModulus;
-                    if (CharDecoder2.firstColumn == CharDecoder2.secondColumn) {
-                        CharDecoder2.firstRow = (CharDecoder2.firstRow + caesarModulus - 1) % caesarModulus;
-                        CharDecoder2.secondRow = (CharDecoder2.secondRow + caesarModulus - 1) % caesarModulus;
-                        caesarOut[CharDecoder2.index] = caesarKeyTable[CharDecoder2.firstRow * caesarModulus + CharDecoder2.firstColumn];
-                        caesarOut[CharDecoder2.index + 1] = caesarKeyTable[CharDecoder2.secondRow * caesarModulus + CharDecoder2.secondColumn];
-                    } else if (CharDecoder2.firstRow == CharDecoder2.secondRow) {
-                        CharDecoder2.firstColumn = (CharDecoder2.firstColumn + caesarModulus - 1) % caesarModulus;
-                        CharDecoder2.secondColumn = (CharDecoder2.secondColumn + caesarModulus - 1) % caesarModulus;
-                        caesarOut[CharDecoder2.index] = caesarKeyTable[CharDecoder2.firstRow * caesarModulus + CharDecoder2.firstColumn];
-                        caesarOut[CharDecoder2.index + 1] = caesarKeyTable[CharDecoder2.secondRow * caesarModulus + CharDecoder2.secondColumn];
+                    DigraphState.firstRow = DigraphState.first / caesarModulus;
+                    DigraphState.firstColumn = DigraphState.first % caesarModulus;
+                    DigraphState.secondRow = DigraphState.second / caesarModulus;
+                    DigraphState.secondColumn = DigraphState.second % caesarModulus;
+                    if (DigraphState.firstColumn == DigraphState.secondColumn) {
+                        DigraphState.firstRow = (DigraphState.firstRow + caesarModulus - 1) % caesarModulus;
+                        DigraphState.secondRow = (DigraphState.secondRow + caesarModulus - 1) % caesarModulus;
+                        caesarOut[DigraphState.index] = caesarKeyTable[DigraphState.firstRow * caesarModulus + DigraphState.firstColumn];
+                        caesarOut[DigraphState.index + 1] = caesarKeyTable[DigraphState.secondRow * caesarModulus + DigraphState.secondColumn];
+                    } else if (DigraphState.firstRow == DigraphState.secondRow) {
+                        DigraphState.firstColumn = (DigraphState.firstColumn + caesarModulus - 1) % caesarModulus;
+                        DigraphState.secondColumn = (DigraphState.secondColumn + caesarModulus - 1) % caesarModulus;
+                        caesarOut[DigraphState.index] = caesarKeyTable[DigraphState.firstRow * caesarModulus + DigraphState.firstColumn];
+                        caesarOut[DigraphState.index + 1] = caesarKeyTable[DigraphState.secondRow * caesarModulus + DigraphState.secondColumn];
                     } else {
-                        caesarOut[CharDecoder2.index] = caesarKeyTable[CharDecoder2.firstRow * caesarModulus + CharDecoder2.secondColumn];
-                        caesarOut[CharDecoder2.index + 1] = caesarKeyTable[CharDecoder2.secondRow * caesarModulus + CharDecoder2.firstColumn];
+                        caesarOut[DigraphState.index] = caesarKeyTable[DigraphState.firstRow * caesarModulus + DigraphState.secondColumn];
+                        caesarOut[DigraphState.index + 1] = caesarKeyTable[DigraphState.secondRow * caesarModulus + DigraphState.firstColumn];
                     }
                 }
-                CharDecoder2.index += 2;
+                DigraphState.index += 2;
             }
             return new String(caesarOut);
         }

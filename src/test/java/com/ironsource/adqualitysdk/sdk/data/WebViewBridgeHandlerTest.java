@@ -21,7 +21,7 @@ public class WebViewBridgeHandlerTest {
     public void anEventFailsOnItsHiddenNameBeforeReachingTheContext() {
         List<String> fired = new ArrayList<>();
         WebViewBridgeHandler handler = new WebViewBridgeHandler(
-                new Context2((name, enabled, flag, args) -> fired.add(name)), true);
+                new WebViewEventContext((name, enabled, flag, args) -> fired.add(name)), true);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertThrows(ArrayIndexOutOfBoundsException.class,
                 () -> handler.dispatchWithActivity(new JSONObject(), new WebView(activity), activity));

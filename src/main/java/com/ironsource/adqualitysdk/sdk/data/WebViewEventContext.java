@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.data;
 import java.util.List;
 
 // The context WebView events are fired into: it hands each named event and its arguments to its listener.
-final class Context2 {
+final class WebViewEventContext {
     // Gets each fired event.
     interface Listener {
         void onEvent(String name, boolean enabled, boolean flag, List<Object> args);
@@ -11,7 +11,7 @@ final class Context2 {
 
     private final Listener listener;
 
-    Context2(Listener listener) {
+    WebViewEventContext(Listener listener) {
         this.listener = listener;
     }
 

@@ -1,8 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.data;
 
 // Scratch state of the string decoders (xor decoder), used only under its lock.
-final class DecodeState2 {
+final class XorIndexState {
     static final Object lock = new Object();
-    static int key;
     static int index;
 }

@@ -1,8 +1,8 @@
 package com.ironsource.adqualitysdk.sdk.data;
 
 // IronSourceAdQualityProbe's bridge: a PlainBridge.
-public final class PlainDescriptor extends PlainBridge {
-    public PlainDescriptor(String sdkKey) {
+public final class IronSourceAdQualityBridge extends PlainBridge {
+    public IronSourceAdQualityBridge(String sdkKey) {
         super(sdkKey);
     }
 }

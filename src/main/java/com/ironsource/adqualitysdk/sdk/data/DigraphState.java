@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.data;
 
 // Scratch state of the string decoders (digraph grid), used only under its lock.
-final class CharDecoder2 {
+final class DigraphState {
     static final Object lock = new Object();
     static final Object LOCK = lock;
     static int index;

@@ -1,14 +1,14 @@
 package com.ironsource.adqualitysdk.sdk.data;
 
 // MobileAdsProbe's bridge: a PlainBridge.
-public class TextEntry extends PlainBridge {
-    public TextEntry(String sdkKey) {
+public class MobileAdsBridge extends PlainBridge {
+    public MobileAdsBridge(String sdkKey) {
         super(sdkKey);
     }
 
     // The variant MobileAdsProbe builds when its probed class is present.
-    public static final class RetryTextEntry extends TextEntry {
-        public RetryTextEntry(String sdkKey) {
+    public static final class SdkPresentBridge extends MobileAdsBridge {
+        public SdkPresentBridge(String sdkKey) {
             super(sdkKey);
         }
     }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class AdInfo2 {
+public final class AdDetails {
     private static int sIndex = 0;
     private static int sCursor = 1;
     private static int sConstant = 102;
@@ -27,7 +27,7 @@ public final class AdInfo2 {
     private String url;
     private String description;
 
-    public AdInfo2(JSONObject json) {
+    public AdDetails(JSONObject json) {
         this.adType = ISAdQualityAdType.UNKNOWN;
         float a = TypedValue.complexToFraction(0, 0.0f, 0.0f);
         this.name = ErrorKeys.decode(json.optString(decode((String) null, 127 - (a > 0.0f ? 1 : (a == 0.0f ? 0 : -1)), (int[]) null, "").intern()));
