@@ -47,63 +47,63 @@ public final class TapjoyPlacementBridge extends BaseBridge {
     private static long xorKeyLong;
 
     static void setVideoListener(TJPlacement placement, TJPlacementVideoListener listener) {
-        int i1 = branchSeed + 101;
-        branchState = i1 % 128;
+        int step = branchSeed + 101;
+        branchState = step % 128;
         applyVideoListener(placement, listener);
-        int i3 = branchSeed + 21;
-        branchState = i3 % 128;
-        if (i3 % 2 != 0) {
+        int next = branchSeed + 21;
+        branchState = next % 128;
+        if (next % 2 != 0) {
             ((TapjoyPlacementBridge) null).superHashCode();
             throw null;
         }
     }
 
     static TJPlacementVideoListener videoListenerOf(TJPlacement placement) {
-        int i1 = branchSeed + 35;
-        branchState = i1 % 128;
+        int step = branchSeed + 35;
+        branchState = step % 128;
         TJPlacementVideoListener listener = readVideoListener(placement);
-        int i3 = branchSeed + 19;
-        branchState = i3 % 128;
-        if (i3 % 2 != 0) {
-            int i4 = 81 / 0;
+        int next = branchSeed + 19;
+        branchState = next % 128;
+        if (next % 2 != 0) {
+            int trap = 81 / 0;
         }
         return listener;
     }
 
     static String httpResponseOf(TJPlacementData placementData) {
-        int i1 = branchState + 123;
-        branchSeed = i1 % 128;
+        int step = branchState + 123;
+        branchSeed = step % 128;
         String httpResponse = readHttpResponse(placementData);
-        int i3 = branchState + 29;
-        branchSeed = i3 % 128;
+        int next = branchState + 29;
+        branchSeed = next % 128;
         return httpResponse;
     }
 
     static String nameOf(TJPlacement placement) {
-        int i1 = branchState + 63;
-        branchSeed = i1 % 128;
+        int step = branchState + 63;
+        branchSeed = step % 128;
         String name = readName(placement);
-        int i3 = branchState + 33;
-        branchSeed = i3 % 128;
-        if (i3 % 2 == 0) {
+        int next = branchState + 33;
+        branchSeed = next % 128;
+        if (next % 2 == 0) {
             throw null;
         }
         return name;
     }
 
-    static String lastUrlOf(TJSplitWebView tJSplitWebView) {
-        int i1 = branchSeed + 31;
-        branchState = i1 % 128;
-        String lastUrl = readLastUrl(tJSplitWebView);
-        int i3 = branchState + 73;
-        branchSeed = i3 % 128;
+    static String lastUrlOf(TJSplitWebView webView) {
+        int step = branchSeed + 31;
+        branchState = step % 128;
+        String lastUrl = readLastUrl(webView);
+        int next = branchState + 73;
+        branchSeed = next % 128;
         return lastUrl;
     }
 
     static String urlOf(TJPlacementData placementData) {
-        int i1 = branchState + 59;
-        branchSeed = i1 % 128;
-        if (i1 % 2 == 0) {
+        int step = branchState + 59;
+        branchSeed = step % 128;
+        if (step % 2 == 0) {
             readUrl(placementData);
             ((TapjoyPlacementBridge) null).superHashCode();
             throw null;
@@ -112,217 +112,217 @@ public final class TapjoyPlacementBridge extends BaseBridge {
     }
 
     static TJPlacementListener listenerOf(TJPlacement placement) {
-        int i1 = branchSeed + 23;
-        branchState = i1 % 128;
+        int step = branchSeed + 23;
+        branchState = step % 128;
         TJPlacementListener listener = readListener(placement);
-        int i3 = branchState + 83;
-        branchSeed = i3 % 128;
+        int next = branchState + 83;
+        branchSeed = next % 128;
         return listener;
     }
 
     static String placementNameOf(TJPlacementData placementData) {
-        int i1 = branchState + 89;
-        branchSeed = i1 % 128;
+        int step = branchState + 89;
+        branchSeed = step % 128;
         String placementName = readPlacementName(placementData);
-        int i3 = branchSeed + 49;
-        branchState = i3 % 128;
-        if (i3 % 2 != 0) {
+        int next = branchSeed + 49;
+        branchState = next % 128;
+        if (next % 2 != 0) {
             ((TapjoyPlacementBridge) null).superHashCode();
             throw null;
         }
         return placementName;
     }
 
-    public TapjoyPlacementBridge(String tag) {
-        super(tag);
+    public TapjoyPlacementBridge(String sdkKey) {
+        super(sdkKey);
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge
     final Class resolveClass(String className) {
-        int i = 2;
+        int index = 2;
         switch (className.hashCode()) {
             case -1983375197: {
                 float maxVolume = AudioTrack.getMaxVolume();
                 if (!className.equals(decodeShifted("", 16 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), 13 - (ViewConfiguration.getScrollDefaultDelay() >> 16), false, 142 - Color.alpha(0)).intern())) {
-                    i = -1;
+                    index = -1;
                     break;
                 } else {
-                    i = 22;
+                    index = 22;
                     break;
                 }
             }
             case -1687314074:
                 if (!className.equals(decode("", (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 10915), 1022677060 - (ViewConfiguration.getDoubleTapTimeout() >> 16), "\0\0\0\0", "").intern())) {
-                    i = -1;
+                    index = -1;
                     break;
                 } else {
-                    i = 8;
+                    index = 8;
                     break;
                 }
             case -1640254126:
                 if (!className.equals(decodeShifted("", (ViewConfiguration.getJumpTapTimeout() >> 16) + 17, 10 - TextUtils.indexOf("", "", 0), false, 144 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)).intern())) {
-                    i = -1;
+                    index = -1;
                     break;
                 } else {
-                    int i2 = branchState + 107;
-                    branchSeed = i2 % 128;
-                    i = 2;
+                    int step = branchState + 107;
+                    branchSeed = step % 128;
+                    index = 2;
                     break;
                 }
             case -1628534628:
                 if (!className.equals(decode("", (char) (ViewConfiguration.getEdgeSlop() >> 16), Drawable.resolveOpacity(0, 0) - 435934111, "\0\0\0\0", "").intern())) {
-                    i = -1;
+                    index = -1;
                     break;
                 } else {
-                    i = 9;
+                    index = 9;
                     break;
                 }
             case -1429063965:
                 if (!className.equals(decodeShifted("", View.MeasureSpec.makeMeasureSpec(0, 0) + 19, 6 - KeyEvent.keyCodeFromString(""), true, View.resolveSize(0, 0) + 142).intern())) {
-                    i = -1;
+                    index = -1;
                     break;
                 } else {
-                    i = 14;
+                    index = 14;
                     break;
                 }
             case -1414965228:
                 if (!className.equals(decode("", (char) (37242 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)), TextUtils.getTrimmedLength("") - 1170841540, "\0\0\0\0", "").intern())) {
-                    i = -1;
+                    index = -1;
                     break;
                 } else {
-                    i = 5;
+                    index = 5;
                     break;
                 }
             case -1147119309:
                 if (!className.equals(decode("", (char) (ViewConfiguration.getDoubleTapTimeout() >> 16), View.combineMeasuredStates(0, 0), "\0\0\0\0", "").intern())) {
-                    i = -1;
+                    index = -1;
                     break;
                 } else {
-                    i = 12;
+                    index = 12;
                     break;
                 }
             case -872754855:
                 if (!className.equals(decode("", (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 48261), KeyEvent.normalizeMetaState(0) - 420609264, "\0\0\0\0", "").intern())) {
-                    i = -1;
+                    index = -1;
                     break;
                 } else {
-                    int i2 = branchState + 51;
-                    branchSeed = i2 % 128;
-                    i = 4;
+                    int step = branchState + 51;
+                    branchSeed = step % 128;
+                    index = 4;
                     break;
                 }
             case -721136035:
                 if (!className.equals(decodeShifted("", 8 - (ViewConfiguration.getEdgeSlop() >> 16), KeyEvent.getDeadChar(0, 0) + 8, true, TextUtils.indexOf("", '0') + 135).intern())) {
-                    i = -1;
+                    index = -1;
                     break;
                 } else {
-                    i = 13;
+                    index = 13;
                     break;
                 }
             case -668579974:
                 if (!className.equals(decodeShifted("", View.getDefaultSize(0, 0) + 31, Drawable.resolveOpacity(0, 0) + 5, false, 139 - TextUtils.lastIndexOf("", '0', 0, 0)).intern())) {
-                    i = -1;
+                    index = -1;
                     break;
                 } else {
-                    int i2 = branchState + 7;
-                    branchSeed = i2 % 128;
-                    if (i2 % 2 == 0) {
-                        int i3 = 2 % 3;
+                    int step = branchState + 7;
+                    branchSeed = step % 128;
+                    if (step % 2 == 0) {
+                        int unused = 2 % 3;
                     }
-                    i = 10;
+                    index = 10;
                     break;
                 }
             case -593336436: {
                 char c = (char) Color.green(0);
                 float length = PointF.length(0.0F, 0.0F);
                 if (!className.equals(decode("", c, 1888204383 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), "\0\0\0\0", "").intern())) {
-                    i = -1;
+                    index = -1;
                     break;
                 } else {
-                    i = 23;
+                    index = 23;
                     break;
                 }
             }
             case -217417742:
                 if (!className.equals(decode("", (char) (android.os.Process.getThreadPriority(0) + 20 >> 6), (android.os.Process.myTid() >> 22) + 2096191931, "\0\0\0\0", "").intern())) {
-                    i = -1;
+                    index = -1;
                     break;
                 } else {
-                    i = 6;
+                    index = 6;
                     break;
                 }
             case 178410181: {
                 float minVolume = AudioTrack.getMinVolume();
                 if (!className.equals(decode("", (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 390323591, "\0\0\0\0", "").intern())) {
-                    i = -1;
+                    index = -1;
                     break;
                 } else {
-                    int i2 = branchState + 97;
-                    branchSeed = i2 % 128;
-                    i = 25;
+                    int step = branchState + 97;
+                    branchSeed = step % 128;
+                    index = 25;
                     break;
                 }
             }
             case 206635148: {
                 long uptimeMillis = SystemClock.uptimeMillis();
                 if (!className.equals(decode("", (char) (18772 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)), ViewConfiguration.getLongPressTimeout() >> 16, "\0\0\0\0", "").intern())) {
-                    i = -1;
+                    index = -1;
                     break;
                 } else {
-                    i = 0;
+                    index = 0;
                     break;
                 }
             }
             case 268330895: {
                 float complexToFloat = TypedValue.complexToFloat(0);
                 if (!className.equals(decode("", (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 26671), android.os.Process.myTid() >> 22, "\0\0\0\0", "").intern())) {
-                    i = -1;
+                    index = -1;
                     break;
                 } else {
-                    int i2 = branchState + 67;
-                    branchSeed = i2 % 128;
-                    i = 19;
+                    int step = branchState + 67;
+                    branchSeed = step % 128;
+                    index = 19;
                     break;
                 }
             }
             case 327820672:
                 if (!className.equals(decode("", (char) (ViewConfiguration.getTapTimeout() >> 16), android.os.Process.myPid() >> 22, "\0\0\0\0", "").intern())) {
-                    i = -1;
+                    index = -1;
                     break;
                 } else {
-                    int i2 = branchSeed + 93;
-                    branchState = i2 % 128;
-                    i = 18;
+                    int step = branchSeed + 93;
+                    branchState = step % 128;
+                    index = 18;
                     break;
                 }
             case 705136807:
                 if (!className.equals(decodeShifted("", 10 - TextUtils.getCapsMode("", 0, 0), -(byte) KeyEvent.getModifierMetaStateMask(), true, 142 - (ViewConfiguration.getTapTimeout() >> 16)).intern())) {
-                    i = -1;
+                    index = -1;
                     break;
                 } else {
-                    i = 20;
+                    index = 20;
                     break;
                 }
             case 741045788: {
                 char c = (char) (60731 - Color.blue(0));
                 long uptimeMillis = SystemClock.uptimeMillis();
                 if (!className.equals(decode("", c, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 927345054, "\0\0\0\0", "").intern())) {
-                    i = -1;
+                    index = -1;
                     break;
                 } else {
-                    i = 1;
+                    index = 1;
                     break;
                 }
             }
             case 832039888: {
                 float maxVolume = AudioTrack.getMaxVolume();
                 if (!className.equals(decode("", (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), (ViewConfiguration.getJumpTapTimeout() >> 16) - 1472367705, "\0\0\0\0", "").intern())) {
-                    i = -1;
+                    index = -1;
                     break;
                 } else {
-                    int i2 = branchSeed + 111;
-                    branchState = i2 % 128;
-                    i = 16;
+                    int step = branchSeed + 111;
+                    branchState = step % 128;
+                    index = 16;
                     break;
                 }
             }
@@ -330,74 +330,74 @@ public final class TapjoyPlacementBridge extends BaseBridge {
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 if (!className.equals(decodeShifted("", 16 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), 15 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1), false, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 141).intern())) {
-                    i = -1;
+                    index = -1;
                     break;
                 } else {
-                    i = 15;
+                    index = 15;
                     break;
                 }
             }
             case 1317517621:
                 if (!className.equals(decodeShifted("", MotionEvent.axisFromString("") + 15, 9 - Color.argb(0, 0, 0, 0), false, 140 - View.MeasureSpec.getSize(0)).intern())) {
-                    i = -1;
+                    index = -1;
                     break;
                 } else {
-                    i = 24;
+                    index = 24;
                     break;
                 }
             case 1504750787: {
                 float minVolume = AudioTrack.getMinVolume();
                 if (!className.equals(decodeShifted("", (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 9, 50 - AndroidCharacter.getMirror('0'), true, 136 - (byte) KeyEvent.getModifierMetaStateMask()).intern())) {
-                    i = -1;
+                    index = -1;
                     break;
                 } else {
-                    i = 11;
+                    index = 11;
                     break;
                 }
             }
             case 1519750415: {
                 float length = PointF.length(0.0F, 0.0F);
                 if (!className.equals(decodeShifted("", (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 11, 1 - android.os.Process.getGidForName(""), false, Gravity.getAbsoluteGravity(0, 0) + 140).intern())) {
-                    i = -1;
+                    index = -1;
                     break;
                 } else {
-                    i = 21;
+                    index = 21;
                     break;
                 }
             }
             case 1815593736:
                 if (!className.equals(decode("", (char) TextUtils.getTrimmedLength(""), TextUtils.lastIndexOf("", '0', 0) + 660015916, "\0\0\0\0", "").intern())) {
-                    i = -1;
+                    index = -1;
                     break;
                 } else {
-                    i = 7;
+                    index = 7;
                     break;
                 }
             case 1891461874:
                 if (!className.equals(decode("", (char) View.MeasureSpec.makeMeasureSpec(0, 0), -1020690300 - TextUtils.indexOf("", ""), "\0\0\0\0", "").intern())) {
-                    i = -1;
+                    index = -1;
                     break;
                 } else {
-                    i = 17;
+                    index = 17;
                     break;
                 }
             case 2041573826: {
-                int i2 = Color.rgb(0, 0, 0) + 16777244;
-                int i3 = Color.alpha(0) + 2;
+                int length = Color.rgb(0, 0, 0) + 16777244;
+                int rotation = Color.alpha(0) + 2;
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                if (!className.equals(decodeShifted("", i2, i3, false, 143 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)).intern())) {
-                    i = -1;
+                if (!className.equals(decodeShifted("", length, rotation, false, 143 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)).intern())) {
+                    index = -1;
                     break;
                 } else {
-                    i = 3;
+                    index = 3;
                     break;
                 }
             }
             default:
-                i = -1;
+                index = -1;
                 break;
         }
-        switch (i) {
+        switch (index) {
             case 0:
             case 1:
                 return TJAdUnitActivity.class;
@@ -450,98 +450,98 @@ public final class TapjoyPlacementBridge extends BaseBridge {
 
     @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge
     public final String getSdkVersion() {
-        int i1 = branchSeed + 111;
-        branchState = i1 % 128;
+        int step = branchSeed + 111;
+        branchState = step % 128;
         String version = Tapjoy.getVersion();
-        int i3 = branchState + 81;
-        branchSeed = i3 % 128;
+        int next = branchState + 81;
+        branchSeed = next % 128;
         return version;
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge
     final Map<String, BaseBridge.Handler> getHandlers() {
-        Map<String, BaseBridge.Handler> hashMap = new HashMap<>();
-        hashMap.put(decodeShifted("", (ViewConfiguration.getTapTimeout() >> 16) + 16, ImageFormat.getBitsPerPixel(0) + 14, false, TextUtils.getTrimmedLength("") + 143).intern(), new BaseBridge.Handler() {
+        Map<String, BaseBridge.Handler> handlers = new HashMap<>();
+        handlers.put(decodeShifted("", (ViewConfiguration.getTapTimeout() >> 16) + 16, ImageFormat.getBitsPerPixel(0) + 14, false, TextUtils.getTrimmedLength("") + 143).intern(), new BaseBridge.Handler() {
             @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge.Handler
-            public final Object handle(List<Object> args, BridgeSession ctx) {
+            public final Object handle(List<Object> args, BridgeSession session) {
                 return TapjoyPlacementBridge.placementNameOf((TJPlacementData) args.get(0));
             }
         });
         float length = PointF.length(0.0F, 0.0F);
-        hashMap.put(decode("", (char) (51711 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)), ViewConfiguration.getLongPressTimeout() >> 16, "\0\0\0\0", "").intern(), new BaseBridge.Handler() {
+        handlers.put(decode("", (char) (51711 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)), ViewConfiguration.getLongPressTimeout() >> 16, "\0\0\0\0", "").intern(), new BaseBridge.Handler() {
             @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge.Handler
-            public final Object handle(List<Object> args, BridgeSession ctx) {
+            public final Object handle(List<Object> args, BridgeSession session) {
                 return TapjoyPlacementBridge.urlOf((TJPlacementData) args.get(0));
             }
         });
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        hashMap.put(decodeShifted("", 16 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), 2 - View.resolveSizeAndState(0, 0, 0), true, Gravity.getAbsoluteGravity(0, 0) + 147).intern(), new BaseBridge.Handler() {
+        handlers.put(decodeShifted("", 16 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), 2 - View.resolveSizeAndState(0, 0, 0), true, Gravity.getAbsoluteGravity(0, 0) + 147).intern(), new BaseBridge.Handler() {
             @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge.Handler
-            public final Object handle(List<Object> args, BridgeSession ctx) {
+            public final Object handle(List<Object> args, BridgeSession session) {
                 return TapjoyPlacementBridge.httpResponseOf((TJPlacementData) args.get(0));
             }
         });
-        hashMap.put(decode("", (char) View.MeasureSpec.getSize(0), 1180425118 - Color.red(0), "\0\0\0\0", "").intern(), new BaseBridge.Handler() {
+        handlers.put(decode("", (char) View.MeasureSpec.getSize(0), 1180425118 - Color.red(0), "\0\0\0\0", "").intern(), new BaseBridge.Handler() {
             @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge.Handler
-            public final Object handle(List<Object> args, BridgeSession ctx) {
+            public final Object handle(List<Object> args, BridgeSession session) {
                 return TapjoyPlacementBridge.nameOf((TJPlacement) args.get(0));
             }
         });
-        hashMap.put(decode("", (char) Color.red(0), 409894705 - TextUtils.lastIndexOf("", '0', 0, 0), "\0\0\0\0", "").intern(), new BaseBridge.Handler() {
+        handlers.put(decode("", (char) Color.red(0), 409894705 - TextUtils.lastIndexOf("", '0', 0, 0), "\0\0\0\0", "").intern(), new BaseBridge.Handler() {
             @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge.Handler
-            public final Object handle(List<Object> args, BridgeSession ctx) {
+            public final Object handle(List<Object> args, BridgeSession session) {
                 return TapjoyPlacementBridge.listenerOf((TJPlacement) args.get(0));
             }
         });
-        hashMap.put(decodeShifted("", 16 - TextUtils.indexOf("", "", 0), (ViewConfiguration.getTapTimeout() >> 16) + 1, false, 193 - AndroidCharacter.getMirror('0')).intern(), new BaseBridge.Handler() {
+        handlers.put(decodeShifted("", 16 - TextUtils.indexOf("", "", 0), (ViewConfiguration.getTapTimeout() >> 16) + 1, false, 193 - AndroidCharacter.getMirror('0')).intern(), new BaseBridge.Handler() {
             @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge.Handler
-            public final Object handle(List<Object> args, BridgeSession ctx) {
+            public final Object handle(List<Object> args, BridgeSession session) {
                 return TapjoyPlacementBridge.videoListenerOf((TJPlacement) args.get(0));
             }
         });
-        int i1 = (android.os.Process.myPid() >> 22) + 16;
-        int i2 = 14 - Color.red(0);
+        int nameLength = (android.os.Process.myPid() >> 22) + 16;
+        int nameRotation = 14 - Color.red(0);
         long uptimeMillis = SystemClock.uptimeMillis();
-        hashMap.put(decodeShifted("", i1, i2, true, 147 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)).intern(), new BaseBridge.Handler() {
+        handlers.put(decodeShifted("", nameLength, nameRotation, true, 147 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)).intern(), new BaseBridge.Handler() {
             @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge.Handler
-            public final Object handle(List<Object> args, BridgeSession ctx) {
+            public final Object handle(List<Object> args, BridgeSession session) {
                 TapjoyPlacementBridge.setVideoListener((TJPlacement) args.get(0), (TJPlacementVideoListener) args.get(1));
                 return null;
             }
         });
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-        long uptimeMillis1 = SystemClock.uptimeMillis();
-        hashMap.put(decodeShifted("", (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 9, 4 - (uptimeMillis1 < 0L ? -1 : uptimeMillis1 == 0L ? 0 : 1), false, Color.argb(0, 0, 0, 0) + 145).intern(), new BaseBridge.Handler() {
+        long secondUptimeMillis = SystemClock.uptimeMillis();
+        handlers.put(decodeShifted("", (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 9, 4 - (secondUptimeMillis < 0L ? -1 : secondUptimeMillis == 0L ? 0 : 1), false, Color.argb(0, 0, 0, 0) + 145).intern(), new BaseBridge.Handler() {
             @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge.Handler
-            public final Object handle(List<Object> args, BridgeSession ctx) {
+            public final Object handle(List<Object> args, BridgeSession session) {
                 return TapjoyPlacementBridge.lastUrlOf((TJSplitWebView) args.get(0));
             }
         });
-        int i3 = branchState + 95;
-        branchSeed = i3 % 128;
-        if (i3 % 2 == 0) {
-            int i4 = 35 / 0;
+        int step = branchState + 95;
+        branchSeed = step % 128;
+        if (step % 2 == 0) {
+            int trap = 35 / 0;
         }
-        return hashMap;
+        return handlers;
     }
 
     private static String readPlacementName(TJPlacementData placementData) {
-        int i1 = branchSeed + 1;
-        branchState = i1 % 128;
-        int i2 = i1 % 2;
+        int step = branchSeed + 1;
+        branchState = step % 128;
+        int parity = step % 2;
         String placementName = placementData.getPlacementName();
-        if (i2 != 0) {
-            int i3 = 46 / 0;
+        if (parity != 0) {
+            int trap = 46 / 0;
         }
-        int i3 = branchState + 43;
-        branchSeed = i3 % 128;
+        int next = branchState + 43;
+        branchSeed = next % 128;
         return placementName;
     }
 
     private static String readUrl(TJPlacementData placementData) {
-        int i1 = branchState + 73;
-        branchSeed = i1 % 128;
-        if (i1 % 2 == 0) {
+        int step = branchState + 73;
+        branchSeed = step % 128;
+        if (step % 2 == 0) {
             placementData.getUrl();
             ((TapjoyPlacementBridge) null).superHashCode();
             throw null;
@@ -550,9 +550,9 @@ public final class TapjoyPlacementBridge extends BaseBridge {
     }
 
     private static String readHttpResponse(TJPlacementData placementData) {
-        int i1 = branchSeed + 85;
-        branchState = i1 % 128;
-        if (i1 % 2 != 0) {
+        int step = branchSeed + 85;
+        branchState = step % 128;
+        if (step % 2 != 0) {
             placementData.getHttpResponse();
             ((TapjoyPlacementBridge) null).superHashCode();
             throw null;
@@ -561,55 +561,55 @@ public final class TapjoyPlacementBridge extends BaseBridge {
     }
 
     private static String readName(TJPlacement placement) {
-        int i1 = branchSeed + 101;
-        branchState = i1 % 128;
-        if (i1 % 2 != 0) {
+        int step = branchSeed + 101;
+        branchState = step % 128;
+        if (step % 2 != 0) {
             placement.getName();
             ((TapjoyPlacementBridge) null).superHashCode();
             throw null;
         }
         String name = placement.getName();
-        int i2 = branchState + 103;
-        branchSeed = i2 % 128;
+        int next = branchState + 103;
+        branchSeed = next % 128;
         return name;
     }
 
     private static TJPlacementListener readListener(TJPlacement placement) {
-        int i1 = branchSeed + 11;
-        branchState = i1 % 128;
-        int i2 = i1 % 2;
+        int step = branchSeed + 11;
+        branchState = step % 128;
+        int parity = step % 2;
         TJPlacementListener listener = placement.getListener();
-        if (i2 != 0) {
-            int i3 = 64 / 0;
+        if (parity != 0) {
+            int trap = 64 / 0;
         }
         return listener;
     }
 
     private static TJPlacementVideoListener readVideoListener(TJPlacement placement) {
-        int i1 = branchState + 117;
-        branchSeed = i1 % 128;
-        if (i1 % 2 == 0) {
+        int step = branchState + 117;
+        branchSeed = step % 128;
+        if (step % 2 == 0) {
             placement.getVideoListener();
             throw null;
         }
         return placement.getVideoListener();
     }
 
-    private static void applyVideoListener(TJPlacement placement, TJPlacementVideoListener tJPlacementVideoListener) {
-        int i1 = branchState + 43;
-        branchSeed = i1 % 128;
-        placement.setVideoListener(tJPlacementVideoListener);
-        int i3 = branchSeed + 113;
-        branchState = i3 % 128;
+    private static void applyVideoListener(TJPlacement placement, TJPlacementVideoListener listener) {
+        int step = branchState + 43;
+        branchSeed = step % 128;
+        placement.setVideoListener(listener);
+        int next = branchSeed + 113;
+        branchState = next % 128;
     }
 
-    private static String readLastUrl(TJSplitWebView tJSplitWebView) {
-        int i1 = branchState + 51;
-        branchSeed = i1 % 128;
-        String lastUrl = tJSplitWebView.getLastUrl();
-        int i3 = branchState + 101;
-        branchSeed = i3 % 128;
-        if (i3 % 2 == 0) {
+    private static String readLastUrl(TJSplitWebView webView) {
+        int step = branchState + 51;
+        branchSeed = step % 128;
+        String lastUrl = webView.getLastUrl();
+        int next = branchState + 101;
+        branchSeed = next % 128;
+        if (next % 2 == 0) {
             ((TapjoyPlacementBridge) null).superHashCode();
             throw null;
         }
@@ -623,59 +623,59 @@ public final class TapjoyPlacementBridge extends BaseBridge {
         char[] encodedChars = encoded != null ? encoded.toCharArray() : null;
         String result;
         synchronized (CharDecoder.LOCK) {
-            char[] cArr3 = keyChars.clone();
-            char[] cArr4 = stateChars.clone();
-            cArr3[0] = (char) (seed ^ cArr3[0]);
-            cArr4[2] += (char) increment;
+            char[] mixer = keyChars.clone();
+            char[] carry = stateChars.clone();
+            mixer[0] = (char) (seed ^ mixer[0]);
+            carry[2] += (char) increment;
             int length = encodedChars.length;
-            char[] cArr5 = new char[length];
+            char[] output = new char[length];
             CharDecoder.position = 0;
             while (CharDecoder.position < length) {
-                int i1 = (CharDecoder.position + 2) % 4;
-                int i2 = (CharDecoder.position + 3) % 4;
-                CharDecoder.nextChar = (char) ((cArr3[CharDecoder.position % 4] * 32718 + cArr4[i1]) % 65535);
-                cArr4[i2] = (char) ((cArr3[i2] * 32718 + cArr4[i1]) / 65535);
-                cArr3[i2] = CharDecoder.nextChar;
-                int i3 = CharDecoder.position;
-                char c1 = encodedChars[CharDecoder.position];
-                cArr5[i3] = (char) (int) (cArr3[i2] ^ c1 ^ xorKeyLong ^ xorKeyInt ^ xorKeyChar);
+                int carryIndex = (CharDecoder.position + 2) % 4;
+                int slot = (CharDecoder.position + 3) % 4;
+                CharDecoder.nextChar = (char) ((mixer[CharDecoder.position % 4] * 32718 + carry[carryIndex]) % 65535);
+                carry[slot] = (char) ((mixer[slot] * 32718 + carry[carryIndex]) / 65535);
+                mixer[slot] = CharDecoder.nextChar;
+                int position = CharDecoder.position;
+                char encodedChar = encodedChars[CharDecoder.position];
+                output[position] = (char) (mixer[slot] ^ encodedChar ^ xorKeyLong ^ xorKeyInt ^ xorKeyChar);
                 CharDecoder.position++;
             }
-            result = new String(cArr5);
+            result = new String(output);
         }
         return result;
     }
 
     // Decodes an obfuscated string by shifting each char, rotating the result and optionally reversing it.
     private static String decodeShifted(String encoded, int length, int rotation, boolean reverse, int offset) {
-        char[] charArray = encoded != null ? encoded.toCharArray() : null;
+        char[] encodedChars = encoded != null ? encoded.toCharArray() : null;
         String result;
         synchronized (ShiftDecoder.LOCK) {
-            char[] cArr2 = new char[length];
+            char[] decoded = new char[length];
             ShiftDecoder.position = 0;
             while (ShiftDecoder.position < length) {
-                ShiftDecoder.currentChar = charArray[ShiftDecoder.position];
-                cArr2[ShiftDecoder.position] = (char) (ShiftDecoder.currentChar + offset);
-                cArr2[ShiftDecoder.position] -= shiftOffset;
+                ShiftDecoder.currentChar = encodedChars[ShiftDecoder.position];
+                decoded[ShiftDecoder.position] = (char) (ShiftDecoder.currentChar + offset);
+                decoded[ShiftDecoder.position] -= shiftOffset;
                 ShiftDecoder.position++;
             }
             if (rotation > 0) {
                 ShiftDecoder.rotation = rotation;
-                char[] cArr3 = new char[length];
-                System.arraycopy(cArr2, 0, cArr3, 0, length);
-                System.arraycopy(cArr3, 0, cArr2, length - ShiftDecoder.rotation, ShiftDecoder.rotation);
-                System.arraycopy(cArr3, ShiftDecoder.rotation, cArr2, 0, length - ShiftDecoder.rotation);
+                char[] copy = new char[length];
+                System.arraycopy(decoded, 0, copy, 0, length);
+                System.arraycopy(copy, 0, decoded, length - ShiftDecoder.rotation, ShiftDecoder.rotation);
+                System.arraycopy(copy, ShiftDecoder.rotation, decoded, 0, length - ShiftDecoder.rotation);
             }
             if (reverse) {
-                char[] cArr4 = new char[length];
+                char[] reversed = new char[length];
                 ShiftDecoder.position = 0;
                 while (ShiftDecoder.position < length) {
-                    cArr4[ShiftDecoder.position] = cArr2[length - ShiftDecoder.position - 1];
+                    reversed[ShiftDecoder.position] = decoded[length - ShiftDecoder.position - 1];
                     ShiftDecoder.position++;
                 }
-                cArr2 = cArr4;
+                decoded = reversed;
             }
-            result = new String(cArr2);
+            result = new String(decoded);
         }
         return result;
     }
