@@ -45,37 +45,37 @@ public final class GdtAdBridge extends BaseBridge {
     private static boolean useSecondCipher = true;
     private static int opIndex = 1;
     private static int cipherKey = 154;
-    private static char lastChar;
-    private static int position;
-    private static long seed = 6459902753695048632L;
+    private static char xorKeyChar;
+    private static int xorKeyInt;
+    private static long xorKeyLong = 6459902753695048632L;
     private static char[] charTable = {};
 
-    public GdtAdBridge(String str) {
-        super(str);
+    public GdtAdBridge(String sdkKey) {
+        super(sdkKey);
     }
 
     @Override
     public final String getSdkVersion() {
-        int i = opIndex + 113;
-        opCounter = i % 128;
-        int i2 = i % 2;
+        int step = opIndex + 113;
+        opCounter = step % 128;
+        int parity = step % 2;
         String integrationSDKVersion = SDKStatus.getIntegrationSDKVersion();
-        if (i2 != 0) {
-            int i3 = 97 / 0;
+        if (parity != 0) {
+            int trap = 97 / 0;
         }
         return integrationSDKVersion;
     }
 
     // Maps an encoded class name to the GDT SDK class it stands for.
     @Override
-    final Class resolveClass(String str) {
+    final Class resolveClass(String className) {
         int index = 2;
-        int i = opIndex + 71;
-        opCounter = i % 128;
-        switch (str.hashCode()) {
+        int step = opIndex + 71;
+        opCounter = step % 128;
+        switch (className.hashCode()) {
             case -1950656211: {
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                if (str.equals(decryptChars("", (char) (34538 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1857674896, "", "").intern())) {
+                if (className.equals(decryptChars("", (char) (34538 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1857674896, "", "").intern())) {
                     index = 5;
                     break;
                 }
@@ -83,37 +83,37 @@ public final class GdtAdBridge extends BaseBridge {
                 break;
             }
             case -1537668511:
-                if (str.equals(decryptChars("", (char) (ViewConfiguration.getKeyRepeatDelay() >> 16), View.resolveSizeAndState(0, 0, 0) + 1387955181, "", "").intern())) {
+                if (className.equals(decryptChars("", (char) (ViewConfiguration.getKeyRepeatDelay() >> 16), View.resolveSizeAndState(0, 0, 0) + 1387955181, "", "").intern())) {
                     index = 13;
                     break;
                 }
                 index = -1;
                 break;
             case -1192770783:
-                if (str.equals(decryptChars("", (char) (View.getDefaultSize(0, 0) + 41111), KeyEvent.getDeadChar(0, 0), "", "").intern())) {
-                    int i3 = opIndex + 41;
-                    opCounter = i3 % 128;
+                if (className.equals(decryptChars("", (char) (View.getDefaultSize(0, 0) + 41111), KeyEvent.getDeadChar(0, 0), "", "").intern())) {
+                    int next = opIndex + 41;
+                    opCounter = next % 128;
                     index = 9;
                     break;
                 }
                 index = -1;
                 break;
             case -1125491209:
-                if (str.equals(decryptChars("", (char) View.resolveSize(0, 0), TextUtils.getOffsetBefore("", 0), "", "").intern())) {
+                if (className.equals(decryptChars("", (char) View.resolveSize(0, 0), TextUtils.getOffsetBefore("", 0), "", "").intern())) {
                     index = 25;
                     break;
                 }
                 index = -1;
                 break;
             case -1040623465:
-                if (str.equals(decryptName(null, Color.argb(0, 0, 0, 0) + 127, null, "").intern())) {
+                if (className.equals(decryptName(null, Color.argb(0, 0, 0, 0) + 127, null, "").intern())) {
                     index = 3;
                     break;
                 }
                 index = -1;
                 break;
             case -839956733:
-                if (str.equals(decryptName(null, 126 - TextUtils.indexOf("", '0'), null, "").intern())) {
+                if (className.equals(decryptName(null, 126 - TextUtils.indexOf("", '0'), null, "").intern())) {
                     index = 18;
                     break;
                 }
@@ -121,10 +121,10 @@ public final class GdtAdBridge extends BaseBridge {
                 break;
             case -570955421: {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                if (str.equals(decryptName(null, 128 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), null, "").intern())) {
-                    int i3 = opCounter + 35;
-                    opIndex = i3 % 128;
-                    index = i3 % 2 == 0 ? 40 : 16;
+                if (className.equals(decryptName(null, 128 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), null, "").intern())) {
+                    int next = opCounter + 35;
+                    opIndex = next % 128;
+                    index = next % 2 == 0 ? 40 : 16;
                     break;
                 }
                 index = -1;
@@ -132,8 +132,8 @@ public final class GdtAdBridge extends BaseBridge {
             }
             case -427681737: {
                 long uptimeMillis = SystemClock.uptimeMillis();
-                long elapsedRealtime2 = SystemClock.elapsedRealtime();
-                if (str.equals(decryptChars("", (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)), (elapsedRealtime2 < 0L ? -1 : elapsedRealtime2 == 0L ? 0 : 1) + 1226346186, "", "").intern())) {
+                long elapsedRealtime = SystemClock.elapsedRealtime();
+                if (className.equals(decryptChars("", (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)), (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1226346186, "", "").intern())) {
                     index = 20;
                     break;
                 }
@@ -141,42 +141,42 @@ public final class GdtAdBridge extends BaseBridge {
                 break;
             }
             case -358530385:
-                if (str.equals(decryptName(null, 127 - View.MeasureSpec.makeMeasureSpec(0, 0), null, "").intern())) {
+                if (className.equals(decryptName(null, 127 - View.MeasureSpec.makeMeasureSpec(0, 0), null, "").intern())) {
                     index = 17;
                     break;
                 }
                 index = -1;
                 break;
             case -311779863:
-                if (str.equals(decryptChars("", (char) (10960 - Color.green(0)), Drawable.resolveOpacity(0, 0) + 1472938824, "", "").intern())) {
-                    int i3 = opCounter + 57;
-                    opIndex = i3 % 128;
-                    index = i3 % 2 == 0 ? 90 : 10;
+                if (className.equals(decryptChars("", (char) (10960 - Color.green(0)), Drawable.resolveOpacity(0, 0) + 1472938824, "", "").intern())) {
+                    int next = opCounter + 57;
+                    opIndex = next % 128;
+                    index = next % 2 == 0 ? 90 : 10;
                     break;
                 }
                 index = -1;
                 break;
             case -301299368:
-                if (str.equals(decryptChars("", (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 63459), (ViewConfiguration.getLongPressTimeout() >> 16) - 1216360400, "", "").intern())) {
+                if (className.equals(decryptChars("", (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 63459), (ViewConfiguration.getLongPressTimeout() >> 16) - 1216360400, "", "").intern())) {
                     index = 22;
                     break;
                 }
                 index = -1;
                 break;
             case -287046183:
-                if (str.equals(decryptName(null, View.combineMeasuredStates(0, 0) + 127, null, "").intern())) {
-                    int i3 = opIndex + 83;
-                    opCounter = i3 % 128;
-                    index = i3 % 2 != 0 ? 92 : 11;
+                if (className.equals(decryptName(null, View.combineMeasuredStates(0, 0) + 127, null, "").intern())) {
+                    int next = opIndex + 83;
+                    opCounter = next % 128;
+                    index = next % 2 != 0 ? 92 : 11;
                     break;
                 }
                 index = -1;
                 break;
             case -207731435:
-                if (str.equals(decryptChars("", (char) (KeyEvent.getDeadChar(0, 0) + 41198), -746167816 - Color.argb(0, 0, 0, 0), "", "").intern())) {
-                    int i3 = opIndex + 83;
-                    opCounter = i3 % 128;
-                    if (i3 % 2 != 0) {
+                if (className.equals(decryptChars("", (char) (KeyEvent.getDeadChar(0, 0) + 41198), -746167816 - Color.argb(0, 0, 0, 0), "", "").intern())) {
+                    int next = opIndex + 83;
+                    opCounter = next % 128;
+                    if (next % 2 != 0) {
                         index = 7;
                         break;
                     }
@@ -186,9 +186,9 @@ public final class GdtAdBridge extends BaseBridge {
                 index = -1;
                 break;
             case 2003474:
-                if (str.equals(decryptChars("", (char) (23040 - (ViewConfiguration.getTouchSlop() >> 8)), KeyEvent.normalizeMetaState(0), "", "").intern())) {
-                    int i3 = opIndex + 15;
-                    opCounter = i3 % 128;
+                if (className.equals(decryptChars("", (char) (23040 - (ViewConfiguration.getTouchSlop() >> 8)), KeyEvent.normalizeMetaState(0), "", "").intern())) {
+                    int next = opIndex + 15;
+                    opCounter = next % 128;
                     index = 23;
                     break;
                 }
@@ -196,7 +196,7 @@ public final class GdtAdBridge extends BaseBridge {
                 break;
             case 167349330: {
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                if (str.equals(decryptChars("", (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)), ViewConfiguration.getFadingEdgeLength() >> 16, "", "").intern())) {
+                if (className.equals(decryptChars("", (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)), ViewConfiguration.getFadingEdgeLength() >> 16, "", "").intern())) {
                     index = 1;
                     break;
                 }
@@ -204,30 +204,30 @@ public final class GdtAdBridge extends BaseBridge {
                 break;
             }
             case 555831221:
-                if (str.equals(decryptName(null, AndroidCharacter.getMirror('0') + 79, null, "").intern())) {
+                if (className.equals(decryptName(null, AndroidCharacter.getMirror('0') + 79, null, "").intern())) {
                     index = 19;
                     break;
                 }
                 index = -1;
                 break;
             case 796884557:
-                if (str.equals(decryptName(null, (ViewConfiguration.getKeyRepeatDelay() >> 16) + 127, null, "").intern())) {
+                if (className.equals(decryptName(null, (ViewConfiguration.getKeyRepeatDelay() >> 16) + 127, null, "").intern())) {
                     index = 7;
                     break;
                 }
                 index = -1;
                 break;
             case 814717722: {
-                char c = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
+                char seed = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                 float minVolume = AudioTrack.getMinVolume();
-                if (str.equals(decryptChars("", c, (minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1) + 141761573, "", "").intern())) {
+                if (className.equals(decryptChars("", seed, (minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1) + 141761573, "", "").intern())) {
                     break;
                 }
                 index = -1;
                 break;
             }
             case 937653587:
-                if (str.equals(decryptName(null, 126 - TextUtils.indexOf("", '0', 0), null, "").intern())) {
+                if (className.equals(decryptName(null, 126 - TextUtils.indexOf("", '0', 0), null, "").intern())) {
                     index = 21;
                     break;
                 }
@@ -235,7 +235,7 @@ public final class GdtAdBridge extends BaseBridge {
                 break;
             case 1265986405: {
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                if (str.equals(decryptName(null, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 126, null, "").intern())) {
+                if (className.equals(decryptName(null, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 126, null, "").intern())) {
                     index = 6;
                     break;
                 }
@@ -243,7 +243,7 @@ public final class GdtAdBridge extends BaseBridge {
                 break;
             }
             case 1305853839:
-                if (str.equals(decryptChars("", (char) ((android.os.Process.myTid() >> 22) + 14137), 1065709272 - (ViewConfiguration.getJumpTapTimeout() >> 16), "", "").intern())) {
+                if (className.equals(decryptChars("", (char) ((android.os.Process.myTid() >> 22) + 14137), 1065709272 - (ViewConfiguration.getJumpTapTimeout() >> 16), "", "").intern())) {
                     index = 15;
                     break;
                 }
@@ -251,9 +251,9 @@ public final class GdtAdBridge extends BaseBridge {
                 break;
             case 1336889139: {
                 float length = PointF.length(0.0f, 0.0f);
-                if (str.equals(decryptName(null, (length > 0.0f ? 1 : length == 0.0f ? 0 : -1) + 127, null, "").intern())) {
-                    int i3 = opCounter + 1;
-                    opIndex = i3 % 128;
+                if (className.equals(decryptName(null, (length > 0.0f ? 1 : length == 0.0f ? 0 : -1) + 127, null, "").intern())) {
+                    int next = opCounter + 1;
+                    opIndex = next % 128;
                     index = 24;
                     break;
                 }
@@ -261,17 +261,17 @@ public final class GdtAdBridge extends BaseBridge {
                 break;
             }
             case 1773421109:
-                if (str.equals(decryptChars("", (char) (View.MeasureSpec.getMode(0) + 36136), Color.blue(0) - 889440334, "", "").intern())) {
-                    int i3 = opIndex + 45;
-                    opCounter = i3 % 128;
+                if (className.equals(decryptChars("", (char) (View.MeasureSpec.getMode(0) + 36136), Color.blue(0) - 889440334, "", "").intern())) {
+                    int next = opIndex + 45;
+                    opCounter = next % 128;
                     index = 14;
                     break;
                 }
                 index = -1;
                 break;
             case 1874129984: {
-                long zoomControlsTimeout2 = ViewConfiguration.getZoomControlsTimeout();
-                if (str.equals(decryptChars("", (char) (1 - (zoomControlsTimeout2 < 0L ? -1 : zoomControlsTimeout2 == 0L ? 0 : 1)), -1 - TextUtils.indexOf("", '0', 0, 0), "", "").intern())) {
+                long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                if (className.equals(decryptChars("", (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)), -1 - TextUtils.indexOf("", '0', 0, 0), "", "").intern())) {
                     index = 0;
                     break;
                 }
@@ -280,7 +280,7 @@ public final class GdtAdBridge extends BaseBridge {
             }
             case 1958130193: {
                 float maxVolume = AudioTrack.getMaxVolume();
-                if (str.equals(decryptName(null, 128 - (maxVolume > 0.0f ? 1 : maxVolume == 0.0f ? 0 : -1), null, "").intern())) {
+                if (className.equals(decryptName(null, 128 - (maxVolume > 0.0f ? 1 : maxVolume == 0.0f ? 0 : -1), null, "").intern())) {
                     index = 12;
                     break;
                 }
@@ -288,11 +288,11 @@ public final class GdtAdBridge extends BaseBridge {
                 break;
             }
             case 2111488863: {
-                long elapsedCpuTime3 = android.os.Process.getElapsedCpuTime();
-                if (str.equals(decryptName(null, 128 - (elapsedCpuTime3 < 0L ? -1 : elapsedCpuTime3 == 0L ? 0 : 1), null, "").intern())) {
-                    int i3 = opIndex + 1;
-                    opCounter = i3 % 128;
-                    if (i3 % 2 != 0) {
+                long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                if (className.equals(decryptName(null, 128 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), null, "").intern())) {
+                    int next = opIndex + 1;
+                    opCounter = next % 128;
+                    if (next % 2 != 0) {
                         break;
                     }
                     index = 4;
@@ -359,206 +359,206 @@ public final class GdtAdBridge extends BaseBridge {
 
     @Override
     final Map<String, BaseBridge.Handler> getHandlers() {
-        Map<String, BaseBridge.Handler> hashMap = new HashMap<>();
-        hashMap.put(decryptChars("", (char) (12669 - View.combineMeasuredStates(0, 0)), KeyEvent.getMaxKeyCode() >> 16, "", "").intern(), new BaseBridge.Handler() {
+        Map<String, BaseBridge.Handler> handlers = new HashMap<>();
+        handlers.put(decryptChars("", (char) (12669 - View.combineMeasuredStates(0, 0)), KeyEvent.getMaxKeyCode() >> 16, "", "").intern(), new BaseBridge.Handler() {
             @Override
-            public final Object handle(List<Object> list, BridgeSession bridgeContext) {
+            public final Object handle(List<Object> args, BridgeSession session) {
                 return GdtAdBridge.getAdManager();
             }
         });
-        hashMap.put(decryptChars("", (char) (-1 - TextUtils.indexOf("", '0', 0, 0)), KeyEvent.getMaxKeyCode() >> 16, "", "").intern(), new BaseBridge.Handler() {
+        handlers.put(decryptChars("", (char) (-1 - TextUtils.indexOf("", '0', 0, 0)), KeyEvent.getMaxKeyCode() >> 16, "", "").intern(), new BaseBridge.Handler() {
             @Override
-            public final Object handle(List<Object> list, BridgeSession bridgeContext) {
-                return GdtAdBridge.getAppId((APPStatus) list.get(0));
+            public final Object handle(List<Object> args, BridgeSession session) {
+                return GdtAdBridge.getAppId((APPStatus) args.get(0));
             }
         });
-        char c = (char) (android.os.Process.getGidForName("") + 1);
+        char extraInfoSeed = (char) (android.os.Process.getGidForName("") + 1);
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-        hashMap.put(decryptChars("", c, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1, "", "").intern(), new BaseBridge.Handler() {
+        handlers.put(decryptChars("", extraInfoSeed, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1, "", "").intern(), new BaseBridge.Handler() {
             @Override
-            public final Object handle(List<Object> list, BridgeSession bridgeContext) {
-                return GdtAdBridge.getExtraInfo((LiteAbstractAD) list.get(0));
+            public final Object handle(List<Object> args, BridgeSession session) {
+                return GdtAdBridge.getExtraInfo((LiteAbstractAD) args.get(0));
             }
         });
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        long elapsedRealtime2 = SystemClock.elapsedRealtime();
-        hashMap.put(decryptChars("", (char) (51322 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)), (elapsedRealtime2 < 0L ? -1 : elapsedRealtime2 == 0L ? 0 : 1) + 550181493, "", "").intern(), new BaseBridge.Handler() {
+        long secondElapsedRealtime = SystemClock.elapsedRealtime();
+        handlers.put(decryptChars("", (char) (51322 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)), (secondElapsedRealtime < 0L ? -1 : secondElapsedRealtime == 0L ? 0 : 1) + 550181493, "", "").intern(), new BaseBridge.Handler() {
             @Override
-            public final Object handle(List<Object> list, BridgeSession bridgeContext) {
-                return GdtAdBridge.getRewardAdType((RewardVideoAD) list.get(0));
+            public final Object handle(List<Object> args, BridgeSession session) {
+                return GdtAdBridge.getRewardAdType((RewardVideoAD) args.get(0));
             }
         });
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-        hashMap.put(decryptChars("", (char) (9251 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)), -269475908 - TextUtils.indexOf("", "", 0, 0), "", "").intern(), new BaseBridge.Handler() {
+        handlers.put(decryptChars("", (char) (9251 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)), -269475908 - TextUtils.indexOf("", "", 0, 0), "", "").intern(), new BaseBridge.Handler() {
             @Override
-            public final Object handle(List<Object> list, BridgeSession bridgeContext) {
-                return GdtAdBridge.getExts((RewardVideoAD) list.get(0));
+            public final Object handle(List<Object> args, BridgeSession session) {
+                return GdtAdBridge.getExts((RewardVideoAD) args.get(0));
             }
         });
-        char c2 = (char) (56666 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
+        char extSeed = (char) (56666 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
         float complexToFloat = TypedValue.complexToFloat(0);
-        hashMap.put(decryptChars("", c2, complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1, "", "").intern(), new BaseBridge.Handler() {
+        handlers.put(decryptChars("", extSeed, complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1, "", "").intern(), new BaseBridge.Handler() {
             @Override
-            public final Object handle(List<Object> list, BridgeSession bridgeContext) {
-                return GdtAdBridge.getExt((UnifiedInterstitialAD) list.get(0));
+            public final Object handle(List<Object> args, BridgeSession session) {
+                return GdtAdBridge.getExt((UnifiedInterstitialAD) args.get(0));
             }
         });
-        int i = opCounter + 83;
-        opIndex = i % 128;
-        return hashMap;
+        int step = opCounter + 83;
+        opIndex = step % 128;
+        return handlers;
     }
 
     private static IGDTAdManager getAdManager() {
-        int i = opCounter + 43;
-        opIndex = i % 128;
-        if (i % 2 == 0) {
+        int step = opCounter + 43;
+        opIndex = step % 128;
+        if (step % 2 == 0) {
             GDTAdSdk.getGDTAdManger();
             throw null;
         }
-        IGDTAdManager gDTAdManger = GDTAdSdk.getGDTAdManger();
-        int i2 = opIndex + 49;
-        opCounter = i2 % 128;
-        if (i2 % 2 != 0) {
+        IGDTAdManager adManager = GDTAdSdk.getGDTAdManger();
+        int next = opIndex + 49;
+        opCounter = next % 128;
+        if (next % 2 != 0) {
             throw null;
         }
-        return gDTAdManger;
+        return adManager;
     }
 
     private static String getAppId(APPStatus appStatus) {
-        int i = opIndex + 29;
-        opCounter = i % 128;
-        String aPPID = appStatus.getAPPID();
-        int i3 = opCounter + 99;
-        opIndex = i3 % 128;
-        return aPPID;
+        int step = opIndex + 29;
+        opCounter = step % 128;
+        String appId = appStatus.getAPPID();
+        int next = opCounter + 99;
+        opIndex = next % 128;
+        return appId;
     }
 
     private static Map<String, Object> getExtraInfo(LiteAbstractAD liteAbstractAD) {
-        int i = opCounter + 5;
-        opIndex = i % 128;
-        if (i % 2 == 0) {
+        int step = opCounter + 5;
+        opIndex = step % 128;
+        if (step % 2 == 0) {
             liteAbstractAD.getExtraInfo();
             throw null;
         }
         Map extraInfo = liteAbstractAD.getExtraInfo();
-        int i2 = opCounter + 49;
-        opIndex = i2 % 128;
-        if (i2 % 2 == 0) {
+        int next = opCounter + 49;
+        opIndex = next % 128;
+        if (next % 2 == 0) {
             throw null;
         }
         return extraInfo;
     }
 
     private static int getRewardAdType(RewardVideoAD rewardVideoAD) {
-        int i = opIndex + 27;
-        opCounter = i % 128;
+        int step = opIndex + 27;
+        opCounter = step % 128;
         int rewardAdType = rewardVideoAD.getRewardAdType();
-        int i3 = opCounter + 39;
-        opIndex = i3 % 128;
+        int next = opCounter + 39;
+        opIndex = next % 128;
         return rewardAdType;
     }
 
     private static Map<String, String> getExts(RewardVideoAD rewardVideoAD) {
-        int i = opIndex + 43;
-        opCounter = i % 128;
-        if (i % 2 != 0) {
+        int step = opIndex + 43;
+        opCounter = step % 128;
+        if (step % 2 != 0) {
             rewardVideoAD.getExts();
             throw null;
         }
         Map exts = rewardVideoAD.getExts();
-        int i2 = opIndex + 107;
-        opCounter = i2 % 128;
-        if (i2 % 2 != 0) {
-            int i3 = 25 / 0;
+        int next = opIndex + 107;
+        opCounter = next % 128;
+        if (next % 2 != 0) {
+            int trap = 25 / 0;
         }
         return exts;
     }
 
     private static Map getExt(UnifiedInterstitialAD unifiedInterstitialAD) {
-        int i = opCounter + 47;
-        opIndex = i % 128;
-        int i2 = i % 2;
+        int step = opCounter + 47;
+        opIndex = step % 128;
+        int parity = step % 2;
         Map ext = unifiedInterstitialAD.getExt();
-        if (i2 == 0) {
-            int i3 = 59 / 0;
+        if (parity == 0) {
+            int trap = 59 / 0;
         }
-        int i4 = opCounter + 23;
-        opIndex = i4 % 128;
+        int next = opCounter + 23;
+        opIndex = next % 128;
         return ext;
     }
 
     // Decodes an obfuscated string using a rolling key seeded from the given char and offset.
-    private static String decryptChars(String str, char c, int i, String str2, String str3) {
-        String str4 = null;
-        char[] charArray = str3 != null ? str3.toCharArray() : null;
-        char[] charArray2 = str2 != null ? str2.toCharArray() : null;
-        char[] charArray3 = str != null ? str.toCharArray() : null;
+    private static String decryptChars(String encoded, char seed, int increment, String state, String key) {
+        String result = null;
+        char[] keyChars = key != null ? key.toCharArray() : null;
+        char[] stateChars = state != null ? state.toCharArray() : null;
+        char[] encodedChars = encoded != null ? encoded.toCharArray() : null;
         synchronized (CharDecoder.lock) {
-            char[] cArr = (char[]) charArray.clone();
-            char[] cArr2 = (char[]) charArray2.clone();
-            cArr[0] = (char) (cArr[0] ^ c);
-            cArr2[2] = (char) (cArr2[2] + i);
-            int length = charArray3.length;
-            char[] cArr3 = new char[length];
+            char[] mixer = keyChars.clone();
+            char[] carry = stateChars.clone();
+            mixer[0] = (char) (mixer[0] ^ seed);
+            carry[2] = (char) (carry[2] + increment);
+            int length = encodedChars.length;
+            char[] output = new char[length];
             CharDecoder.index = 0;
             while (CharDecoder.index < length) {
-                int pos1 = (CharDecoder.index + 2) % 4;
-                int pos2 = (CharDecoder.index + 3) % 4;
-                CharDecoder.current = (char) ((cArr2[pos1] + (cArr[CharDecoder.index % 4] * 32718)) % 65535);
-                cArr2[pos2] = (char) ((cArr2[pos1] + (cArr[pos2] * 32718)) / 65535);
-                cArr[pos2] = CharDecoder.current;
-                cArr3[CharDecoder.index] = (char) (charArray3[CharDecoder.index] ^ ((((cArr[pos2] ^ seed) ^ position) ^ lastChar)));
+                int carryIndex = (CharDecoder.index + 2) % 4;
+                int slot = (CharDecoder.index + 3) % 4;
+                CharDecoder.current = (char) ((carry[carryIndex] + (mixer[CharDecoder.index % 4] * 32718)) % 65535);
+                carry[slot] = (char) ((carry[carryIndex] + (mixer[slot] * 32718)) / 65535);
+                mixer[slot] = CharDecoder.current;
+                output[CharDecoder.index] = (char) (encodedChars[CharDecoder.index] ^ ((((mixer[slot] ^ xorKeyLong) ^ xorKeyInt) ^ xorKeyChar)));
                 CharDecoder.index++;
             }
-            str4 = new String(cArr3);
+            result = new String(output);
         }
-        return str4;
+        return result;
     }
 
     // Decodes an obfuscated string by looking its characters up in the char table, in reverse order.
-    private static String decryptName(String str, int i, int[] iArr, String str2) {
+    private static String decryptName(String text, int shift, int[] codes, String data) {
         try {
-            byte[] bArr = str2 != null ? str2.getBytes("") : null;
-            char[] charArray = str != null ? str.toCharArray() : null;
+            byte[] dataBytes = data != null ? data.getBytes("") : null;
+            char[] textChars = text != null ? text.toCharArray() : null;
             String result;
             synchronized (ArrayDecoder.lock) {
-                char[] cArr = charTable;
-                int i2 = cipherKey;
+                char[] table = charTable;
+                int tableOffset = cipherKey;
                 if (useFirstCipher) {
-                    char[] cArr2 = new char[ArrayDecoder.length = bArr.length];
+                    char[] decoded = new char[ArrayDecoder.length = dataBytes.length];
                     ArrayDecoder.index = 0;
                     while (ArrayDecoder.index < ArrayDecoder.length) {
-                        cArr2[ArrayDecoder.index] = (char) (cArr[bArr[ArrayDecoder.length - 1 - ArrayDecoder.index] + i] - i2);
+                        decoded[ArrayDecoder.index] = (char) (table[dataBytes[ArrayDecoder.length - 1 - ArrayDecoder.index] + shift] - tableOffset);
                         ArrayDecoder.index++;
                     }
-                    return new String(cArr2);
+                    return new String(decoded);
                 }
                 if (useSecondCipher) {
-                    char[] cArr4 = new char[ArrayDecoder.length = charArray.length];
+                    char[] decoded = new char[ArrayDecoder.length = textChars.length];
                     ArrayDecoder.index = 0;
                     while (ArrayDecoder.index < ArrayDecoder.length) {
-                        cArr4[ArrayDecoder.index] = (char) (cArr[charArray[ArrayDecoder.length - 1 - ArrayDecoder.index] - i] - i2);
+                        decoded[ArrayDecoder.index] = (char) (table[textChars[ArrayDecoder.length - 1 - ArrayDecoder.index] - shift] - tableOffset);
                         ArrayDecoder.index++;
                     }
-                    return new String(cArr4);
+                    return new String(decoded);
                 }
-                char[] cArr3 = new char[ArrayDecoder.length = iArr.length];
+                char[] decoded = new char[ArrayDecoder.length = codes.length];
                 ArrayDecoder.index = 0;
                 while (ArrayDecoder.index < ArrayDecoder.length) {
-                    cArr3[ArrayDecoder.index] = (char) (cArr[iArr[ArrayDecoder.length - 1 - ArrayDecoder.index] - i] - i2);
+                    decoded[ArrayDecoder.index] = (char) (table[codes[ArrayDecoder.length - 1 - ArrayDecoder.index] - shift] - tableOffset);
                     ArrayDecoder.index++;
                 }
-                result = new String(cArr3);
+                result = new String(decoded);
             }
             return result;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrowUnchecked(thrown);
         }
     }
 
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
