@@ -34,109 +34,109 @@ public final class FiveAdBridge extends BaseBridge {
     private static long decodeKey = 3617560056685626192L;
     // Alternating counters; their parities never change, so the throwing branches never run.
     private static int branchSeed = 0;
-    private static char xorMask = '\u0006';
+    private static char gridWidth = '\u0006';
     private static int branchState = 1;
     private static char[] charTable = {};
 
-    public FiveAdBridge(String str) {
-        super(str);
+    public FiveAdBridge(String sdkKey) {
+        super(sdkKey);
     }
 
     @Override
     final Map<String, Handler> getHandlers() {
         if (!(2 % 2 == 0)) {
         }
-        Map<String, Handler> hashMap = new HashMap<String, Handler>();
-        hashMap.put(decodeString("",KeyEvent.getDeadChar(0, 0)).intern(), new Handler() {
+        Map<String, Handler> handlers = new HashMap<String, Handler>();
+        handlers.put(decodeString("",KeyEvent.getDeadChar(0, 0)).intern(), new Handler() {
             @Override
-            public final Object handle(List<Object> list, BridgeSession bridgeSession) {
-                return getAppId((FiveAdConfig) list.get(0));
+            public final Object handle(List<Object> args, BridgeSession session) {
+                return getAppId((FiveAdConfig) args.get(0));
             }
         });
-        hashMap.put(decodeChars((ImageFormat.getBitsPerPixel(0)) + 25, (byte) (17 - (TextUtils.indexOf("", '0', 0, 0))), "").intern(), new Handler() {
+        handlers.put(decodeChars((ImageFormat.getBitsPerPixel(0)) + 25, (byte) (17 - (TextUtils.indexOf("", '0', 0, 0))), "").intern(), new Handler() {
             @Override
-            public final Object handle(List<Object> list, BridgeSession bridgeSession) {
-                return getSlotId((FiveAdInterface) list.get(0));
+            public final Object handle(List<Object> args, BridgeSession session) {
+                return getSlotId((FiveAdInterface) args.get(0));
             }
         });
-        hashMap.put(decodeChars((ViewConfiguration.getScrollDefaultDelay() >> 16) + 21, (byte) (25 - (TextUtils.indexOf("", '0', 0, 0))), "").intern(), new Handler() {
+        handlers.put(decodeChars((ViewConfiguration.getScrollDefaultDelay() >> 16) + 21, (byte) (25 - (TextUtils.indexOf("", '0', 0, 0))), "").intern(), new Handler() {
             @Override
-            public final Object handle(List<Object> list, BridgeSession bridgeSession) {
-                return getFiveAdTag((FiveAdInterface) list.get(0));
+            public final Object handle(List<Object> args, BridgeSession session) {
+                return getFiveAdTag((FiveAdInterface) args.get(0));
             }
         });
-        hashMap.put(decodeString("",TextUtils.getOffsetBefore("", 0)).intern(), new Handler() {
+        handlers.put(decodeString("",TextUtils.getOffsetBefore("", 0)).intern(), new Handler() {
             @Override
-            public final Object handle(List<Object> list, BridgeSession bridgeSession) {
-                return getCreativeType((FiveAdInterface) list.get(0));
+            public final Object handle(List<Object> args, BridgeSession session) {
+                return getCreativeType((FiveAdInterface) args.get(0));
             }
         });
-        hashMap.put(decodeChars(29 - (ViewConfiguration.getWindowTouchSlop() >> 8), (byte) (TextUtils.getCapsMode("", 0, 0) + 108), "").intern(), new Handler() {
+        handlers.put(decodeChars(29 - (ViewConfiguration.getWindowTouchSlop() >> 8), (byte) (TextUtils.getCapsMode("", 0, 0) + 108), "").intern(), new Handler() {
             @Override
-            public final Object handle(List<Object> list, BridgeSession bridgeSession) {
-                return getAdParameter((FiveAdInterface) list.get(0));
+            public final Object handle(List<Object> args, BridgeSession session) {
+                return getAdParameter((FiveAdInterface) args.get(0));
             }
         });
-        hashMap.put(decodeString("",KeyEvent.getDeadChar(0, 0)).intern(), new Handler() {
+        handlers.put(decodeString("",KeyEvent.getDeadChar(0, 0)).intern(), new Handler() {
             @Override
-            public final Object handle(List<Object> list, BridgeSession bridgeSession) {
-                return getListener((FiveAdInterface) list.get(0));
+            public final Object handle(List<Object> args, BridgeSession session) {
+                return getListener((FiveAdInterface) args.get(0));
             }
         });
-        hashMap.put(decodeString("",TextUtils.lastIndexOf("", '0') + 1).intern(), new Handler() {
+        handlers.put(decodeString("",TextUtils.lastIndexOf("", '0') + 1).intern(), new Handler() {
             @Override
-            public final Object handle(List<Object> list, BridgeSession bridgeSession) {
-                setListener((FiveAdInterface) list.get(0), (FiveAdListener) list.get(1));
+            public final Object handle(List<Object> args, BridgeSession session) {
+                setListener((FiveAdInterface) args.get(0), (FiveAdListener) args.get(1));
                 return null;
             }
         });
-        hashMap.put(decodeChars(17 - ExpandableListView.getPackedPositionChild(0L), (byte) (Gravity.getAbsoluteGravity(0, 0) + 40), "").intern(), new Handler() {
+        handlers.put(decodeChars(17 - ExpandableListView.getPackedPositionChild(0L), (byte) (Gravity.getAbsoluteGravity(0, 0) + 40), "").intern(), new Handler() {
             @Override
-            public final Object handle(List<Object> list, BridgeSession bridgeSession) {
+            public final Object handle(List<Object> args, BridgeSession session) {
                 return getSingleton();
             }
         });
-        hashMap.put(decodeString("",View.MeasureSpec.getMode(0)).intern(), new Handler() {
+        handlers.put(decodeString("",View.MeasureSpec.getMode(0)).intern(), new Handler() {
             @Override
-            public final Object handle(List<Object> list, BridgeSession bridgeSession) {
-                return getAdvertiserName((FiveAdCustomLayout) list.get(0));
+            public final Object handle(List<Object> args, BridgeSession session) {
+                return getAdvertiserName((FiveAdCustomLayout) args.get(0));
             }
         });
-        hashMap.put(decodeChars(15 - ExpandableListView.getPackedPositionType(0L), (byte) (107 + (ViewConfiguration.getScrollDefaultDelay() >> 16)), "").intern(), new Handler() {
+        handlers.put(decodeChars(15 - ExpandableListView.getPackedPositionType(0L), (byte) (107 + (ViewConfiguration.getScrollDefaultDelay() >> 16)), "").intern(), new Handler() {
             @Override
-            public final Object handle(List<Object> list, BridgeSession bridgeSession) {
-                setLoadListener((FiveAdInterface) list.get(0), (FiveAdLoadListener) list.get(1));
+            public final Object handle(List<Object> args, BridgeSession session) {
+                setLoadListener((FiveAdInterface) args.get(0), (FiveAdLoadListener) args.get(1));
                 return null;
             }
         });
         int keyLength = 20 - (ViewConfiguration.getWindowTouchSlop() >> 8);
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-        hashMap.put(decodeChars(keyLength, (byte) (46 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)), "").intern(), new Handler() {
+        handlers.put(decodeChars(keyLength, (byte) (46 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)), "").intern(), new Handler() {
             @Override
-            public final Object handle(List<Object> list, BridgeSession bridgeSession) {
-                setViewEventListener((FiveAdInterface) list.get(0), (FiveAdViewEventListener) list.get(1));
+            public final Object handle(List<Object> args, BridgeSession session) {
+                setViewEventListener((FiveAdInterface) args.get(0), (FiveAdViewEventListener) args.get(1));
                 return null;
             }
         });
-        int i = branchSeed + 83;
-        branchState = i % 128;
-        if (i % 2 == 0) {
+        int step = branchSeed + 83;
+        branchState = step % 128;
+        if (step % 2 == 0) {
             throw null;
         }
-        return hashMap;
+        return handlers;
     }
 
     private static String getAppId(FiveAdConfig fiveAdConfig) {
         if (!(2 % 2 == 0)) {
         }
-        int i = branchSeed + 97;
-        branchState = i % 128;
+        int step = branchSeed + 97;
+        branchState = step % 128;
         String appId = fiveAdConfig.appId;
-        if (i % 2 == 0) {
+        if (step % 2 == 0) {
             throw null;
         }
-        int i2 = branchSeed + 69;
-        branchState = i2 % 128;
+        int next = branchSeed + 69;
+        branchState = next % 128;
         return appId;
     }
 
@@ -154,9 +154,9 @@ public final class FiveAdBridge extends BaseBridge {
         }
         branchState = (branchSeed + 39) % 128;
         String fiveAdTag = fiveAdInterface.getFiveAdTag();
-        int i = branchSeed + 25;
-        branchState = i % 128;
-        if (i % 2 == 0) {
+        int step = branchSeed + 25;
+        branchState = step % 128;
+        if (step % 2 == 0) {
             throw null;
         }
         return fiveAdTag;
@@ -165,9 +165,9 @@ public final class FiveAdBridge extends BaseBridge {
     private static CreativeType getCreativeType(FiveAdInterface fiveAdInterface) {
         if (!(2 % 2 == 0)) {
         }
-        int i = branchState + 115;
-        branchSeed = i % 128;
-        if (i % 2 != 0) {
+        int step = branchState + 115;
+        branchSeed = step % 128;
+        if (step % 2 != 0) {
             fiveAdInterface.getCreativeType();
             throw null;
         }
@@ -177,15 +177,15 @@ public final class FiveAdBridge extends BaseBridge {
     private static String getAdParameter(FiveAdInterface fiveAdInterface) {
         if (!(2 % 2 == 0)) {
         }
-        int i = branchState + 115;
-        branchSeed = i % 128;
+        int step = branchState + 115;
+        branchSeed = step % 128;
         String adParameter = fiveAdInterface.getAdParameter();
-        if (i % 2 != 0) {
-            int i2 = 4 / 0;
+        if (step % 2 != 0) {
+            int trap = 4 / 0;
         }
-        int i3 = branchSeed + 79;
-        branchState = i3 % 128;
-        if (i3 % 2 == 0) {
+        int next = branchSeed + 79;
+        branchState = next % 128;
+        if (next % 2 == 0) {
             throw null;
         }
         return adParameter;
@@ -196,9 +196,9 @@ public final class FiveAdBridge extends BaseBridge {
         }
         branchSeed = (branchState + 105) % 128;
         FiveAdListener listener = fiveAdInterface.getListener();
-        int i = branchState + 41;
-        branchSeed = i % 128;
-        if (i % 2 != 0) {
+        int step = branchState + 41;
+        branchSeed = step % 128;
+        if (step % 2 != 0) {
             throw null;
         }
         return listener;
@@ -209,20 +209,20 @@ public final class FiveAdBridge extends BaseBridge {
         }
         branchSeed = (branchState + 45) % 128;
         fiveAdInterface.setListener(fiveAdListener);
-        int i = branchSeed + 19;
-        branchState = i % 128;
-        if (i % 2 == 0) {
+        int step = branchSeed + 19;
+        branchState = step % 128;
+        if (step % 2 == 0) {
             throw null;
         }
     }
 
     private static FiveAd getSingleton() {
-        int i = branchSeed + 113;
-        branchState = i % 128;
+        int step = branchSeed + 113;
+        branchState = step % 128;
         FiveAd singleton;
-        if (i % 2 == 0) {
+        if (step % 2 == 0) {
             singleton = FiveAd.getSingleton();
-            int i2 = 46 / 0;
+            int trap = 46 / 0;
         } else {
             singleton = FiveAd.getSingleton();
         }
@@ -240,15 +240,15 @@ public final class FiveAdBridge extends BaseBridge {
     }
 
     private static void setViewEventListener(FiveAdInterface fiveAdInterface, FiveAdViewEventListener fiveAdViewEventListener) {
-        int i = branchState + 63;
-        branchSeed = i % 128;
+        int step = branchState + 63;
+        branchSeed = step % 128;
         fiveAdInterface.setViewEventListener(fiveAdViewEventListener);
-        if (i % 2 != 0) {
+        if (step % 2 != 0) {
             throw null;
         }
-        int i2 = branchSeed + 63;
-        branchState = i2 % 128;
-        if (i2 % 2 == 0) {
+        int next = branchSeed + 63;
+        branchState = next % 128;
+        if (next % 2 == 0) {
             throw null;
         }
     }
@@ -256,148 +256,148 @@ public final class FiveAdBridge extends BaseBridge {
     private static void setLoadListener(FiveAdInterface fiveAdInterface, FiveAdLoadListener fiveAdLoadListener) {
         if (!(2 % 2 == 0)) {
         }
-        int i = branchSeed + 91;
-        branchState = i % 128;
+        int step = branchSeed + 91;
+        branchState = step % 128;
         fiveAdInterface.setLoadListener(fiveAdLoadListener);
-        if (i % 2 == 0) {
+        if (step % 2 == 0) {
             throw null;
         }
     }
 
     @Override
-    final Class resolveClass(String str) {
+    final Class resolveClass(String className) {
         Class cls;
         if (!(2 % 2 == 0)) {
         }
-        int i2 = branchSeed + 51;
-        branchState = i2 % 128;
-        if (i2 % 2 == 0) {
-            str.hashCode();
-            int i3 = 74 / 0;
+        int step = branchSeed + 51;
+        branchState = step % 128;
+        if (step % 2 == 0) {
+            className.hashCode();
+            int trap = 74 / 0;
         }
-        int i = -1;
-        switch (str.hashCode()) {
+        int index = -1;
+        switch (className.hashCode()) {
             case -1836618638:
                 int frictionLength = 10 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                if (str.equals(decodeChars(frictionLength, (byte) (48 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), "").intern())) {
-                    int i4 = branchState + 57;
-                    branchSeed = i4 % 128;
-                    i = i4 % 2 != 0 ? 110 : 13;
+                if (className.equals(decodeChars(frictionLength, (byte) (48 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), "").intern())) {
+                    int next = branchState + 57;
+                    branchSeed = next % 128;
+                    index = next % 2 != 0 ? 110 : 13;
                     break;
                 }
                 break;
             case -1782131271:
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                if (str.equals(decodeString("",packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1).intern())) {
-                    i = 16;
+                if (className.equals(decodeString("",packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1).intern())) {
+                    index = 16;
                     break;
                 }
                 break;
             case -962125644:
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                if (str.equals(decodeChars(24 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1), (byte) (14 - TextUtils.indexOf("", "", 0)), "").intern())) {
-                    i = 12;
+                if (className.equals(decodeChars(24 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1), (byte) (14 - TextUtils.indexOf("", "", 0)), "").intern())) {
+                    index = 12;
                     break;
                 }
                 break;
             case -939888073:
-                if (str.equals(decodeChars(12 - (ViewConfiguration.getFadingEdgeLength() >> 16), (byte) (TextUtils.getCapsMode("", 0, 0) + 47), "").intern())) {
-                    i = 2;
+                if (className.equals(decodeChars(12 - (ViewConfiguration.getFadingEdgeLength() >> 16), (byte) (TextUtils.getCapsMode("", 0, 0) + 47), "").intern())) {
+                    index = 2;
                     break;
                 }
                 break;
             case -853874964:
-                if (str.equals(decodeChars(12 - (TextUtils.getTrimmedLength("")), (byte) (43 + (ViewConfiguration.getJumpTapTimeout() >> 16)), "").intern())) {
-                    i = 5;
+                if (className.equals(decodeChars(12 - (TextUtils.getTrimmedLength("")), (byte) (43 + (ViewConfiguration.getJumpTapTimeout() >> 16)), "").intern())) {
+                    index = 5;
                     break;
                 }
                 break;
             case -735613671:
-                if (str.equals(decodeString("",TextUtils.getCapsMode("", 0, 0)).intern())) {
-                    i = 14;
+                if (className.equals(decodeString("",TextUtils.getCapsMode("", 0, 0)).intern())) {
+                    index = 14;
                     break;
                 }
                 break;
             case -624329424:
-                if (str.equals(decodeChars(18 - (ViewConfiguration.getPressedStateDuration() >> 16), (byte) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 99), "").intern())) {
-                    int i5 = branchState + 79;
-                    branchSeed = i5 % 128;
-                    i = 3;
+                if (className.equals(decodeChars(18 - (ViewConfiguration.getPressedStateDuration() >> 16), (byte) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 99), "").intern())) {
+                    int next = branchState + 79;
+                    branchSeed = next % 128;
+                    index = 3;
                     break;
                 }
                 break;
             case -295916403:
-                if (str.equals(decodeString("",View.getDefaultSize(0, 0)).intern())) {
-                    i = 15;
+                if (className.equals(decodeString("",View.getDefaultSize(0, 0)).intern())) {
+                    index = 15;
                     break;
                 }
                 break;
             case -189625759:
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                if (str.equals(decodeString("",(packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1).intern())) {
-                    i = 7;
+                if (className.equals(decodeString("",(packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1).intern())) {
+                    index = 7;
                     break;
                 }
                 break;
             case -6611420:
                 int uptimeLength = KeyEvent.getDeadChar(0, 0) + 15;
                 long uptimeMillis = SystemClock.uptimeMillis();
-                if (str.equals(decodeChars(uptimeLength, (byte) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 52), "").intern())) {
-                    i = 6;
+                if (className.equals(decodeChars(uptimeLength, (byte) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 52), "").intern())) {
+                    index = 6;
                     break;
                 }
                 break;
             case 636996201:
-                if (str.equals(decodeString("",KeyEvent.getDeadChar(0, 0)).intern())) {
-                    int i6 = branchState + 33;
-                    branchSeed = i6 % 128;
-                    i = 8;
+                if (className.equals(decodeString("",KeyEvent.getDeadChar(0, 0)).intern())) {
+                    int next = branchState + 33;
+                    branchSeed = next % 128;
+                    index = 8;
                     break;
                 }
                 break;
             case 890103511:
-                if (str.equals(decodeString("",Color.green(0)).intern())) {
-                    i = 4;
+                if (className.equals(decodeString("",Color.green(0)).intern())) {
+                    index = 4;
                     break;
                 }
                 break;
             case 1252059573:
                 int elapsedLength = TextUtils.getCapsMode("", 0, 0) + 17;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                if (str.equals(decodeChars(elapsedLength, (byte) (17 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)), "").intern())) {
-                    i = 9;
+                if (className.equals(decodeChars(elapsedLength, (byte) (17 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)), "").intern())) {
+                    index = 9;
                     break;
                 }
                 break;
             case 1508614908:
-                if (str.equals(decodeChars(11 + (ViewConfiguration.getJumpTapTimeout() >> 16), (byte) (29 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)), "").intern())) {
-                    i = 10;
+                if (className.equals(decodeChars(11 + (ViewConfiguration.getJumpTapTimeout() >> 16), (byte) (29 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)), "").intern())) {
+                    index = 10;
                     break;
                 }
                 break;
             case 1835584239:
-                if (str.equals(decodeString("",-1 - (TextUtils.lastIndexOf("", '0', 0, 0))).intern())) {
-                    i = 11;
+                if (className.equals(decodeString("",-1 - (TextUtils.lastIndexOf("", '0', 0, 0))).intern())) {
+                    index = 11;
                     break;
                 }
                 break;
             case 1942443945:
-                if (str.equals(decodeString("",ViewConfiguration.getWindowTouchSlop() >> 8).intern())) {
-                    i = 1;
+                if (className.equals(decodeString("",ViewConfiguration.getWindowTouchSlop() >> 8).intern())) {
+                    index = 1;
                     break;
                 }
                 break;
             case 2104624789:
-                if (str.equals(decodeString("",ViewConfiguration.getTouchSlop() >> 8).intern())) {
-                    int i7 = branchSeed + 17;
-                    branchState = i7 % 128;
-                    i = 0;
+                if (className.equals(decodeString("",ViewConfiguration.getTouchSlop() >> 8).intern())) {
+                    int next = branchSeed + 17;
+                    branchState = next % 128;
+                    index = 0;
                     break;
                 }
                 break;
         }
-        switch (i) {
+        switch (index) {
             case 0:
                 cls = FiveAd.class;
                 break;
@@ -455,24 +455,24 @@ public final class FiveAdBridge extends BaseBridge {
     @Override
     public final String getSdkVersion()
     {
-        int i = branchSeed + 71;
-        branchState = i % 128;
-        if (i % 2 == 0) {
+        int step = branchSeed + 71;
+        branchState = step % 128;
+        if (step % 2 == 0) {
             FiveAd.getSdkSemanticVersion();
             throw null;
         }
         String sdkSemanticVersion = FiveAd.getSdkSemanticVersion();
-        int i2 = branchState + 89;
-        branchSeed = i2 % 128;
-        if (i2 % 2 != 0) {
+        int next = branchState + 89;
+        branchSeed = next % 128;
+        if (next % 2 != 0) {
             throw null;
         }
         return sdkSemanticVersion;
     }
 
     // Decodes an obfuscated string with the shared XOR key stream.
-    private static String decodeString(String str, int seed) {
-        char[] chars = str != null ? str.toCharArray() : null;
+    private static String decodeString(String encoded, int seed) {
+        char[] chars = encoded != null ? encoded.toCharArray() : null;
         String result;
         synchronized (XorStringCipher.lock) {
             char[] decoded = XorStringCipher.prepare(decodeKey, chars, seed);
@@ -488,12 +488,12 @@ public final class FiveAdBridge extends BaseBridge {
     }
 
     // Decodes an obfuscated string pair by pair using the character grid.
-    private static String decodeChars(int length, byte shift, String str) {
-        char[] chars = str != null ? str.toCharArray() : null;
+    private static String decodeChars(int length, byte shift, String encoded) {
+        char[] chars = encoded != null ? encoded.toCharArray() : null;
         String result;
         synchronized (PairStringCipher.lock) {
             char[] table = charTable;
-            char width = xorMask;
+            char width = gridWidth;
             char[] decoded = new char[length];
             if (length % 2 != 0) {
                 length--;
