@@ -601,7 +601,7 @@ public class DataRecord extends BaseHandler implements Dispatchable {
         char[] input = data != null ? data.toCharArray() : null;
         synchronized (DigraphState.lock) {
             char[] table = DataRecord.keyTable;
-            char mod = DataRecord.mask;
+            char width = DataRecord.gridWidth;
             char[] out = new char[size];
             if (size % 2 != 0) {
                 size--;
@@ -616,29 +616,29 @@ public class DataRecord extends BaseHandler implements Dispatchable {
                         out[DigraphState.index] = (char) (DigraphState.first - key);
                         out[DigraphState.index + 1] = (char) (DigraphState.second - key);
                     } else {
-                        DigraphState.row1 = DigraphState.first / mod;
-                        DigraphState.col1 = DigraphState.first % mod;
-                        DigraphState.row2 = DigraphState.second / mod;
-                        DigraphState.col2 = DigraphState.second % mod;
+                        DigraphState.row1 = DigraphState.first / width;
+                        DigraphState.col1 = DigraphState.first % width;
+                        DigraphState.row2 = DigraphState.second / width;
+                        DigraphState.col2 = DigraphState.second % width;
                         if (DigraphState.col1 == DigraphState.col2) {
-                            DigraphState.row1 = (DigraphState.row1 + mod - 1) % mod;
-                            DigraphState.row2 = (DigraphState.row2 + mod - 1) % mod;
-                            int p1 = DigraphState.row1 * mod + DigraphState.col1;
-                            int p2 = DigraphState.row2 * mod + DigraphState.col2;
-                            out[DigraphState.index] = table[p1];
-                            out[DigraphState.index + 1] = table[p2];
+                            DigraphState.row1 = (DigraphState.row1 + width - 1) % width;
+                            DigraphState.row2 = (DigraphState.row2 + width - 1) % width;
+                            int firstPosition = DigraphState.row1 * width + DigraphState.col1;
+                            int secondPosition = DigraphState.row2 * width + DigraphState.col2;
+                            out[DigraphState.index] = table[firstPosition];
+                            out[DigraphState.index + 1] = table[secondPosition];
                         } else if (DigraphState.row1 == DigraphState.row2) {
-                            DigraphState.col1 = (DigraphState.col1 + mod - 1) % mod;
-                            DigraphState.col2 = (DigraphState.col2 + mod - 1) % mod;
-                            int p1 = DigraphState.row1 * mod + DigraphState.col1;
-                            int p2 = DigraphState.row2 * mod + DigraphState.col2;
-                            out[DigraphState.index] = table[p1];
-                            out[DigraphState.index + 1] = table[p2];
+                            DigraphState.col1 = (DigraphState.col1 + width - 1) % width;
+                            DigraphState.col2 = (DigraphState.col2 + width - 1) % width;
+                            int firstPosition = DigraphState.row1 * width + DigraphState.col1;
+                            int secondPosition = DigraphState.row2 * width + DigraphState.col2;
+                            out[DigraphState.index] = table[firstPosition];
+                            out[DigraphState.index + 1] = table[secondPosition];
                         } else {
-                            int p1 = DigraphState.row1 * mod + DigraphState.col2;
-                            int p2 = DigraphState.row2 * mod + DigraphState.col1;
-                            out[DigraphState.index] = table[p1];
-                            out[DigraphState.index + 1] = table[p2];
+                            int firstPosition = DigraphState.row1 * width + DigraphState.col2;
+                            int secondPosition = DigraphState.row2 * width + DigraphState.col1;
+                            out[DigraphState.index] = table[firstPosition];
+                            out[DigraphState.index + 1] = table[secondPosition];
                         }
                     }
                     DigraphState.index += 2;
@@ -652,7 +652,7 @@ public class DataRecord extends BaseHandler implements Dispatchable {
     private static char[] keyTable = {};
 
     @SuppressWarnings("unused")
-    private static char mask = 6;
+    private static char gridWidth = 6;
 
     @SuppressWarnings("unused")
     private static boolean useAltB = true;
@@ -675,7 +675,7 @@ public class DataRecord extends BaseHandler implements Dispatchable {
         } catch (UnsupportedEncodingException e) {
             throw rethrowUnchecked(e);
         }
-        char[] keyABytes = keyA != null ? keyA.toCharArray() : null;
+        char[] keyAChars = keyA != null ? keyA.toCharArray() : null;
         synchronized (ArrayDecoder.lock) {
             char[] rotatedAlphabet = DataRecord.altKeyTable;
             int offsetValue = DataRecord.offset;
@@ -688,10 +688,10 @@ public class DataRecord extends BaseHandler implements Dispatchable {
                 return new String(outputChars);
             }
             if (useAltA) {
-                ArrayDecoder.length = keyABytes.length;
+                ArrayDecoder.length = keyAChars.length;
                 char[] outputChars = new char[ArrayDecoder.length];
                 for (ArrayDecoder.index = 0; ArrayDecoder.index < ArrayDecoder.length; ArrayDecoder.index++) {
-                    outputChars[ArrayDecoder.index] = (char) (rotatedAlphabet[keyABytes[ArrayDecoder.length - 1 - ArrayDecoder.index] - keyB] - offsetValue);
+                    outputChars[ArrayDecoder.index] = (char) (rotatedAlphabet[keyAChars[ArrayDecoder.length - 1 - ArrayDecoder.index] - keyB] - offsetValue);
                 }
                 return new String(outputChars);
             }
