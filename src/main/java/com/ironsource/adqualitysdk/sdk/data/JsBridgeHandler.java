@@ -38,10 +38,10 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
 
         counterB = state % 128;
 
-        boolean decodeCondition = (state % 2) == 0;
+        boolean evenState = (state % 2) == 0;
         this.value = value;
 
-        if (decodeCondition) {
+        if (evenState) {
             super.hashCode();
             throw null;
         } else {
@@ -58,14 +58,14 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
         int counter = counterB;
         int state = counter + 15;
         counterA = state % 128;
-        boolean decodeCondition = (state % 2) == 0;
-        String encoded = value;
+        boolean evenState = (state % 2) == 0;
+        String retrievedValue = value;
 
         state = counter + 125;
         counterA = state % 128;
 
 
-        return encoded;
+        return retrievedValue;
     }
 
     /**
@@ -73,16 +73,16 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
      */
     private void setSuffix(String suffix) {
         boolean isEven = (0 % 2) == 0;
-        int count = counterA + 67;
+        int state = counterA + 67;
 
-        counterB = count % 128;
+        counterB = state % 128;
 
-        int modCheck = count % 2;
+        int modCheck = state % 2;
 
         this.suffix = suffix;
 
         if (modCheck == 0) {
-            int residue = 40 / 0;
+            int trap = 40 / 0;
         }
     }
 
@@ -93,13 +93,13 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
         boolean isEven = (0 % 2) == 0;
         int counter = counterB;
 
-        int nextCounter = counter + 21;
-        counterA = nextCounter % 128;
+        int state = counter + 21;
+        counterA = state % 128;
 
         String retrievedSuffix = suffix;
 
-        int following = counterA + 11;
-        counterB = following % 128;
+        int next = counterA + 11;
+        counterB = next % 128;
 
 
         return retrievedSuffix;
@@ -110,19 +110,19 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
      */
     public final void setScore(Double score) {
         boolean isEven = (0 % 2) == 0;
-        int temp = counterB;
+        int state = counterB;
 
-        temp = temp + 27;
+        state = state + 27;
 
-        counterA = temp % 128;
+        counterA = state % 128;
 
-        int modCheck = temp % 2;
+        int modCheck = state % 2;
 
         this.score = score;
 
-        temp = counterB + 115;
-        counterA = temp % 128;
-        modCheck = temp % 2;
+        state = counterB + 115;
+        counterA = state % 128;
+        modCheck = state % 2;
     }
 
     /**
@@ -130,18 +130,17 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
      */
     private Double getScore() {
         boolean isEven = (0 % 2) == 0;
-        int mod = counterB;
+        int state = counterB;
 
-        mod += 121;
-        counterA = mod % 128;
+        state += 121;
+        counterA = state % 128;
 
-        if (mod % 2 != 0) {
+        if (state % 2 != 0) {
             Double.valueOf(score);
             throw null;
         }
 
-        Double scoreVal = score;
-        return scoreVal;
+        return score;
     }
 
     /**
@@ -149,13 +148,13 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
      */
     private void setEnabled(boolean enabled) {
         boolean isEven = (0 % 2) == 0;
-        int stateCheck = counterA + 1;
+        int state = counterA + 1;
 
-        counterB = stateCheck % 128;
+        counterB = state % 128;
 
-        boolean decodeCheck = (stateCheck % 2) == 0;
+        boolean evenState = (state % 2) == 0;
         this.enabled = enabled;
-        if (decodeCheck) {
+        if (evenState) {
             throw null;
         }
     }
@@ -164,7 +163,7 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
      * Sets the active flag.
      */
     public final void setActive(boolean active) {
-        boolean isEvent = (0 % 2) == 0;
+        boolean isEven = (0 % 2) == 0;
         int internalState = counterB;
 
         internalState = internalState + 21;
@@ -198,12 +197,12 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
         counterB = state % 128;
         int conditionCheck = state % 2;
 
-        boolean labelEnabled = this.active;
+        boolean active = this.active;
         state = internalState + 107;
         counterB = state % 128;
         conditionCheck = state % 2;
 
-        return labelEnabled;
+        return active;
     }
 
     /**
@@ -213,13 +212,13 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
      */
     private boolean isEnabled() {
         boolean isEven = (0 % 2) == 0;
-        int value = counterA;
-        int state = value + 69;
+        int counter = counterA;
+        int state = counter + 69;
         counterB = state % 128;
 
         boolean enabled = this.enabled;
 
-        state = value + 19;
+        state = counter + 19;
         counterB = state % 128;
 
         if (state % 2 == 0) {
@@ -232,16 +231,16 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
      * Sets the label.
      */
     public final void setLabel(String label) {
-        boolean even = (0 % 2) == 0;
-        int value = counterB;
+        boolean isEven = (0 % 2) == 0;
+        int counter = counterB;
 
-        int state = value + 49;
+        int state = counter + 49;
         counterA = state % 128;
-        boolean enabled = (state % 2) == 0;
+        boolean evenState = (state % 2) == 0;
 
         this.label = label;
 
-        state = value + 21;
+        state = counter + 21;
         counterA = state % 128;
     }
 
@@ -250,18 +249,18 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
      */
     private String getLabel() {
         boolean isEven = (0 % 2) == 0;
-        int val = counterB;
+        int state = counterB;
 
-        val += 23;
-        int reduced = val % 128;
+        state += 23;
+        int reduced = state % 128;
         counterA = reduced;
-        int mod = val % 2;
+        int mod = state % 2;
 
         String retrievedLabel;
 
         if (mod != 0) {
             retrievedLabel = label;
-            int z = 0 / 0;
+            int trap = 0 / 0;
         } else {
             retrievedLabel = label;
         }
@@ -280,13 +279,13 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
      */
     private String composeLabel() {
         boolean isEven = (0 % 2) == 0;
-        int temp = counterA;
+        int state = counterA;
 
-        temp += 51;
-        counterB = temp % 128;
-        int modResult = temp % 2;
+        state += 51;
+        counterB = state % 128;
+        int modResult = state % 2;
 
-        String suffixStr;
+        String flagPart;
         if (modResult == 0) {
             isEnabled();
             throw null;
@@ -296,22 +295,20 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
                 counterA = modResult % 128;
                 isEven = (modResult % 2) == 0;
 
-                suffixStr = decryptChars("", (char) (TypedValue.complexToFraction(0, 0, 0) > 0 ? 1 : (TypedValue.complexToFraction(0, 0, 0) == 0 ? 0 : -1)), (byte) KeyEvent.getModifierMetaStateMask() + 1, "", "").intern();
+                flagPart = decryptChars("", (char) (TypedValue.complexToFraction(0, 0, 0) > 0 ? 1 : (TypedValue.complexToFraction(0, 0, 0) == 0 ? 0 : -1)), (byte) KeyEvent.getModifierMetaStateMask() + 1, "", "").intern();
             } else {
-                suffixStr = decodeString("", false, new int[]{}).intern();
+                flagPart = decodeString("", false, new int[]{}).intern();
             }
         }
 
-        StringBuilder builder = new StringBuilder();
-
-        return builder.append(decodeString("", false, new int[]{}).intern()).append(suffix).append(decryptChars("", (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 56484), -1623982949 - TextUtils.getOffsetBefore("", 0), "", "").intern()).append(suffixStr).toString();
+        return new StringBuilder().append(decodeString("", false, new int[]{}).intern()).append(suffix).append(decryptChars("", (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 56484), -1623982949 - TextUtils.getOffsetBefore("", 0), "", "").intern()).append(flagPart).toString();
     }
 
     /**
      * Serializes the set fields into a JSON object nested under the data key.
      */
     public final JSONObject toJson() {
-        boolean evenCheck = (0 % 2) == 0;
+        boolean isEven = (0 % 2) == 0;
 
         JSONObject root = IronSourceNetworkBridge.jsonObjectInit();
         JSONObject data = IronSourceNetworkBridge.jsonObjectInit();
@@ -325,12 +322,12 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
                     data.put(JsonKeys.SCORE, score);
                 } else {
                     data.put(JsonKeys.SCORE, score);
-                    int residue = 99 / 0;
+                    int trap = 99 / 0;
                 }
             }
 
             data.put(JsonKeys.LABEL, label);
-        } catch (JSONException ignore1) {
+        } catch (JSONException ignored) {
         }
 
         try {
@@ -349,150 +346,150 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
                 }
                 root.put(JsonKeys.DATA, data);
             }
-        } catch (JSONException ignore2) {
+        } catch (JSONException ignored) {
         }
 
         return root;
     }
 
     /**
-     * Invokes the accessor whose decoded name matches the given action.
+     * Invokes the accessor whose decoded name matches the given method name.
      */
     @Override
-    public final Object invoke(String action, List<Object> params, BridgeSession session) {
+    public final Object invoke(String method, List<Object> args, BridgeSession session) {
         boolean isEven = (0 % 2) == 0;
-        int hash = action.hashCode();
-        switch (hash) {
+        int action = method.hashCode();
+        switch (action) {
             case 1006114614: {
-                if (action.equals(decryptChars("", (char) (60920 - ImageFormat.getBitsPerPixel(0)), ViewConfiguration.getLongPressTimeout() >> 16, "", "").intern())) {
+                if (method.equals(decryptChars("", (char) (60920 - ImageFormat.getBitsPerPixel(0)), ViewConfiguration.getLongPressTimeout() >> 16, "", "").intern())) {
                     int state = counterB + 61;
                     counterA = state % 128;
                     isEven = (state % 2) == 0;
-                    hash = 0;
+                    action = 0;
                     break;
                 }
-                hash = -1;
+                action = -1;
                 break;
             }
             case 91962794:
-                hash = action.equals(decryptChars("", (char) (TextUtils.getTrimmedLength("") + 4734), TextUtils.indexOf("", ""), "", "").intern()) ? 9 : -1;
+                action = method.equals(decryptChars("", (char) (TextUtils.getTrimmedLength("") + 4734), TextUtils.indexOf("", ""), "", "").intern()) ? 9 : -1;
                 break;
             case 1009851624:
-                if (action.equals(decodeString("", false, new int[]{}).intern())) {
+                if (method.equals(decodeString("", false, new int[]{}).intern())) {
                     int state = counterA + 109;
                     counterB = state % 128;
                     isEven = (state % 2) == 0;
-                    hash = 2;
+                    action = 2;
                     break;
                 }
-                hash = -1;
+                action = -1;
                 break;
             case 701278346:
-                hash = action.equals(decodeString("", true, new int[]{}).intern()) ? 6 : -1;
+                action = method.equals(decodeString("", true, new int[]{}).intern()) ? 6 : -1;
                 break;
             case -303276684:
-                if (action.equals(decryptChars("", (char) KeyEvent.getDeadChar(0, 0), -1 - ImageFormat.getBitsPerPixel(0), "", "").intern())) {
+                if (method.equals(decryptChars("", (char) KeyEvent.getDeadChar(0, 0), -1 - ImageFormat.getBitsPerPixel(0), "", "").intern())) {
                     int state = counterB + 37;
                     counterA = state % 128;
                     isEven = (state % 2) == 0;
-                    hash = 3;
+                    action = 3;
                     break;
                 }
-                hash = -1;
+                action = -1;
                 break;
             case -2010356102:
-                if (action.equals(decodeString("", true, new int[]{}).intern())) {
+                if (method.equals(decodeString("", true, new int[]{}).intern())) {
                     int state = counterA + 101;
                     counterB = state % 128;
                     isEven = (state % 2) == 0;
-                    hash = 12;
+                    action = 12;
                     break;
                 }
-                hash = -1;
+                action = -1;
                 break;
             case -1457409854:
-                if (action.equals(decodeString("", false, new int[]{}).intern())) {
+                if (method.equals(decodeString("", false, new int[]{}).intern())) {
                     int state = counterA + 31;
                     counterB = state % 128;
                     isEven = (state % 2) == 0;
-                    hash = 1;
+                    action = 1;
                     break;
                 }
-                hash = -1;
+                action = -1;
                 break;
             case 1641431166:
-                hash = action.equals(decodeString("", false, new int[]{}).intern()) ? 7 : -1;
+                action = method.equals(decodeString("", false, new int[]{}).intern()) ? 7 : -1;
                 break;
             case 1402845873: {
-                long modResult = ViewConfiguration.getZoomControlsTimeout();
+                long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
 
-                hash = action.equals(decryptChars("", (char) ((modResult < 0 ? -1 : (modResult == 0 ? 0 : 1)) - 1), TextUtils.getOffsetAfter("", 0) - 331698384, "", "").intern()) ? 11 : -1;
+                action = method.equals(decryptChars("", (char) ((zoomControlsTimeout < 0 ? -1 : (zoomControlsTimeout == 0 ? 0 : 1)) - 1), TextUtils.getOffsetAfter("", 0) - 331698384, "", "").intern()) ? 11 : -1;
                 break;
             }
             case 1314266045:
-                hash = action.equals(decryptChars("", (char) (AndroidCharacter.getMirror('0') - 48), -1779616186 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), "", "").intern()) ? 10 : -1;
+                action = method.equals(decryptChars("", (char) (AndroidCharacter.getMirror('0') - 48), -1779616186 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), "", "").intern()) ? 10 : -1;
                 break;
             case -1679773410:
-                hash = action.equals(decryptChars("", (char) (21094 - TextUtils.indexOf("", '0')), ViewConfiguration.getMaximumDrawingCacheSize() >> 24, "", "").intern()) ? 8 : -1;
+                action = method.equals(decryptChars("", (char) (21094 - TextUtils.indexOf("", '0')), ViewConfiguration.getMaximumDrawingCacheSize() >> 24, "", "").intern()) ? 8 : -1;
                 break;
             case -869156349:
-                hash = action.equals(decodeString("", false, new int[]{}).intern()) ? 13 : -1;
+                action = method.equals(decodeString("", false, new int[]{}).intern()) ? 13 : -1;
                 break;
             case -1033133001:
-                hash = action.equals(decodeString("", false, new int[]{}).intern()) ? 4 : -1;
+                action = method.equals(decodeString("", false, new int[]{}).intern()) ? 4 : -1;
                 break;
             case 1712841667:
-                if (action.equals(decodeString(null, true, new int[]{}).intern())) {
+                if (method.equals(decodeString(null, true, new int[]{}).intern())) {
                     int state = counterA + 73;
                     counterB = state % 128;
                     isEven = (state % 2) == 0;
-                    hash = 5;
+                    action = 5;
                     break;
                 }
-                hash = -1;
+                action = -1;
                 break;
             default:
-                hash = -1;
+                action = -1;
                 break;
         }
-        switch (hash) {
+        switch (action) {
             case 0: {
-                setValue(getArg(params, 0, String.class));
+                setValue(getArg(args, 0, String.class));
                 return null;
             }
             case 1: {
                 return getValue();
             }
             case 2: {
-                setSuffix(getArg(params, 0, String.class));
+                setSuffix(getArg(args, 0, String.class));
                 return null;
             }
             case 3: {
                 return getSuffix();
             }
             case 4: {
-                setScore(getArg(params, 0, Double.class));
+                setScore(getArg(args, 0, Double.class));
                 return null;
             }
             case 5: {
                 return getScore();
             }
             case 6: {
-                setEnabled(getArg(params, 0, Boolean.class));
+                setEnabled(getArg(args, 0, Boolean.class));
                 return null;
             }
             case 7: {
                 return isEnabled();
             }
             case 8: {
-                setLabel(getArg(params, 0, String.class));
+                setLabel(getArg(args, 0, String.class));
                 return null;
             }
             case 9: {
                 return getLabel();
             }
             case 10: {
-                setActive(getArg(params, 0, Boolean.class));
+                setActive(getArg(args, 0, Boolean.class));
                 return null;
             }
             case 11: {
@@ -532,7 +529,7 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
                 mixer[slot] = CharDecoder.current;
                 int position = CharDecoder.index;
                 char encoded = inputChars[CharDecoder.index];
-                output[position] = (char) (int) (mixer[slot] ^ encoded ^ longKey ^ intKey ^ charKey);
+                output[position] = (char) (mixer[slot] ^ encoded ^ longKey ^ intKey ^ charKey);
                 CharDecoder.index++;
             }
             result = new String(output);
