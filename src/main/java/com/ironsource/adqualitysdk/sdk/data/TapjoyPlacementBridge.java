@@ -233,9 +233,9 @@ public final class TapjoyPlacementBridge extends BaseBridge {
                     break;
                 }
             case -593336436: {
-                char c = (char) Color.green(0);
+                char seed = (char) Color.green(0);
                 float length = PointF.length(0.0F, 0.0F);
-                if (!className.equals(decode("", c, 1888204383 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), "\0\0\0\0", "").intern())) {
+                if (!className.equals(decode("", seed, 1888204383 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), "\0\0\0\0", "").intern())) {
                     index = -1;
                     break;
                 } else {
@@ -304,9 +304,9 @@ public final class TapjoyPlacementBridge extends BaseBridge {
                     break;
                 }
             case 741045788: {
-                char c = (char) (60731 - Color.blue(0));
+                char seed = (char) (60731 - Color.blue(0));
                 long uptimeMillis = SystemClock.uptimeMillis();
-                if (!className.equals(decode("", c, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 927345054, "\0\0\0\0", "").intern())) {
+                if (!className.equals(decode("", seed, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 927345054, "\0\0\0\0", "").intern())) {
                     index = -1;
                     break;
                 } else {
