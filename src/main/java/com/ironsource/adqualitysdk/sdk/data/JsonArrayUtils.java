@@ -23,26 +23,26 @@ import org.json.JSONObject;
  */
 public final class JsonArrayUtils {
 
-    private static long separationCertificateIncentiveThreshold = -5700402744423817933L;
-    private static int cognitionAgriculturalDraft = 0;
-    private static int precisionConfigVersion = 1;
+    private static long xorKey = -5700402744423817933L;
+    private static int counter = 0;
+    private static int cursor = 1;
 
     public static JSONObject copyJsonObject(JSONObject json) {
-        int step = cognitionAgriculturalDraft + 81;
-        precisionConfigVersion = step % 128;
+        int step = counter + 81;
+        cursor = step % 128;
         return copyJsonObjectWithOptions(json, false);
     }
 
     public static JSONObject copyJsonObjectWithOptions(JSONObject json, boolean removeIgnoredKey) {
-        int step = cognitionAgriculturalDraft + 23;
+        int step = counter + 23;
         int next = step % 128;
-        precisionConfigVersion = next;
+        cursor = next;
         if (json != null) {
             try {
                 JSONObject copy = IronSourceNetworkBridge.jsonObjectInit(json.toString());
                 if (removeIgnoredKey) {
-                    int removeStep = cognitionAgriculturalDraft + 39;
-                    precisionConfigVersion = removeStep % 128;
+                    int removeStep = counter + 39;
+                    cursor = removeStep % 128;
                     int removeParity = removeStep % 2;
                     copy.remove(JsonKeys.ignoredKey);
                     if (removeParity == 0) {
@@ -58,31 +58,31 @@ public final class JsonArrayUtils {
     }
 
     public static void mergeJson(JSONObject target, JSONObject source) {
-        int step = precisionConfigVersion + 83;
-        cognitionAgriculturalDraft = step % 128;
+        int step = cursor + 83;
+        counter = step % 128;
         mergeJsonFiltered(target, source, false);
     }
 
     public static void mergeJsonFiltered(JSONObject target, JSONObject source, boolean removeIgnoredKey) {
         Iterator<String> keys;
-        int state = precisionConfigVersion;
+        int state = cursor;
         int step = state + 25;
-        cognitionAgriculturalDraft = step % 128;
+        counter = step % 128;
         if (step % 2 != 0) {
             int fault = 98 / 0;
             if (target == null) {
-                int exitStep = cognitionAgriculturalDraft + 109;
-                precisionConfigVersion = exitStep % 128;
+                int exitStep = counter + 109;
+                cursor = exitStep % 128;
                 return;
             }
         } else if (target == null) {
-            int exitStep = cognitionAgriculturalDraft + 109;
-            precisionConfigVersion = exitStep % 128;
+            int exitStep = counter + 109;
+            cursor = exitStep % 128;
             return;
         }
         if (source != null) {
             state += 91;
-            cognitionAgriculturalDraft = state % 128;
+            counter = state % 128;
             if (state % 2 != 0) {
                 keys = source.keys();
                 int length = (keys != null ? 62 : 41) / 0;
@@ -90,31 +90,31 @@ public final class JsonArrayUtils {
                 keys = source.keys();
             }
             while (keys.hasNext()) {
-                String next = keys.next();
+                String key = keys.next();
                 try {
-                    target.put(next, source.opt(next));
+                    target.put(key, source.opt(key));
                 } catch (JSONException e) {
                 }
             }
             if (removeIgnoredKey) {
-                int removeStep = cognitionAgriculturalDraft + 79;
-                precisionConfigVersion = removeStep % 128;
+                int removeStep = counter + 79;
+                cursor = removeStep % 128;
                 target.remove(JsonKeys.ignoredKey);
             }
         }
-        int endStep = cognitionAgriculturalDraft + 109;
-        precisionConfigVersion = endStep % 128;
+        int endStep = counter + 109;
+        cursor = endStep % 128;
     }
 
     public static List<String> toStringList(JSONArray array) {
         if (array == null) {
-            int step = cognitionAgriculturalDraft + 83;
-            precisionConfigVersion = step % 128;
+            int step = counter + 83;
+            cursor = step % 128;
             return null;
         }
         List<String> stringList = toList(array);
-        int endStep = cognitionAgriculturalDraft + 67;
-        precisionConfigVersion = endStep % 128;
+        int endStep = counter + 67;
+        cursor = endStep % 128;
         if (endStep % 2 == 0) {
             Object[] nothing = null;
             int length = nothing.length;
@@ -132,8 +132,8 @@ public final class JsonArrayUtils {
                 return (T) source.opt(index);
             }
         });
-        int step = cognitionAgriculturalDraft + 85;
-        precisionConfigVersion = step % 128;
+        int step = counter + 85;
+        cursor = step % 128;
         if (step % 2 != 0) {
             return items;
         }
@@ -147,27 +147,27 @@ public final class JsonArrayUtils {
      */
     public static <T> List<T> mapJsonArray(JSONArray array, ArrayItemReader<T> arrayItemReader) {
         if (array != null) {
-            ArrayList arrayList = new ArrayList();
+            ArrayList items = new ArrayList();
             for (int i = 0; i < array.length(); i++) {
                 T item = arrayItemReader.readItem(array, i);
                 if (item != null) {
-                    int addStep = cognitionAgriculturalDraft + 19;
-                    precisionConfigVersion = addStep % 128;
-                    arrayList.add(item);
-                    int afterStep = precisionConfigVersion + 73;
-                    cognitionAgriculturalDraft = afterStep % 128;
+                    int addStep = counter + 19;
+                    cursor = addStep % 128;
+                    items.add(item);
+                    int afterStep = cursor + 73;
+                    counter = afterStep % 128;
                 }
             }
-            return arrayList;
+            return items;
         }
-        int step = precisionConfigVersion + 101;
-        cognitionAgriculturalDraft = step % 128;
+        int step = cursor + 101;
+        counter = step % 128;
         return null;
     }
 
     public static List<String> optStringList(JSONObject json, String key, List<String> fallback) {
-        int step = cognitionAgriculturalDraft + 57;
-        precisionConfigVersion = step % 128;
+        int step = counter + 57;
+        cursor = step % 128;
         if (step % 2 == 0) {
             json.optJSONArray(key);
             Object[] nothing = null;
@@ -178,22 +178,22 @@ public final class JsonArrayUtils {
             return fallback;
         }
         List<String> stringList = toStringList(array);
-        int endStep = cognitionAgriculturalDraft + 65;
-        precisionConfigVersion = endStep % 128;
+        int endStep = counter + 65;
+        cursor = endStep % 128;
         return stringList;
     }
 
     private static void truncateStrings(JSONObject json, int maxLength) {
-        int step = precisionConfigVersion + 29;
-        cognitionAgriculturalDraft = step % 128;
+        int step = cursor + 29;
+        counter = step % 128;
         truncateStringsExcept(json, maxLength, null);
-        int endStep = precisionConfigVersion + 9;
-        cognitionAgriculturalDraft = endStep % 128;
+        int endStep = cursor + 9;
+        counter = endStep % 128;
     }
 
     public static void truncateStringsExcept(JSONObject json, int maxLength, List<String> excludedKeys) {
-        int step = cognitionAgriculturalDraft + 99;
-        precisionConfigVersion = step % 128;
+        int step = counter + 99;
+        cursor = step % 128;
         int parity = step % 2;
         try {
             if (parity == 0) {
@@ -203,8 +203,8 @@ public final class JsonArrayUtils {
             }
             JSONArray names = json.names();
             if (names != null) {
-                int loopStep = precisionConfigVersion + 111;
-                cognitionAgriculturalDraft = loopStep % 128;
+                int loopStep = cursor + 111;
+                counter = loopStep % 128;
                 int loopParity = loopStep % 2;
                 for (int index = loopParity != 0 ? 1 : 0; index < names.length(); index++) {
                     String name = names.optString(index);
@@ -221,8 +221,8 @@ public final class JsonArrayUtils {
                     19841 - (ViewConfiguration.getTapTimeout() >> 16)).intern(), e);
             return;
         }
-        int endStep = cognitionAgriculturalDraft + 91;
-        precisionConfigVersion = endStep % 128;
+        int endStep = counter + 91;
+        cursor = endStep % 128;
         if (endStep % 2 == 0) {
             Object[] nothing = null;
             int length = nothing.length;
@@ -230,19 +230,19 @@ public final class JsonArrayUtils {
     }
 
     private static void truncateField(JSONObject json, String key, int maxLength) throws JSONException {
-        int step = precisionConfigVersion + 93;
-        cognitionAgriculturalDraft = step % 128;
+        int step = cursor + 93;
+        counter = step % 128;
         String truncated = truncateValue(json.opt(key), maxLength);
         if (truncated != null) {
-            int putStep = precisionConfigVersion + 17;
-            cognitionAgriculturalDraft = putStep % 128;
+            int putStep = cursor + 17;
+            counter = putStep % 128;
             if (truncated.equals("")) {
                 truncated = null;
             }
             json.put(key, truncated);
         }
-        int endStep = precisionConfigVersion + 93;
-        cognitionAgriculturalDraft = endStep % 128;
+        int endStep = cursor + 93;
+        counter = endStep % 128;
         if (endStep % 2 != 0) {
             int fault = 43 / 0;
         }
@@ -250,22 +250,22 @@ public final class JsonArrayUtils {
 
     private static void truncateArrayStrings(JSONArray array, int maxLength) throws JSONException {
         for (int index = 0; index < array.length(); index++) {
-            int step = cognitionAgriculturalDraft + 51;
-            precisionConfigVersion = step % 128;
+            int step = counter + 51;
+            cursor = step % 128;
             truncateArrayItem(array, index, maxLength);
         }
-        int endStep = precisionConfigVersion + 69;
-        cognitionAgriculturalDraft = endStep % 128;
+        int endStep = cursor + 69;
+        counter = endStep % 128;
     }
 
     private static void truncateArrayItem(JSONArray array, int index, int maxLength) throws JSONException {
-        int step = precisionConfigVersion + 125;
-        cognitionAgriculturalDraft = step % 128;
+        int step = cursor + 125;
+        counter = step % 128;
         String truncated = truncateValue(array.opt(index), maxLength);
         if (truncated != null) {
             array.put(index, truncated);
-            int putStep = cognitionAgriculturalDraft + 99;
-            precisionConfigVersion = putStep % 128;
+            int putStep = counter + 99;
+            cursor = putStep % 128;
         }
     }
 
@@ -274,10 +274,10 @@ public final class JsonArrayUtils {
      * arrays are truncated in place and yield null.
      */
     private static String truncateValue(Object value, int maxLength) throws JSONException {
-        int state = cognitionAgriculturalDraft;
+        int state = counter;
         int step = state + 69;
         int next = step % 128;
-        precisionConfigVersion = next;
+        cursor = next;
         boolean isObject;
         if (step % 2 == 0) {
             isObject = value instanceof JSONObject;
@@ -287,13 +287,13 @@ public final class JsonArrayUtils {
         }
         if (isObject) {
             next += 17;
-            cognitionAgriculturalDraft = next % 128;
+            counter = next % 128;
             truncateStrings((JSONObject) value, maxLength);
             return null;
         }
         if (value instanceof JSONArray) {
             state += 113;
-            precisionConfigVersion = state % 128;
+            cursor = state % 128;
             if (state % 2 == 0) {
                 truncateArrayStrings((JSONArray) value, maxLength);
                 int fault = 93 / 0;
@@ -301,12 +301,12 @@ public final class JsonArrayUtils {
                 truncateArrayStrings((JSONArray) value, maxLength);
             }
         } else if (value instanceof String) {
-            String str = (String) value;
-            if (str.length() > maxLength) {
-                return str.substring(0, maxLength) + decode("",
+            String text = (String) value;
+            if (text.length() > maxLength) {
+                return text.substring(0, maxLength) + decode("",
                         40693 - (ViewConfiguration.getLongPressTimeout() >> 16)).intern();
             }
-            return str;
+            return text;
         }
         return null;
     }
@@ -321,8 +321,8 @@ public final class JsonArrayUtils {
                 return source.optString(key, null);
             }
         });
-        int step = cognitionAgriculturalDraft + 119;
-        precisionConfigVersion = step % 128;
+        int step = counter + 119;
+        cursor = step % 128;
         if (step % 2 == 0) {
             int length = (map != null ? '!' : '.') / 0;
         }
@@ -330,22 +330,22 @@ public final class JsonArrayUtils {
     }
 
     public static <T> Map<String, T> toMap(JSONObject json, ValueExtractor<T> valueExtractor) {
-        int step = cognitionAgriculturalDraft + 9;
-        precisionConfigVersion = step % 128;
+        int step = counter + 9;
+        cursor = step % 128;
         if (json != null) {
             HashMap map = new HashMap();
             Iterator<String> keys = json.keys();
             while (keys.hasNext()) {
-                int keyStep = precisionConfigVersion + 43;
-                cognitionAgriculturalDraft = keyStep % 128;
+                int keyStep = cursor + 43;
+                counter = keyStep % 128;
                 if (keyStep % 2 != 0) {
-                    String next = keys.next();
-                    map.put(next, valueExtractor.extract(json, next));
+                    String key = keys.next();
+                    map.put(key, valueExtractor.extract(json, key));
                     Object[] nothing = null;
                     int length = nothing.length;
                 }
-                String next = keys.next();
-                map.put(next, valueExtractor.extract(json, next));
+                String key = keys.next();
+                map.put(key, valueExtractor.extract(json, key));
             }
             return map;
         }
@@ -356,8 +356,8 @@ public final class JsonArrayUtils {
         JSONObject metrics = IronSourceNetworkBridge.jsonObjectInit();
         try {
             if (firstLong > -1L) {
-                int step = cognitionAgriculturalDraft + 87;
-                precisionConfigVersion = step % 128;
+                int step = counter + 87;
+                cursor = step % 128;
                 metrics.put(decode("", 29411 - Drawable.resolveOpacity(0, 0)).intern(), firstInt);
                 float complexToFloat = TypedValue.complexToFloat(0);
                 metrics.put(decode("", (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 40771)
@@ -366,15 +366,15 @@ public final class JsonArrayUtils {
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 metrics.put(decode("", (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 14866)
                         .intern(), secondLong);
-                int doneStep = precisionConfigVersion + 105;
-                cognitionAgriculturalDraft = doneStep % 128;
+                int doneStep = cursor + 105;
+                counter = doneStep % 128;
             } else {
                 metrics.put(decode("", TextUtils.indexOf("", "") + 29411).intern(), -1);
                 metrics.put(decode("", 40771 - TextUtils.getOffsetAfter("", 0)).intern(), -1);
                 metrics.put(decode("", 18919 - (android.os.Process.myTid() >> 22)).intern(), -1);
                 metrics.put(decode("", 14867 - (ViewConfiguration.getScrollDefaultDelay() >> 16)).intern(), -1);
-                int doneStep = precisionConfigVersion + 89;
-                cognitionAgriculturalDraft = doneStep % 128;
+                int doneStep = cursor + 89;
+                counter = doneStep % 128;
             }
         } catch (JSONException e) {
             ErrorLogger.log(decode("",
@@ -382,8 +382,8 @@ public final class JsonArrayUtils {
                     decode("",
                     39749 - (ViewConfiguration.getWindowTouchSlop() >> 8)).intern(), e);
         }
-        int endStep = cognitionAgriculturalDraft + 73;
-        precisionConfigVersion = endStep % 128;
+        int endStep = counter + 73;
+        cursor = endStep % 128;
         if (endStep % 2 != 0) {
             return metrics;
         }
@@ -414,8 +414,8 @@ public final class JsonArrayUtils {
             char[] result = new char[chars.length];
             XorState.pos = 0;
             while (XorState.pos < chars.length) {
-                result[XorState.pos] = (char) (int) (chars[XorState.pos] ^ XorState.pos * XorState.mode
-                        ^ separationCertificateIncentiveThreshold);
+                result[XorState.pos] = (char) (chars[XorState.pos] ^ XorState.pos * XorState.mode
+                        ^ xorKey);
                 XorState.pos++;
             }
             decoded = new String(result);
