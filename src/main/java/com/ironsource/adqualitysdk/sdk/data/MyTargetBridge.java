@@ -31,8 +31,8 @@ import java.util.List;
 import java.util.Map;
 
 public final class MyTargetBridge extends BaseBridge {
-    public MyTargetBridge(String name) {
-        super(name);
+    public MyTargetBridge(String sdkKey) {
+        super(sdkKey);
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge
@@ -288,8 +288,8 @@ public final class MyTargetBridge extends BaseBridge {
         Map<String, BaseBridge.Handler> handlers = new HashMap<>();
         handlers.put(unscrambleText(13 - Color.argb(0, 0, 0, 0), (byte) ((ViewConfiguration.getScrollBarSize() >> 8) + 56), "").intern(), new BaseBridge.Handler() {
             @Override // com.ironsource.adqualitysdk.sdk.data.BaseBridge.Handler
-            public final Object handle(List<Object> list, BridgeSession bridgeSession) {
-                Reward reward = (Reward) list.get(0);
+            public final Object handle(List<Object> args, BridgeSession session) {
+                Reward reward = (Reward) args.get(0);
                 int step = seed + 91;
                 seedNext = step % 128;
                 String type = getRewardType(reward);

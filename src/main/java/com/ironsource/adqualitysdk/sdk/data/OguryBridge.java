@@ -27,7 +27,7 @@ public final class OguryBridge extends BaseBridge {
     private static char keyC = 28140;
     private static char keyB = 9970;
     private static char keyA = 52821;
-    private static char shiftKey = '\u0005';
+    private static char gridSize = '\u0005';
 
     static void applyInterstitialListener(OguryInterstitialAd ad, OguryInterstitialAdListener listener) {
         int next = sequenceIndex + 11;
@@ -56,8 +56,8 @@ public final class OguryBridge extends BaseBridge {
         }
     }
 
-    public OguryBridge(String sdkVersion) {
-        super(sdkVersion);
+    public OguryBridge(String sdkKey) {
+        super(sdkKey);
     }
 
 
@@ -67,7 +67,7 @@ public final class OguryBridge extends BaseBridge {
         map.put(decodeBlocks("",
                 (byte) KeyEvent.getModifierMetaStateMask() + 26).intern(), new BaseBridge.Handler() {
             @Override
-            public final Object handle(List<Object> args, BridgeSession context) {
+            public final Object handle(List<Object> args, BridgeSession session) {
                 applyInterstitialListener(
                         (OguryInterstitialAd) args.get(0),
                         (OguryInterstitialAdListener) args.get(1)
@@ -78,7 +78,7 @@ public final class OguryBridge extends BaseBridge {
         map.put(decodeBlocks("",
                 20 - TextUtils.indexOf("", '0')).intern(), new BaseBridge.Handler() {
             @Override
-            public final Object handle(List<Object> args, BridgeSession context) {
+            public final Object handle(List<Object> args, BridgeSession session) {
                 applyRewardedListener(
                         (OguryRewardedAd) args.get(0),
                         (OguryRewardedAdListener) args.get(1)
@@ -267,8 +267,8 @@ public final class OguryBridge extends BaseBridge {
     }
 
     // Decodes an obfuscated string with a 16-round TEA-style block cipher.
-    private static String decodeBlocks(String s, int len) {
-        char[] chars = s != null ? s.toCharArray() : null;
+    private static String decodeBlocks(String encoded, int length) {
+        char[] chars = encoded != null ? encoded.toCharArray() : null;
         synchronized (CipherState.LOCK) {
             final char[] decoded = new char[chars.length];
             CipherState.index = 0;
@@ -286,16 +286,16 @@ public final class OguryBridge extends BaseBridge {
                 decoded[CipherState.index + 1] = state[1];
                 CipherState.index += 2;
             }
-            return new String(decoded, 0, len);
+            return new String(decoded, 0, length);
         }
     }
 
     // Decodes an obfuscated string by digraph substitution over a square character grid.
-    private static String decodeChars(int length, byte offset, String s) {
-        char[] chars = s != null ? s.toCharArray() : null;
+    private static String decodeChars(int length, byte offset, String encoded) {
+        char[] chars = encoded != null ? encoded.toCharArray() : null;
         synchronized (DigraphState.LOCK) {
             final char[] key = cipherAlphabet;
-            final char keyDimension = shiftKey;
+            final char keyDimension = gridSize;
             final char[] decoded = new char[length];
             if (length % 2 != 0) {
                 length--;
