@@ -14,7 +14,7 @@ import java.util.List;
 
 public class MethodCall {
 
-    private EventFilter state;
+    private EventFilter filter;
     private List<String> names;
     private int index;
     private Value.Interpreter engine;
@@ -24,7 +24,7 @@ public class MethodCall {
     }
 
     public final EventFilter getState() {
-        return state;
+        return filter;
     }
 
     public static final class Invoker extends BaseHandler implements Dispatchable {
@@ -43,15 +43,15 @@ public class MethodCall {
             int next = counter + 103;
             index = next % 128;
             if (next % 2 != 0) {
-                target.state = builder.build();
+                target.filter = builder.build();
                 throw null;
             }
-            target.state = builder.build();
+            target.filter = builder.build();
             return target;
         }
 
         @Override
-        public final Object invoke(String method, List<Object> args, BridgeSession context) {
+        public final Object invoke(String method, List<Object> args, BridgeSession session) {
             // The hash selects a candidate action, the decoded name confirms it
             int hashCode = method.hashCode();
             int action = 14;
@@ -297,9 +297,6 @@ public class MethodCall {
                     TeaCipherState.right ^= workingKeys[16];
                     TeaCipherState.left ^= workingKeys[17];
 
-                    int xLeft = TeaCipherState.left;
-                    int xRight = TeaCipherState.right;
-
                     charGroup[0] = (char) (TeaCipherState.left >>> 16);
                     charGroup[1] = (char) TeaCipherState.left;
                     charGroup[2] = (char) (TeaCipherState.right >>> 16);
@@ -319,7 +316,7 @@ public class MethodCall {
             }
         }
 
-        private static String unscrambleString(String encrypted, int targetLength, int padding, boolean reverse, int offset) {
+        private static String unscrambleString(String encrypted, int targetLength, int rotation, boolean reverse, int offset) {
             char[] encryptedChars = encrypted != null ? encrypted.toCharArray() : null;
             synchronized (ShiftDecoder.LOCK) {
                 char[] result = new char[targetLength];
@@ -332,12 +329,12 @@ public class MethodCall {
                     ShiftDecoder.index++;
                 }
 
-                if (padding > 0) {
-                    ShiftDecoder.shift = padding;
-                    char[] shift = new char[targetLength];
-                    System.arraycopy(result, 0, shift, 0, targetLength);
-                    System.arraycopy(shift, 0, result, targetLength - ShiftDecoder.shift, ShiftDecoder.shift);
-                    System.arraycopy(shift, ShiftDecoder.shift, result, 0, targetLength - ShiftDecoder.shift);
+                if (rotation > 0) {
+                    ShiftDecoder.shift = rotation;
+                    char[] copy = new char[targetLength];
+                    System.arraycopy(result, 0, copy, 0, targetLength);
+                    System.arraycopy(copy, 0, result, targetLength - ShiftDecoder.shift, ShiftDecoder.shift);
+                    System.arraycopy(copy, ShiftDecoder.shift, result, 0, targetLength - ShiftDecoder.shift);
                 }
 
                 if (reverse) {
