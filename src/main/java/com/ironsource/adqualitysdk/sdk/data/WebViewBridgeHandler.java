@@ -142,7 +142,7 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
         callIndexAlt = counter % 128;
         char key = (char) (ViewConfiguration.getTapTimeout() >> 16);
         float length = PointF.length(0.0F, 0.0F);
-        this.sendToBridge(decryptString("", key, (length > 0.0F ? 1 : (length == 0.0F ? 0 : -1)) - 1643169085, "", "").intern(), data, webView, (Object) null, activity);
+        this.sendToBridge(decryptString("", key, (length > 0.0F ? 1 : (length == 0.0F ? 0 : -1)) - 1643169085, "", "").intern(), data, webView, null, activity);
         counter = callIndexAlt + 99;
         callIndex = counter % 128;
     }
@@ -152,7 +152,7 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
         int counter = 2 % 2;
         counter = callIndexAlt + 71;
         callIndex = counter % 128;
-        this.sendToBridge(decryptString("", (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 26537), Gravity.getAbsoluteGravity(0, 0), "", "").intern(), data, webView, (Object) null, activity);
+        this.sendToBridge(decryptString("", (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 26537), Gravity.getAbsoluteGravity(0, 0), "", "").intern(), data, webView, null, activity);
         counter = callIndexAlt + 39;
         callIndex = counter % 128;
         if (counter % 2 == 0) {
@@ -206,7 +206,7 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
         char key = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         String action = decryptString("", key, fraction > 0.0F ? 1 : (fraction == 0.0F ? 0 : -1), "", "").intern();
-        this.sendToBridge(action, data, webView, (Object) null, activity);
+        this.sendToBridge(action, data, webView, null, activity);
         counter = callIndexAlt + 81;
         callIndex = counter % 128;
         if (counter % 2 == 0) {
@@ -222,7 +222,7 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
         char key = (char) View.combineMeasuredStates(0, 0);
         int offset = KeyEvent.keyCodeFromString("");
         String action = decryptString("", key, offset, "", "").intern();
-        this.sendToBridge(action, data, webView, (Object) null, activity);
+        this.sendToBridge(action, data, webView, null, activity);
         counter = callIndex + 1;
         callIndexAlt = counter % 128;
         if (counter % 2 != 0) {
@@ -261,23 +261,23 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
         if (counter % 2 != 0) {
             char key = (char) View.resolveSize(0, 1);
             action = decryptString("", key, 160392752 >>> View.resolveSize(1, 1), "", "").intern();
-            this.sendToBridge(action, data, webView, (Object) null, activity);
+            this.sendToBridge(action, data, webView, null, activity);
             counter = callIndexAlt + 81;
             callIndex = counter % 128;
         } else {
             char key = (char) View.resolveSize(0, 0);
             action = decryptString("", key, 160392752 - View.resolveSize(0, 0), "", "").intern();
-            this.sendToBridge(action, data, webView, (Object) null, activity);
+            this.sendToBridge(action, data, webView, null, activity);
             counter = callIndexAlt + 81;
             callIndex = counter % 128;
         }
     }
 
-    private void sendToBridge(String action, JSONObject dataObj, WebView webView, Object reserved, Activity activity) {
+    private void sendToBridge(String action, JSONObject data, WebView webView, Object extra, Activity activity) {
         int counter = 2 % 2;
         String prefix = decryptString("", (char) ((ViewConfiguration.getTapTimeout() >> 16) + 25372), -682615239 - (ViewConfiguration.getPressedStateDuration() >> 16), "", "").intern();
         String event = prefix + action;
-        this.context.fireEvent(event, this.enabled, false, Arrays.asList(dataObj, webView, reserved, activity));
+        this.context.fireEvent(event, this.enabled, false, Arrays.asList(data, webView, extra, activity));
         counter = callIndex + 77;
         callIndexAlt = counter % 128;
         if (counter % 2 != 0) {
@@ -292,8 +292,8 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
         char[] inputChars = input != null ? input.toCharArray() : null;
         String result;
         synchronized (CharDecoder.lock) {
-            char[] mixed = (char[]) mixChars.clone();
-            char[] carry = (char[]) carryChars.clone();
+            char[] mixed = mixChars.clone();
+            char[] carry = carryChars.clone();
             mixed[0] = (char) (key ^ mixed[0]);
             carry[2] += (char) offset;
             int length = inputChars.length;
@@ -306,7 +306,7 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
                 CharDecoder.lastChar = (char) ((mixed[CharDecoder.position % 4] * 32718 + carry[nextIndex]) % 65535);
                 carry[lastIndex] = (char) ((mixed[lastIndex] * 32718 + carry[nextIndex]) / 65535);
                 mixed[lastIndex] = CharDecoder.lastChar;
-                output[CharDecoder.position] = (char) (int) (mixed[lastIndex] ^ inputChars[CharDecoder.position] ^ cipherSeed ^ markerIndex ^ markerChar);
+                output[CharDecoder.position] = (char) (mixed[lastIndex] ^ inputChars[CharDecoder.position] ^ cipherSeed ^ markerIndex ^ markerChar);
                 ++CharDecoder.position;
             }
 
