@@ -20,22 +20,22 @@ public final class SdkAdapters {
 
     public static final class MIntegralAdapter extends AdapterBase {
         private static int cursor = 1;
-        private static boolean https = true;
+        private static boolean useBytes = true;
         private static boolean useChars = true;
         private static int phase;
-        private static int offset = 77;
-        private static char[] table = {};
+        private static int charOffset = 77;
+        private static char[] alphabet = {};
 
         @Override
         public final String getNetworkName() {
-            int t = phase + 97;
-            cursor = t % 128;
+            int step = phase + 97;
+            cursor = step % 128;
             String name = decodeString(null, ExpandableListView.getPackedPositionGroup(0L) + 127, null,
                     "")
                     .intern();
-            int t2 = phase + 67;
-            cursor = t2 % 128;
-            if (t2 % 2 == 0) {
+            int nextStep = phase + 67;
+            cursor = nextStep % 128;
+            if (nextStep % 2 == 0) {
                 ((MIntegralAdapter) null).superHashCode();
                 throw null;
             }
@@ -45,20 +45,20 @@ public final class SdkAdapters {
         @Override
         public final Class getSdkClass() {
             int start = cursor;
-            int t = start + 5;
-            phase = t % 128;
+            int step = start + 5;
+            phase = step % 128;
             Class<MIntegralSDK> sdkClass = MIntegralSDK.class;
-            int t2 = start + 21;
-            phase = t2 % 128;
+            int nextStep = start + 21;
+            phase = nextStep % 128;
             return sdkClass;
         }
 
         @Override
         public final BaseBridge createDescriptor() {
             CampaignAdapter.CampaignHandlers bridge = new CampaignAdapter.CampaignHandlers(getSdkKey());
-            int t = cursor + 13;
-            phase = t % 128;
-            if (t % 2 != 0) {
+            int step = cursor + 13;
+            phase = step % 128;
+            if (step % 2 != 0) {
                 ((MIntegralAdapter) null).superHashCode();
                 throw null;
             }
@@ -67,53 +67,53 @@ public final class SdkAdapters {
 
         @Override
         public final String getSdkKey() {
-            int t = phase + 21;
-            cursor = t % 128;
+            int step = phase + 21;
+            cursor = step % 128;
             String key = decodeString(null, 127 - View.resolveSizeAndState(0, 0, 0), null,
                     "").intern();
-            int t2 = cursor + 91;
-            phase = t2 % 128;
+            int nextStep = cursor + 91;
+            phase = nextStep % 128;
             return key;
         }
 
         // Reads table entries indexed by the reversed source and subtracts the fixed offset.
-        private static String decodeString(String text, int offset2, int[] keys, String salt) {
+        private static String decodeString(String charSource, int offset, int[] codes, String byteSource) {
             try {
-                byte[] dst;
-                if (salt != null) {
-                    dst = salt.getBytes("");
+                byte[] bytes;
+                if (byteSource != null) {
+                    bytes = byteSource.getBytes("");
                 } else {
-                    dst = null;
+                    bytes = null;
                 }
-                char[] src;
-                if (text != null) {
-                    src = text.toCharArray();
+                char[] chars;
+                if (charSource != null) {
+                    chars = charSource.toCharArray();
                 } else {
-                    src = null;
+                    chars = null;
                 }
                 String result;
                 synchronized (ArrayDecoder.lock) {
-                    char[] table2 = MIntegralAdapter.table;
-                    int key = MIntegralAdapter.offset;
-                    if (https) {
-                        char[] PR = new char[ArrayDecoder.length = dst.length];
+                    char[] table = MIntegralAdapter.alphabet;
+                    int shift = MIntegralAdapter.charOffset;
+                    if (useBytes) {
+                        char[] decoded = new char[ArrayDecoder.length = bytes.length];
                         for (ArrayDecoder.index = 0; ArrayDecoder.index < ArrayDecoder.length; ArrayDecoder.index++) {
-                            PR[ArrayDecoder.index] = (char) (table2[dst[ArrayDecoder.length - 1 - ArrayDecoder.index] + offset2] - key);
+                            decoded[ArrayDecoder.index] = (char) (table[bytes[ArrayDecoder.length - 1 - ArrayDecoder.index] + offset] - shift);
                         }
-                        return new String(PR);
+                        return new String(decoded);
                     }
                     if (useChars) {
-                        char[] PR = new char[ArrayDecoder.length = src.length];
+                        char[] decoded = new char[ArrayDecoder.length = chars.length];
                         for (ArrayDecoder.index = 0; ArrayDecoder.index < ArrayDecoder.length; ArrayDecoder.index++) {
-                            PR[ArrayDecoder.index] = (char) (table2[src[ArrayDecoder.length - 1 - ArrayDecoder.index] - offset2] - key);
+                            decoded[ArrayDecoder.index] = (char) (table[chars[ArrayDecoder.length - 1 - ArrayDecoder.index] - offset] - shift);
                         }
-                        return new String(PR);
+                        return new String(decoded);
                     }
-                    char[] T2 = new char[ArrayDecoder.length = keys.length];
+                    char[] decoded = new char[ArrayDecoder.length = codes.length];
                     for (ArrayDecoder.index = 0; ArrayDecoder.index < ArrayDecoder.length; ArrayDecoder.index++) {
-                        T2[ArrayDecoder.index] = (char) (table2[keys[ArrayDecoder.length - 1 - ArrayDecoder.index] - offset2] - key);
+                        decoded[ArrayDecoder.index] = (char) (table[codes[ArrayDecoder.length - 1 - ArrayDecoder.index] - offset] - shift);
                     }
-                    result = new String(T2);
+                    result = new String(decoded);
                 }
                 return result;
             } catch (Throwable e) {
@@ -121,8 +121,8 @@ public final class SdkAdapters {
             }
         }
 
-        private static <T extends Throwable> RuntimeException rethrow(Throwable LE) throws T {
-            throw (T) LE;
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
         }
 
         private int superHashCode() {
@@ -134,15 +134,15 @@ public final class SdkAdapters {
         private static int cursor = 1;
         private static char gridSize = 5;
         private static int phase;
-        private static char[] table = {};
+        private static char[] keyTable = {};
 
         @Override
         public final String getNetworkName() {
-            int t = cursor + 59;
-            phase = t % 128;
+            int step = cursor + 59;
+            phase = step % 128;
             int length;
             int adjust;
-            if (t % 2 != 0) {
+            if (step % 2 != 0) {
                 length = 90 - (ViewConfiguration.getWindowTouchSlop() << 38);
                 adjust = 62 - Gravity.getAbsoluteGravity(1, 0);
             } else {
@@ -152,9 +152,9 @@ public final class SdkAdapters {
             String name = decodeText(length, (byte) adjust,
                     "")
                     .intern();
-            int t2 = phase + 35;
-            cursor = t2 % 128;
-            if (t2 % 2 == 0) {
+            int nextStep = phase + 35;
+            cursor = nextStep % 128;
+            if (nextStep % 2 == 0) {
                 ((MBridgeAdapter) null).superHashCode();
                 throw null;
             }
@@ -164,16 +164,16 @@ public final class SdkAdapters {
         @Override
         public final Class getSdkClass() {
             int start = cursor;
-            int t = start + 125;
-            phase = t % 128;
-            if (t % 2 != 0) {
+            int step = start + 125;
+            phase = step % 128;
+            if (step % 2 != 0) {
                 ((MBridgeAdapter) null).superHashCode();
                 throw null;
             }
             start += 55;
             phase = start % 128;
             if (start % 2 != 0) {
-                int r = 89 / 0;
+                int guard = 89 / 0;
             }
             return MBridgeSDK.class;
         }
@@ -181,80 +181,80 @@ public final class SdkAdapters {
         @Override
         public final BaseBridge createDescriptor() {
             CampaignAdapter.CampaignFieldReader bridge = new CampaignAdapter.CampaignFieldReader(getSdkKey());
-            int t = phase + 73;
-            cursor = t % 128;
+            int step = phase + 73;
+            cursor = step % 128;
             return bridge;
         }
 
         @Override
         public final String getSdkKey() {
-            int t = cursor + 85;
-            phase = t % 128;
+            int step = cursor + 85;
+            phase = step % 128;
             String key = decodeText(MotionEvent.axisFromString("") + 10, (byte) (TextUtils.indexOf("", '0') + 33),
                     "").intern();
-            int t2 = cursor + 101;
-            phase = t2 % 128;
-            if (t2 % 2 != 0) {
-                int r2 = 47 / 0;
+            int nextStep = cursor + 101;
+            phase = nextStep % 128;
+            if (nextStep % 2 != 0) {
+                int guard = 47 / 0;
             }
             return key;
         }
 
         // Grid-based pair substitution over the character table; equal pairs are only shifted.
         private static String decodeText(int length, byte adjust, String text) {
-            char[] h1;
+            char[] chars;
             if (text != null) {
-                h1 = text.toCharArray();
+                chars = text.toCharArray();
             } else {
-                h1 = null;
+                chars = null;
             }
             String result;
             synchronized (DigraphState.lock) {
-                char[] table3 = MBridgeAdapter.table;
-                char codeS = MBridgeAdapter.gridSize;
-                char[] T1 = new char[length];
+                char[] table = MBridgeAdapter.keyTable;
+                char size = MBridgeAdapter.gridSize;
+                char[] decoded = new char[length];
                 if (length % 2 != 0) {
                     length--;
-                    T1[length] = (char) (h1[length] - adjust);
+                    decoded[length] = (char) (chars[length] - adjust);
                 }
                 if (length > 1) {
                     DigraphState.index = 0;
                     while (DigraphState.index < length) {
-                        DigraphState.first = h1[DigraphState.index];
-                        DigraphState.second = h1[DigraphState.index + 1];
+                        DigraphState.first = chars[DigraphState.index];
+                        DigraphState.second = chars[DigraphState.index + 1];
                         if (DigraphState.first == DigraphState.second) {
-                            T1[DigraphState.index] = (char) (DigraphState.first - adjust);
-                            T1[DigraphState.index + 1] = (char) (DigraphState.second - adjust);
+                            decoded[DigraphState.index] = (char) (DigraphState.first - adjust);
+                            decoded[DigraphState.index + 1] = (char) (DigraphState.second - adjust);
                         } else {
-                            DigraphState.row1 = DigraphState.first / codeS;
-                            DigraphState.col1 = DigraphState.first % codeS;
-                            DigraphState.row2 = DigraphState.second / codeS;
-                            DigraphState.col2 = DigraphState.second % codeS;
+                            DigraphState.row1 = DigraphState.first / size;
+                            DigraphState.col1 = DigraphState.first % size;
+                            DigraphState.row2 = DigraphState.second / size;
+                            DigraphState.col2 = DigraphState.second % size;
                             if (DigraphState.col1 == DigraphState.col2) {
-                                DigraphState.row1 = (DigraphState.row1 + codeS - 1) % codeS;
-                                DigraphState.row2 = (DigraphState.row2 + codeS - 1) % codeS;
-                                int p_ = DigraphState.row1 * codeS + DigraphState.col1;
-                                int p_2 = DigraphState.row2 * codeS + DigraphState.col2;
-                                T1[DigraphState.index] = table3[p_];
-                                T1[DigraphState.index + 1] = table3[p_2];
+                                DigraphState.row1 = (DigraphState.row1 + size - 1) % size;
+                                DigraphState.row2 = (DigraphState.row2 + size - 1) % size;
+                                int firstIndex = DigraphState.row1 * size + DigraphState.col1;
+                                int secondIndex = DigraphState.row2 * size + DigraphState.col2;
+                                decoded[DigraphState.index] = table[firstIndex];
+                                decoded[DigraphState.index + 1] = table[secondIndex];
                             } else if (DigraphState.row1 == DigraphState.row2) {
-                                DigraphState.col1 = (DigraphState.col1 + codeS - 1) % codeS;
-                                DigraphState.col2 = (DigraphState.col2 + codeS - 1) % codeS;
-                                int p_ = DigraphState.row1 * codeS + DigraphState.col1;
-                                int p_2 = DigraphState.row2 * codeS + DigraphState.col2;
-                                T1[DigraphState.index] = table3[p_];
-                                T1[DigraphState.index + 1] = table3[p_2];
+                                DigraphState.col1 = (DigraphState.col1 + size - 1) % size;
+                                DigraphState.col2 = (DigraphState.col2 + size - 1) % size;
+                                int firstIndex = DigraphState.row1 * size + DigraphState.col1;
+                                int secondIndex = DigraphState.row2 * size + DigraphState.col2;
+                                decoded[DigraphState.index] = table[firstIndex];
+                                decoded[DigraphState.index + 1] = table[secondIndex];
                             } else {
-                                int p_ = DigraphState.row1 * codeS + DigraphState.col2;
-                                int p_2 = DigraphState.row2 * codeS + DigraphState.col1;
-                                T1[DigraphState.index] = table3[p_];
-                                T1[DigraphState.index + 1] = table3[p_2];
+                                int firstIndex = DigraphState.row1 * size + DigraphState.col2;
+                                int secondIndex = DigraphState.row2 * size + DigraphState.col1;
+                                decoded[DigraphState.index] = table[firstIndex];
+                                decoded[DigraphState.index + 1] = table[secondIndex];
                             }
                         }
                         DigraphState.index += 2;
                     }
                 }
-                result = new String(T1);
+                result = new String(decoded);
             }
             return result;
         }
