@@ -18,172 +18,169 @@ public abstract class AbstractPangleProvider extends AdapterBase {
 
     @Override
     public final String getSdkKey() {
-        int i2 = flag + 15;
-        counter = i2 % 128;
-        String s = decodeChars("", (char) View.MeasureSpec.getSize(0), Color.red(0) + 1853783638, "", "").intern();
-        int i4 = flag + 17;
-        counter = i4 % 128;
-        if (i4 % 2 != 0) {
+        int step = flag + 15;
+        counter = step % 128;
+        String sdkKey = decodeChars("", (char) View.MeasureSpec.getSize(0), Color.red(0) + 1853783638, "", "").intern();
+        int nextStep = flag + 17;
+        counter = nextStep % 128;
+        if (nextStep % 2 != 0) {
             throw null;
         }
-        return s;
+        return sdkKey;
     }
 
     // Decodes an obfuscated string constant with a keyed pseudo-random stream.
-    private static String decodeChars(String str, char c, int j, String str2, String str3) {
-        char[] charArray = str3 != null ? str3.toCharArray() : null;
-        char[] charArray2 = str2 != null ? str2.toCharArray() : null;
-        char[] charArray3 = str != null ? str.toCharArray() : null;
-        Object object = CharDecoder.lock;
-        synchronized (object) {
-            char[] cArr = charArray.clone();
-            char[] cArr2 = charArray2.clone();
-            cArr[0] = (char) (c ^ cArr[0]);
-            cArr2[2] = (char) (cArr2[2] + j);
-            int length = charArray3.length;
-            char[] cArr3 = new char[length];
+    private static String decodeChars(String input, char key, int carryShift, String carrySource, String mixSource) {
+        char[] mixChars = mixSource != null ? mixSource.toCharArray() : null;
+        char[] carryChars = carrySource != null ? carrySource.toCharArray() : null;
+        char[] inputChars = input != null ? input.toCharArray() : null;
+        synchronized (CharDecoder.lock) {
+            char[] mixed = mixChars.clone();
+            char[] carry = carryChars.clone();
+            mixed[0] = (char) (key ^ mixed[0]);
+            carry[2] = (char) (carry[2] + carryShift);
+            int length = inputChars.length;
+            char[] output = new char[length];
             CharDecoder.index = 0;
             while (CharDecoder.index < length) {
-                int i = (CharDecoder.index + 2) % 4;
-                int i2 = (CharDecoder.index + 3) % 4;
-                CharDecoder.charValue = (char) ((cArr[CharDecoder.index % 4] * 32718 + cArr2[i]) % 65535);
-                cArr2[i2] = (char) ((cArr[i2] * 32718 + cArr2[i]) / 65535);
-                cArr[i2] = CharDecoder.charValue;
-                cArr3[CharDecoder.index] = (char) (charArray3[CharDecoder.index] ^ (cArr[i2] ^ (keyLong ^ offset)) ^ keyChar);
+                int nextIndex = (CharDecoder.index + 2) % 4;
+                int lastIndex = (CharDecoder.index + 3) % 4;
+                CharDecoder.charValue = (char) ((mixed[CharDecoder.index % 4] * 32718 + carry[nextIndex]) % 65535);
+                carry[lastIndex] = (char) ((mixed[lastIndex] * 32718 + carry[nextIndex]) / 65535);
+                mixed[lastIndex] = CharDecoder.charValue;
+                output[CharDecoder.index] = (char) (inputChars[CharDecoder.index] ^ (mixed[lastIndex] ^ (keyLong ^ offset)) ^ keyChar);
                 CharDecoder.index++;
             }
-            return new String(cArr3);
+            return new String(output);
         }
     }
 
     @Override
     public final BaseBridge createDescriptor() {
         PangleInfo pangleInfo = new PangleInfo(getSdkKey());
-        int i2 = flag + 63;
-        counter = i2 % 128;
+        int step = flag + 63;
+        counter = step % 128;
         return pangleInfo;
     }
 
     public static final class TikTokSdkProvider extends AbstractPangleProvider {
         private static int counter;
-        private static long keyLong2 = -4607832540064346031L;
-        private static int key2;
-        private static char keyChar2;
+        private static long keyLong = -4607832540064346031L;
+        private static int offset;
+        private static char keyChar;
         private static int slot = 1;
 
         @Override
         public final String getNetworkName() {
-            int i2 = slot + 39;
-            counter = i2 % 128;
-            char c = (char) TextUtils.getCapsMode("", 0, 0);
+            int step = slot + 39;
+            counter = step % 128;
+            char key = (char) TextUtils.getCapsMode("", 0, 0);
             long uptimeMillis = SystemClock.uptimeMillis();
-            String decodeChars2 = decodeChars2("", c, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1694371298, "", "").intern();
-            int i4 = slot + 67;
-            counter = i4 % 128;
-            if (i4 % 2 != 0) {
+            String name = decodeChars("", key, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1694371298, "", "").intern();
+            int nextStep = slot + 67;
+            counter = nextStep % 128;
+            if (nextStep % 2 != 0) {
                 super.hashCode();
                 throw null;
             }
-            return decodeChars2;
+            return name;
         }
 
         // Decodes an obfuscated string constant with a keyed pseudo-random stream.
-        private static String decodeChars2(String str, char c, int j, String str2, String str3) {
-            char[] charArray = str3 != null ? str3.toCharArray() : null;
-            char[] charArray2 = str2 != null ? str2.toCharArray() : null;
-            char[] charArray3 = str != null ? str.toCharArray() : null;
-            Object object = CharDecoder.lock;
-            synchronized (object) {
-                char[] cArr = charArray.clone();
-                char[] cArr2 = charArray2.clone();
-                cArr[0] = (char) (c ^ cArr[0]);
-                cArr2[2] = (char) (cArr2[2] + j);
-                int length = charArray3.length;
-                char[] cArr3 = new char[length];
+        private static String decodeChars(String input, char key, int carryShift, String carrySource, String mixSource) {
+            char[] mixChars = mixSource != null ? mixSource.toCharArray() : null;
+            char[] carryChars = carrySource != null ? carrySource.toCharArray() : null;
+            char[] inputChars = input != null ? input.toCharArray() : null;
+            synchronized (CharDecoder.lock) {
+                char[] mixed = mixChars.clone();
+                char[] carry = carryChars.clone();
+                mixed[0] = (char) (key ^ mixed[0]);
+                carry[2] = (char) (carry[2] + carryShift);
+                int length = inputChars.length;
+                char[] output = new char[length];
                 CharDecoder.index = 0;
                 while (CharDecoder.index < length) {
-                    int i = (CharDecoder.index + 2) % 4;
-                    int i2 = (CharDecoder.index + 3) % 4;
-                    CharDecoder.charValue = (char) ((cArr[CharDecoder.index % 4] * 32718 + cArr2[i]) % 65535);
-                    cArr2[i2] = (char) ((cArr[i2] * 32718 + cArr2[i]) / 65535);
-                    cArr[i2] = CharDecoder.charValue;
-                    cArr3[CharDecoder.index] = (char) (charArray3[CharDecoder.index] ^ (cArr[i2] ^ (keyLong2 ^ key2)) ^ keyChar2);
+                    int nextIndex = (CharDecoder.index + 2) % 4;
+                    int lastIndex = (CharDecoder.index + 3) % 4;
+                    CharDecoder.charValue = (char) ((mixed[CharDecoder.index % 4] * 32718 + carry[nextIndex]) % 65535);
+                    carry[lastIndex] = (char) ((mixed[lastIndex] * 32718 + carry[nextIndex]) / 65535);
+                    mixed[lastIndex] = CharDecoder.charValue;
+                    output[CharDecoder.index] = (char) (inputChars[CharDecoder.index] ^ (mixed[lastIndex] ^ (keyLong ^ offset)) ^ keyChar);
                     CharDecoder.index++;
                 }
-                return new String(cArr3);
+                return new String(output);
             }
         }
 
         @Override
         public final Class getSdkClass() {
-            int i2 = slot + 61;
-            int i3 = counter = i2 % 128;
-            Class<TTAdSdk> cls = TTAdSdk.class;
-            int i5 = i3 + 51;
-            slot = i5 % 128;
-            return cls;
+            int step = slot + 61;
+            int next = counter = step % 128;
+            Class<TTAdSdk> sdkClass = TTAdSdk.class;
+            int nextStep = next + 51;
+            slot = nextStep % 128;
+            return sdkClass;
         }
     }
 
     public static final class PangleSdkProvider extends AbstractPangleProvider {
         private static int slot;
-        private static int shift = 102;
-        private static boolean yesNo = true;
-        private static char[] charArr = {};
+        private static int charOffset = 102;
+        private static boolean useBytes = true;
+        private static char[] alphabet = {};
         private static int counter = 1;
-        private static boolean emptyArr = true;
+        private static boolean useChars = true;
 
         @Override
         public final String getNetworkName() {
-            int i2 = counter + 49;
-            slot = i2 % 128;
+            int step = counter + 49;
+            slot = step % 128;
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-            String decodeBytes = decodeBytes(null, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 126, null, "").intern();
-            int i4 = slot + 21;
-            counter = i4 % 128;
-            if (i4 % 2 == 0) {
+            String name = decodeBytes(null, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 126, null, "").intern();
+            int nextStep = slot + 21;
+            counter = nextStep % 128;
+            if (nextStep % 2 == 0) {
                 throw null;
             }
-            return decodeBytes;
+            return name;
         }
 
         // Decodes an obfuscated string constant by reversed lookup into the character table.
-        private static String decodeBytes(String str, int j, int[] iArr, String str2) {
+        private static String decodeBytes(String charSource, int offset, int[] codes, String byteSource) {
             try {
-                byte[] bytesForKey = str2 != null ? str2.getBytes("") : null;
-                char[] charArray = str != null ? str.toCharArray() : null;
-                Object object = ArrayDecoder.lock;
-                synchronized (object) {
-                    char[] cArr = charArr;
-                    int i = shift;
-                    if (yesNo) {
-                        ArrayDecoder.length = bytesForKey.length;
-                        char[] cArr3 = new char[ArrayDecoder.length];
+                byte[] bytes = byteSource != null ? byteSource.getBytes("") : null;
+                char[] chars = charSource != null ? charSource.toCharArray() : null;
+                synchronized (ArrayDecoder.lock) {
+                    char[] table = alphabet;
+                    int shift = charOffset;
+                    if (useBytes) {
+                        ArrayDecoder.length = bytes.length;
+                        char[] decoded = new char[ArrayDecoder.length];
                         ArrayDecoder.index = 0;
                         while (ArrayDecoder.index < ArrayDecoder.length) {
-                            cArr3[ArrayDecoder.index] = (char) (cArr[bytesForKey[(ArrayDecoder.length - 1) - ArrayDecoder.index] + j] - i);
+                            decoded[ArrayDecoder.index] = (char) (table[bytes[(ArrayDecoder.length - 1) - ArrayDecoder.index] + offset] - shift);
                             ArrayDecoder.index++;
                         }
-                        return new String(cArr3);
+                        return new String(decoded);
                     }
-                    if (emptyArr) {
-                        ArrayDecoder.length = charArray.length;
-                        char[] cArr4 = new char[ArrayDecoder.length];
+                    if (useChars) {
+                        ArrayDecoder.length = chars.length;
+                        char[] decoded = new char[ArrayDecoder.length];
                         ArrayDecoder.index = 0;
                         while (ArrayDecoder.index < ArrayDecoder.length) {
-                            cArr4[ArrayDecoder.index] = (char) (cArr[charArray[(ArrayDecoder.length - 1) - ArrayDecoder.index] - j] - i);
+                            decoded[ArrayDecoder.index] = (char) (table[chars[(ArrayDecoder.length - 1) - ArrayDecoder.index] - offset] - shift);
                             ArrayDecoder.index++;
                         }
-                        return new String(cArr4);
+                        return new String(decoded);
                     }
-                    ArrayDecoder.length = iArr.length;
-                    char[] cArr5 = new char[ArrayDecoder.length];
+                    ArrayDecoder.length = codes.length;
+                    char[] decoded = new char[ArrayDecoder.length];
                     ArrayDecoder.index = 0;
                     while (ArrayDecoder.index < ArrayDecoder.length) {
-                        cArr5[ArrayDecoder.index] = (char) (cArr[iArr[(ArrayDecoder.length - 1) - ArrayDecoder.index] - j] - i);
+                        decoded[ArrayDecoder.index] = (char) (table[codes[(ArrayDecoder.length - 1) - ArrayDecoder.index] - offset] - shift);
                         ArrayDecoder.index++;
                     }
-                    return new String(cArr5);
+                    return new String(decoded);
                 }
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
@@ -197,23 +194,23 @@ public abstract class AbstractPangleProvider extends AdapterBase {
 
         @Override
         public final Class getSdkClass() {
-            int i2 = slot;
-            int i3 = i2 + 99;
-            counter = i3 % 128;
-            Class<PAGSdk> cls;
-            if (i3 % 2 == 0) {
-                cls = PAGSdk.class;
-                int i4 = 92 / 0;
+            int start = slot;
+            int step = start + 99;
+            counter = step % 128;
+            Class<PAGSdk> sdkClass;
+            if (step % 2 == 0) {
+                sdkClass = PAGSdk.class;
+                int guard = 92 / 0;
             } else {
-                cls = PAGSdk.class;
+                sdkClass = PAGSdk.class;
             }
-            i2 += 15;
-            counter = i2 % 128;
-            if (i2 % 2 == 0) {
+            start += 15;
+            counter = start % 128;
+            if (start % 2 == 0) {
                 super.hashCode();
                 throw null;
             }
-            return cls;
+            return sdkClass;
         }
     }
 }
