@@ -15,33 +15,33 @@ public final class LoopStep extends Processor {
     private Step update;
     private Processor body;
 
-    public LoopStep(Step init, Step condition, Step step, Processor body) {
+    public LoopStep(Step init, Step condition, Step update, Processor body) {
         this.init = init;
         this.condition = condition;
-        this.update = step;
+        this.update = update;
         this.body = body;
     }
 
     @Override
     public final Result execute(Payload payload, Context context) {
-        int i1 = accumulator + 117;
-        counter = i1 % 128;
-        if (i1 % 2 == 0) {
+        int step = accumulator + 117;
+        counter = step % 128;
+        if (step % 2 == 0) {
             runStep(this.init, payload, context);
             ((LoopStep) null).superHashCode();
             throw null;
         }
         runStep(this.init, payload, context);
         while (this.condition.execute(payload, context).asBoolean()) {
-            Result execute = this.body.execute(payload, context);
-            if (execute.isBreak()) {
+            Result result = this.body.execute(payload, context);
+            if (result.isBreak()) {
                 break;
-            } else if (execute.isReturn()) {
-                int i2 = counter + 11;
-                int i3 = accumulator = i2 % 128;
-                int i5 = i3 + 65;
-                counter = i5 % 128;
-                return execute;
+            } else if (result.isReturn()) {
+                int returnStep = counter + 11;
+                int next = accumulator = returnStep % 128;
+                int nextStep = next + 65;
+                counter = nextStep % 128;
+                return result;
             } else {
                 runStep(this.update, payload, context);
             }
@@ -51,17 +51,17 @@ public final class LoopStep extends Processor {
 
     private static Result runStep(Step step, Payload payload, Context context) {
         if (step != null) {
-            int i1 = accumulator + 65;
-            counter = i1 % 128;
-            if (i1 % 2 == 0) {
+            int next = accumulator + 65;
+            counter = next % 128;
+            if (next % 2 == 0) {
                 step.execute(payload, context);
                 throw null;
             }
             return step.execute(payload, context);
         }
         Result result = new Result(null);
-        int i1 = counter + 3;
-        accumulator = i1 % 128;
+        int next = counter + 3;
+        accumulator = next % 128;
         return result;
     }
 
@@ -70,11 +70,11 @@ public final class LoopStep extends Processor {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(decode("", AndroidCharacter.getMirror('0') - 47).intern());
         if (this.init != null) {
-            int i1 = accumulator + 43;
-            counter = i1 % 128;
+            int step = accumulator + 43;
+            counter = step % 128;
             stringBuilder.append(this.init);
-            int i3 = counter + 95;
-            accumulator = i3 % 128;
+            int nextStep = counter + 95;
+            accumulator = nextStep % 128;
         }
         stringBuilder.append(decode("", -TextUtils.indexOf("", '0', 0)).intern());
         stringBuilder.append(this.condition);
@@ -93,8 +93,8 @@ public final class LoopStep extends Processor {
             return true;
         }
         if (obj != null) {
-            int i1 = counter + 55;
-            accumulator = i1 % 128;
+            int step = counter + 55;
+            accumulator = step % 128;
             if (getClass() == obj.getClass()) {
                 LoopStep loopStep = (LoopStep) obj;
                 if (this.init != null) {
@@ -112,11 +112,11 @@ public final class LoopStep extends Processor {
                     return false;
                 }
                 if (this.update != null) {
-                    int i3 = accumulator + 93;
-                    counter = i3 % 128;
-                    if (i3 % 2 == 0) {
+                    int nextStep = accumulator + 93;
+                    counter = nextStep % 128;
+                    if (nextStep % 2 == 0) {
                         boolean equals = this.update.equals(loopStep.update);
-                        int i4 = 39 / 0;
+                        int guard = 39 / 0;
                         if (!equals) {
                             return false;
                         }
@@ -127,12 +127,12 @@ public final class LoopStep extends Processor {
                     return false;
                 }
                 if (this.body != null) {
-                    int i3 = accumulator + 25;
-                    counter = i3 % 128;
+                    int nextStep = accumulator + 25;
+                    counter = nextStep % 128;
                     return this.body.equals(loopStep.body);
                 } else if (loopStep.body == null) {
-                    int i3 = counter + 113;
-                    accumulator = i3 % 128;
+                    int nextStep = counter + 113;
+                    accumulator = nextStep % 128;
                     return true;
                 }
             }
@@ -142,54 +142,54 @@ public final class LoopStep extends Processor {
 
     @Override
     public final int hashCode() {
-        int i1 = 0;
-        int hashCode;
+        int bodyHash = 0;
+        int initHash;
         if (this.init != null) {
-            int i2 = accumulator + 81;
-            counter = i2 % 128;
-            if (i2 % 2 == 0) {
+            int step = accumulator + 81;
+            counter = step % 128;
+            if (step % 2 == 0) {
                 this.init.hashCode();
                 throw null;
             }
-            hashCode = this.init.hashCode();
+            initHash = this.init.hashCode();
         } else {
-            int i2 = counter + 121;
-            accumulator = i2 % 128;
-            hashCode = 0;
+            int step = counter + 121;
+            accumulator = step % 128;
+            initHash = 0;
         }
-        int i2 = hashCode * 31;
-        int i3 = (i2 + (this.condition != null ? this.condition.hashCode() : 0)) * 31;
-        int hashCode1;
+        int initPart = initHash * 31;
+        int conditionPart = (initPart + (this.condition != null ? this.condition.hashCode() : 0)) * 31;
+        int updateHash;
         if (this.update != null) {
-            hashCode1 = this.update.hashCode();
+            updateHash = this.update.hashCode();
         } else {
-            int i4 = accumulator + 115;
-            counter = i4 % 128;
-            hashCode1 = 0;
+            int step = accumulator + 115;
+            counter = step % 128;
+            updateHash = 0;
         }
-        int i4 = (i3 + hashCode1) * 31;
+        int updatePart = (conditionPart + updateHash) * 31;
         if (this.body != null) {
-            i1 = this.body.hashCode();
+            bodyHash = this.body.hashCode();
         } else {
-            int i5 = counter + 67;
-            accumulator = i5 % 128;
+            int step = counter + 67;
+            accumulator = step % 128;
         }
-        return i4 + i1;
+        return updatePart + bodyHash;
     }
 
     // Decodes an obfuscated string constant; the first four chars hold the key block.
-    private static String decode(String str, int i) {
-        char[] toCharArray = str != null ? str.toCharArray() : null;
+    private static String decode(String encoded, int seed) {
+        char[] chars = encoded != null ? encoded.toCharArray() : null;
         String result;
         synchronized (DecodeState.lock) {
-            char[] decode = DecodeState.decode(cipherKey, toCharArray, i);
+            char[] buffer = DecodeState.decode(cipherKey, chars, seed);
             DecodeState.index = 4;
-            while (DecodeState.index < decode.length) {
+            while (DecodeState.index < buffer.length) {
                 DecodeState.position = DecodeState.index - 4;
-                decode[DecodeState.index] = (char) (int) (decode[DecodeState.index] ^ decode[DecodeState.index % 4] ^ DecodeState.position * cipherKey);
+                buffer[DecodeState.index] = (char) (buffer[DecodeState.index] ^ buffer[DecodeState.index % 4] ^ DecodeState.position * cipherKey);
                 DecodeState.index++;
             }
-            result = new String(decode, 4, decode.length - 4);
+            result = new String(buffer, 4, buffer.length - 4);
         }
         return result;
     }
