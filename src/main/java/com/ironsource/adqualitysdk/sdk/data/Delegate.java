@@ -18,17 +18,17 @@ public class Delegate extends Processor {
     }
 
     final Step getHandler() {
-        int i1 = accumulator + 105;
-        int i2 = i1 % 128;
-        counter = i2;
-        if (i1 % 2 == 0) {
+        int next = accumulator + 105;
+        int after = next % 128;
+        counter = after;
+        if (next % 2 == 0) {
             ((Delegate) null).superHashCode();
             throw null;
         }
         Step step = this.handler;
-        i2 += 77;
-        accumulator = i2 % 128;
-        if (i2 % 2 != 0) {
+        after += 77;
+        accumulator = after % 128;
+        if (after % 2 != 0) {
             ((Delegate) null).superHashCode();
             throw null;
         }
@@ -37,57 +37,57 @@ public class Delegate extends Processor {
 
     @Override
     public Result execute(Payload payload, Context context) {
-        int i1 = accumulator + 65;
-        counter = i1 % 128;
-        if (i1 % 2 == 0) {
+        int next = accumulator + 65;
+        counter = next % 128;
+        if (next % 2 == 0) {
             throw null;
         }
         Step step = this.handler;
         if (step != null) {
-            Result execute = step.execute(payload, context);
-            int i2 = counter + 5;
-            accumulator = i2 % 128;
-            if (i2 % 2 != 0) {
+            Result result = step.execute(payload, context);
+            int after = counter + 5;
+            accumulator = after % 128;
+            if (after % 2 != 0) {
                 ((Delegate) null).superHashCode();
                 throw null;
             }
-            return execute;
+            return result;
         }
         return new Result(null);
     }
 
     @Override
     public String toString() {
-        int i1 = counter + 95;
-        accumulator = i1 % 128;
+        int next = counter + 95;
+        accumulator = next % 128;
         if (this.handler != null) {
-            String str = this.handler + decode(null, 127 - Color.green(0), null, "").intern();
-            int i3 = accumulator + 23;
-            counter = i3 % 128;
-            if (i3 % 2 == 0) {
+            String text = this.handler + decode(null, 127 - Color.green(0), null, "").intern();
+            int after = accumulator + 23;
+            counter = after % 128;
+            if (after % 2 == 0) {
                 throw null;
             }
-            return str;
+            return text;
         }
-        String str = decode(null, 127 - View.getDefaultSize(0, 0), null, "").intern();
-        int i3 = accumulator + 117;
-        counter = i3 % 128;
-        if (i3 % 2 == 0) {
+        String text = decode(null, 127 - View.getDefaultSize(0, 0), null, "").intern();
+        int after = accumulator + 117;
+        counter = after % 128;
+        if (after % 2 == 0) {
             ((Delegate) null).superHashCode();
             throw null;
         }
-        return str;
+        return text;
     }
 
     @Override
     public boolean equals(Object obj) {
-        int i1 = counter;
-        int i2 = i1 + 1;
-        accumulator = i2 % 128;
+        int start = counter;
+        int next = start + 1;
+        accumulator = next % 128;
         if (this != obj) {
             if (obj != null) {
-                i1 += 53;
-                accumulator = i1 % 128;
+                start += 53;
+                accumulator = start % 128;
                 if (getClass() == obj.getClass()) {
                     Delegate delegate = (Delegate) obj;
                     Step step = this.handler;
@@ -96,10 +96,10 @@ public class Delegate extends Processor {
                         return other == null;
                     } else {
                         boolean equals = step.equals(other);
-                        int i5 = counter + 13;
-                        accumulator = i5 % 128;
-                        if (i5 % 2 != 0) {
-                            int i6 = 84 / 0;
+                        int after = counter + 13;
+                        accumulator = after % 128;
+                        if (after % 2 != 0) {
+                            int guard = 84 / 0;
                         }
                         return equals;
                     }
@@ -112,18 +112,18 @@ public class Delegate extends Processor {
 
     @Override
     public int hashCode() {
-        int i1 = counter;
-        int i2 = i1 + 61;
-        accumulator = i2 % 128;
-        if (i2 % 2 != 0) {
+        int start = counter;
+        int next = start + 61;
+        accumulator = next % 128;
+        if (next % 2 != 0) {
             ((Delegate) null).superHashCode();
             throw null;
         }
         Step step = this.handler;
         if (step != null) {
-            i1 += 35;
-            accumulator = i1 % 128;
-            if (i1 % 2 != 0) {
+            start += 35;
+            accumulator = start % 128;
+            if (start % 2 != 0) {
                 step.hashCode();
                 ((Delegate) null).superHashCode();
                 throw null;
@@ -134,10 +134,10 @@ public class Delegate extends Processor {
     }
 
     // Decodes an obfuscated string constant through the lookup table.
-    private static String decode(String str, int i, int[] indices, String str2) {
+    private static String decode(String charSource, int offset, int[] indices, String byteSource) {
         try {
-            byte[] bytes = str2 != null ? str2.getBytes("ISO-8859-1") : null;
-            char[] chars = str != null ? str.toCharArray() : null;
+            byte[] bytes = byteSource != null ? byteSource.getBytes("ISO-8859-1") : null;
+            char[] chars = charSource != null ? charSource.toCharArray() : null;
             String result;
             synchronized (ArrayDecoder.lock) {
                 char[] table = alphabet;
@@ -146,7 +146,7 @@ public class Delegate extends Processor {
                     char[] decoded = new char[ArrayDecoder.length = bytes.length];
                     ArrayDecoder.index = 0;
                     while (ArrayDecoder.index < ArrayDecoder.length) {
-                        decoded[ArrayDecoder.index] = (char) (table[bytes[ArrayDecoder.length - 1 - ArrayDecoder.index] + i] - shift);
+                        decoded[ArrayDecoder.index] = (char) (table[bytes[ArrayDecoder.length - 1 - ArrayDecoder.index] + offset] - shift);
                         ArrayDecoder.index++;
                     }
                     return new String(decoded);
@@ -155,7 +155,7 @@ public class Delegate extends Processor {
                     char[] decoded = new char[ArrayDecoder.length = chars.length];
                     ArrayDecoder.index = 0;
                     while (ArrayDecoder.index < ArrayDecoder.length) {
-                        decoded[ArrayDecoder.index] = (char) (table[chars[ArrayDecoder.length - 1 - ArrayDecoder.index] - i] - shift);
+                        decoded[ArrayDecoder.index] = (char) (table[chars[ArrayDecoder.length - 1 - ArrayDecoder.index] - offset] - shift);
                         ArrayDecoder.index++;
                     }
                     return new String(decoded);
@@ -163,14 +163,14 @@ public class Delegate extends Processor {
                 char[] decoded = new char[ArrayDecoder.length = indices.length];
                 ArrayDecoder.index = 0;
                 while (ArrayDecoder.index < ArrayDecoder.length) {
-                    decoded[ArrayDecoder.index] = (char) (table[indices[ArrayDecoder.length - 1 - ArrayDecoder.index] - i] - shift);
+                    decoded[ArrayDecoder.index] = (char) (table[indices[ArrayDecoder.length - 1 - ArrayDecoder.index] - offset] - shift);
                     ArrayDecoder.index++;
                 }
                 result = new String(decoded);
             }
             return result;
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
