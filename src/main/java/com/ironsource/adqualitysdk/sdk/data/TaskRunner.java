@@ -122,7 +122,7 @@ public final class TaskRunner {
     }
   }
 
-  private static char cipherKey;
+  private static char gridSize;
   private static char[] cipherTable;
 
   // Decodes an obfuscated string with a digraph substitution table.
@@ -130,7 +130,7 @@ public final class TaskRunner {
     char[] chars = input != null ? input.toCharArray() : null;
     synchronized (DigraphState.LOCK) {
       char[] table = cipherTable;
-      char key2 = cipherKey;
+      char size = gridSize;
       char[] decodedChars = new char[length];
       if (length % 2 != 0) {
         length--;
@@ -144,28 +144,28 @@ public final class TaskRunner {
             decodedChars[DigraphState.index] = (char) (DigraphState.first - key);
             decodedChars[DigraphState.index + 1] = (char) (DigraphState.second - key);
           } else {
-            DigraphState.row1 = DigraphState.first / key2;
-            DigraphState.col1 = DigraphState.first % key2;
-            DigraphState.row2 = DigraphState.second / key2;
-            DigraphState.col2 = DigraphState.second % key2;
+            DigraphState.row1 = DigraphState.first / size;
+            DigraphState.col1 = DigraphState.first % size;
+            DigraphState.row2 = DigraphState.second / size;
+            DigraphState.col2 = DigraphState.second % size;
             if (DigraphState.col1 == DigraphState.col2) {
-              DigraphState.row1 = (DigraphState.row1 + key2 - 1) % key2;
-              DigraphState.row2 = (DigraphState.row2 + key2 - 1) % key2;
-              int index1 = DigraphState.row1 * key2 + DigraphState.col1;
-              int index2 = DigraphState.row2 * key2 + DigraphState.col2;
+              DigraphState.row1 = (DigraphState.row1 + size - 1) % size;
+              DigraphState.row2 = (DigraphState.row2 + size - 1) % size;
+              int index1 = DigraphState.row1 * size + DigraphState.col1;
+              int index2 = DigraphState.row2 * size + DigraphState.col2;
               decodedChars[DigraphState.index] = table[index1];
               decodedChars[DigraphState.index + 1] = table[index2];
             } else {
               if (DigraphState.row1 == DigraphState.row2) {
-                DigraphState.col1 = (DigraphState.col1 + key2 - 1) % key2;
-                DigraphState.col2 = (DigraphState.col2 + key2 - 1) % key2;
-                int index1 = DigraphState.row1 * key2 + DigraphState.col1;
-                int index2 = DigraphState.row2 * key2 + DigraphState.col2;
+                DigraphState.col1 = (DigraphState.col1 + size - 1) % size;
+                DigraphState.col2 = (DigraphState.col2 + size - 1) % size;
+                int index1 = DigraphState.row1 * size + DigraphState.col1;
+                int index2 = DigraphState.row2 * size + DigraphState.col2;
                 decodedChars[DigraphState.index] = table[index1];
                 decodedChars[DigraphState.index + 1] = table[index2];
               } else {
-                int index1 = DigraphState.row1 * key2 + DigraphState.col2;
-                int index2 = DigraphState.row2 * key2 + DigraphState.col1;
+                int index1 = DigraphState.row1 * size + DigraphState.col2;
+                int index2 = DigraphState.row2 * size + DigraphState.col1;
                 decodedChars[DigraphState.index] = table[index1];
                 decodedChars[DigraphState.index + 1] = table[index2];
               }
@@ -179,7 +179,7 @@ public final class TaskRunner {
   }
 
   static void initCipherTable() {
-    cipherKey = '\u0006';
+    gridSize = '\u0006';
     cipherTable  = new char[]{};
   }
 }
