@@ -15,7 +15,7 @@ import org.json.JSONObject;
 public final class AdDetails {
     private static int sIndex = 0;
     private static int sCursor = 1;
-    private static int sConstant = 102;
+    private static int sCharOffset = 102;
     private static boolean sUseBytes = true;
     private static boolean sUseChars = true;
     private static char[] sKeyChars = new char[]{};
@@ -29,29 +29,29 @@ public final class AdDetails {
 
     public AdDetails(JSONObject json) {
         this.adType = ISAdQualityAdType.UNKNOWN;
-        float a = TypedValue.complexToFraction(0, 0.0f, 0.0f);
-        this.name = ErrorKeys.decode(json.optString(decode((String) null, 127 - (a > 0.0f ? 1 : (a == 0.0f ? 0 : -1)), (int[]) null, "").intern()));
-        String adType2 = ErrorKeys.decode(json.optString(decode((String) null, 127 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (int[]) null, "").intern()));
-        if (!TextUtils.isEmpty(adType2)) {
-            this.adType = ISAdQualityAdType.fromInt(Integer.parseInt(adType2));
+        float fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
+        this.name = ErrorKeys.decode(json.optString(decode(null, 127 - (fraction > 0.0f ? 1 : (fraction == 0.0f ? 0 : -1)), null, "").intern()));
+        String typeValue = ErrorKeys.decode(json.optString(decode(null, 127 - (ViewConfiguration.getKeyRepeatDelay() >> 16), null, "").intern()));
+        if (!TextUtils.isEmpty(typeValue)) {
+            this.adType = ISAdQualityAdType.fromInt(Integer.parseInt(typeValue));
         }
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-        this.extras = json.optJSONObject(decode((String) null, 128 - (zoomControlsTimeout < 0L ? -1 : (zoomControlsTimeout == 0L ? 0 : 1)), (int[]) null, "").intern());
-        this.tags = JsonArrayUtils.optStringList(json, decode((String) null, TextUtils.getOffsetBefore("", 0) + 127, (int[]) null, "").intern(), new ArrayList());
-        this.url = ErrorKeys.decode(json.optString(decode((String) null, 127 - (ViewConfiguration.getPressedStateDuration() >> 16), (int[]) null, "").intern()));
-        this.description = ErrorKeys.decode(json.optString(decode((String) null, 127 - (Gravity.getAbsoluteGravity(0, 0)), (int[]) null, "").intern()));
+        this.extras = json.optJSONObject(decode(null, 128 - (zoomControlsTimeout < 0L ? -1 : (zoomControlsTimeout == 0L ? 0 : 1)), null, "").intern());
+        this.tags = JsonArrayUtils.optStringList(json, decode(null, TextUtils.getOffsetBefore("", 0) + 127, null, "").intern(), new ArrayList());
+        this.url = ErrorKeys.decode(json.optString(decode(null, 127 - (ViewConfiguration.getPressedStateDuration() >> 16), null, "").intern()));
+        this.description = ErrorKeys.decode(json.optString(decode(null, 127 - (Gravity.getAbsoluteGravity(0, 0)), null, "").intern()));
     }
 
     public final String getName() {
-        char c;
-        int i = sCursor + 29;
-        sIndex = i % 128;
-        if (i % 2 == 0) {
-            c = 15;
+        char selector;
+        int next = sCursor + 29;
+        sIndex = next % 128;
+        if (next % 2 == 0) {
+            selector = 15;
         } else {
-            c = '7';
+            selector = '7';
         }
-        switch (c) {
+        switch (selector) {
             case 15:
                 return this.name;
             default:
@@ -134,38 +134,38 @@ public final class AdDetails {
     }
 
     // Decodes an obfuscated string constant through the shared key table
-    private static String decode(String chars, int offset, int[] ints, String bytesSource) {
+    private static String decode(String charSource, int offset, int[] codes, String byteSource) {
         try {
-            byte[] bytes = bytesSource != null ? bytesSource.getBytes("") : null;
-            char[] charArray = chars != null ? chars.toCharArray() : null;
+            byte[] bytes = byteSource != null ? byteSource.getBytes("") : null;
+            char[] chars = charSource != null ? charSource.toCharArray() : null;
             synchronized (ArrayDecoder.lock) {
-                char[] keys = sKeyChars;
-                int constant = sConstant;
+                char[] table = sKeyChars;
+                int shift = sCharOffset;
                 if (sUseBytes) {
                     ArrayDecoder.length = bytes.length;
                     char[] out = new char[ArrayDecoder.length];
                     for (ArrayDecoder.index = 0; ArrayDecoder.index < ArrayDecoder.length; ArrayDecoder.index++) {
-                        out[ArrayDecoder.index] = (char) (keys[bytes[(ArrayDecoder.length - 1) - ArrayDecoder.index] + offset] - constant);
+                        out[ArrayDecoder.index] = (char) (table[bytes[(ArrayDecoder.length - 1) - ArrayDecoder.index] + offset] - shift);
                     }
                     return new String(out);
                 }
                 if (sUseChars) {
-                    ArrayDecoder.length = charArray.length;
+                    ArrayDecoder.length = chars.length;
                     char[] out = new char[ArrayDecoder.length];
                     for (ArrayDecoder.index = 0; ArrayDecoder.index < ArrayDecoder.length; ArrayDecoder.index++) {
-                        out[ArrayDecoder.index] = (char) (keys[charArray[(ArrayDecoder.length - 1) - ArrayDecoder.index] - offset] - constant);
+                        out[ArrayDecoder.index] = (char) (table[chars[(ArrayDecoder.length - 1) - ArrayDecoder.index] - offset] - shift);
                     }
                     return new String(out);
                 }
-                ArrayDecoder.length = ints.length;
+                ArrayDecoder.length = codes.length;
                 char[] out = new char[ArrayDecoder.length];
                 for (ArrayDecoder.index = 0; ArrayDecoder.index < ArrayDecoder.length; ArrayDecoder.index++) {
-                    out[ArrayDecoder.index] = (char) (keys[ints[(ArrayDecoder.length - 1) - ArrayDecoder.index] - offset] - constant);
+                    out[ArrayDecoder.index] = (char) (table[codes[(ArrayDecoder.length - 1) - ArrayDecoder.index] - offset] - shift);
                 }
                 return new String(out);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 }
