@@ -35,15 +35,15 @@ public final class TimedRecord implements Comparable
         return data.toJson();
     }
 
-    public final synchronized void persist(int nextRecordId)
+    public final synchronized void persist(int maxLength)
     {
         if (data.toJson() != null)
         {
-            JsonArrayUtils.truncateStringsExcept(data.toJson(), nextRecordId, keyList());
+            JsonArrayUtils.truncateStringsExcept(data.toJson(), maxLength, excludedKeys());
         }
     }
 
-    private static List<String> keyList()
+    private static List<String> excludedKeys()
     {
         return Arrays.asList(JsonKeys.DEFAULT_KEY);
     }
@@ -60,10 +60,7 @@ public final class TimedRecord implements Comparable
 
     private long getPriority()
     {
-        long privacyOff;
-        privacyOff = getJson().optInt(decryptString("", 1 - View.MeasureSpec.makeMeasureSpec(0, 0)).intern());
-
-        return privacyOff;
+        return getJson().optInt(decryptString("", 1 - View.MeasureSpec.makeMeasureSpec(0, 0)).intern());
     }
 
     private String getIdentity()
@@ -157,18 +154,18 @@ public final class TimedRecord implements Comparable
     /**
      * Decodes an obfuscated string constant; the first four chars of the decoded buffer are the seed.
      */
-    static private String decryptString(String key, int startTime)
+    static private String decryptString(String encoded, int seed)
     {
-        char[] keyAsChars = key != null ? key.toCharArray() : null;
+        char[] encodedChars = encoded != null ? encoded.toCharArray() : null;
         String result;
         synchronized (DecodeState.lock)
         {
-            char[] chars = DecodeState.prepare(decodeKey, keyAsChars, startTime);
+            char[] chars = DecodeState.prepare(decodeKey, encodedChars, seed);
             DecodeState.position = 4;
             while (DecodeState.position < chars.length)
             {
                 DecodeState.step = DecodeState.position - 4;
-                chars[DecodeState.position] = (char) (int) (chars[DecodeState.position]
+                chars[DecodeState.position] = (char) (chars[DecodeState.position]
                         ^ chars[DecodeState.position % 4] ^ DecodeState.step * decodeKey);
                 DecodeState.position++;
             }
