@@ -45,26 +45,23 @@ public final class EventDispatcher {
     }
 
     private synchronized List<ChainListener> snapshotListeners() {
-        ArrayList arrayList;
-        List<ChainListener> list = this.listeners;
-        arrayList = list == null ? new ArrayList() : new ArrayList(this.listeners);
-        return arrayList;
+        return this.listeners == null ? new ArrayList() : new ArrayList(this.listeners);
     }
 
     public final void start() {
-        Config loadConfig = this.session.loadConfig();
-        if (loadConfig != null) {
-            applyConfig(loadConfig);
+        Config loadedConfig = this.session.loadConfig();
+        if (loadedConfig != null) {
+            applyConfig(loadedConfig);
             if (this.policy.shouldSend()) {
-                ConfigSender.send(loadConfig);
+                ConfigSender.send(loadedConfig);
             }
         }
         this.session.getRegistry().load(decodeString("", (ViewConfiguration.getLongPressTimeout() >> 16) + 1).intern(), this.policy);
-        for (String str : this.session.getNodes().keySet()) {
-            Node node = (Node) this.session.getNodes().get(str);
+        for (String key : this.session.getNodes().keySet()) {
+            Node node = this.session.getNodes().get(key);
             if (!node.isLeaf()) {
-                Chain buildChain = buildChain(node);
-                addListener(new ChainListener(this, this.reporter, this.policy, buildChain, this.session.getRegistry()));
+                Chain chain = buildChain(node);
+                addListener(new ChainListener(this, this.reporter, this.policy, chain, this.session.getRegistry()));
             }
         }
         registerAll(this.session, this.policy);
@@ -75,8 +72,8 @@ public final class EventDispatcher {
         if (node == null) {
             return null;
         }
-        Node node2 = (Node) this.session.getNodes().get(node.getId());
-        return new Chain(node, buildChain(node2));
+        Node parent = this.session.getNodes().get(node.getId());
+        return new Chain(node, buildChain(parent));
     }
 
     public final String getSessionId() {
@@ -115,10 +112,10 @@ public final class EventDispatcher {
         return this.session.baseUrl();
     }
 
-    public final void dispatch(String str, List<Object> list) {
+    public final void dispatch(String event, List<Object> args) {
         Iterator<ChainListener> it = snapshotListeners().iterator();
         while (it.hasNext()) {
-            it.next().dispatch(str, list);
+            it.next().dispatch(event, args);
         }
     }
 
@@ -155,18 +152,18 @@ public final class EventDispatcher {
     }
 
     // Decodes an obfuscated string constant
-    private static String decodeString(String str, int i) {
-        char[] charArray = str != null ? str.toCharArray() : null;
+    private static String decodeString(String encoded, int seed) {
+        char[] chars = encoded != null ? encoded.toCharArray() : null;
         String result;
         synchronized (DecodeState.lock) {
-            char[] transform = DecodeState.transform(-3176603196358203717L, charArray, i);
+            char[] buffer = DecodeState.transform(-3176603196358203717L, chars, seed);
             DecodeState.index = 4;
-            while (DecodeState.index < transform.length) {
+            while (DecodeState.index < buffer.length) {
                 DecodeState.temp = DecodeState.index - 4;
-                transform[DecodeState.index] = (char) (int) (transform[DecodeState.index] ^ transform[DecodeState.index % 4] ^ DecodeState.temp * (-3176603196358203717L));
+                buffer[DecodeState.index] = (char) (buffer[DecodeState.index] ^ buffer[DecodeState.index % 4] ^ DecodeState.temp * (-3176603196358203717L));
                 DecodeState.index++;
             }
-            result = new String(transform, 4, transform.length - 4);
+            result = new String(buffer, 4, buffer.length - 4);
         }
         return result;
     }
