@@ -205,8 +205,7 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
         callIndex = counter % 128;
         char key = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-        String action = decryptString("", key, fraction > 0.0F ? 1 : (fraction == 0.0F ? 0 : -1), "", "").intern();
-        this.sendToBridge(action, data, webView, null, activity);
+        this.sendToBridge(decryptString("", key, fraction > 0.0F ? 1 : (fraction == 0.0F ? 0 : -1), "", "").intern(), data, webView, null, activity);
         counter = callIndexAlt + 81;
         callIndex = counter % 128;
         if (counter % 2 == 0) {
@@ -221,8 +220,7 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
         callIndexAlt = counter % 128;
         char key = (char) View.combineMeasuredStates(0, 0);
         int offset = KeyEvent.keyCodeFromString("");
-        String action = decryptString("", key, offset, "", "").intern();
-        this.sendToBridge(action, data, webView, null, activity);
+        this.sendToBridge(decryptString("", key, offset, "", "").intern(), data, webView, null, activity);
         counter = callIndex + 1;
         callIndexAlt = counter % 128;
         if (counter % 2 != 0) {
@@ -257,17 +255,14 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
         int counter = 2 % 2;
         counter = callIndex + 5;
         callIndexAlt = counter % 128;
-        String action;
         if (counter % 2 != 0) {
             char key = (char) View.resolveSize(0, 1);
-            action = decryptString("", key, 160392752 >>> View.resolveSize(1, 1), "", "").intern();
-            this.sendToBridge(action, data, webView, null, activity);
+            this.sendToBridge(decryptString("", key, 160392752 >>> View.resolveSize(1, 1), "", "").intern(), data, webView, null, activity);
             counter = callIndexAlt + 81;
             callIndex = counter % 128;
         } else {
             char key = (char) View.resolveSize(0, 0);
-            action = decryptString("", key, 160392752 - View.resolveSize(0, 0), "", "").intern();
-            this.sendToBridge(action, data, webView, null, activity);
+            this.sendToBridge(decryptString("", key, 160392752 - View.resolveSize(0, 0), "", "").intern(), data, webView, null, activity);
             counter = callIndexAlt + 81;
             callIndex = counter % 128;
         }
