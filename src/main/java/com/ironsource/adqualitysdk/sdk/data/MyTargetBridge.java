@@ -45,7 +45,7 @@ public final class MyTargetBridge extends BaseBridge {
         } catch (Exception e) {
             try {
                 return ReflectionHub.getInstance().getConfigReader().getStaticField(MyTargetVersion.class, unscrambleText(View.MeasureSpec.makeMeasureSpec(0, 0) + 12, (byte) (Gravity.getAbsoluteGravity(0, 0) + 114), "").intern());
-            } catch (Exception e1) {
+            } catch (Exception fallbackError) {
                 return null;
             }
         }

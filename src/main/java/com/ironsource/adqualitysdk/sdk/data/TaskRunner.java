@@ -151,23 +151,23 @@ public final class TaskRunner {
             if (DigraphState.col1 == DigraphState.col2) {
               DigraphState.row1 = (DigraphState.row1 + size - 1) % size;
               DigraphState.row2 = (DigraphState.row2 + size - 1) % size;
-              int index1 = DigraphState.row1 * size + DigraphState.col1;
-              int index2 = DigraphState.row2 * size + DigraphState.col2;
-              decodedChars[DigraphState.index] = table[index1];
-              decodedChars[DigraphState.index + 1] = table[index2];
+              int firstIndex = DigraphState.row1 * size + DigraphState.col1;
+              int secondIndex = DigraphState.row2 * size + DigraphState.col2;
+              decodedChars[DigraphState.index] = table[firstIndex];
+              decodedChars[DigraphState.index + 1] = table[secondIndex];
             } else {
               if (DigraphState.row1 == DigraphState.row2) {
                 DigraphState.col1 = (DigraphState.col1 + size - 1) % size;
                 DigraphState.col2 = (DigraphState.col2 + size - 1) % size;
-                int index1 = DigraphState.row1 * size + DigraphState.col1;
-                int index2 = DigraphState.row2 * size + DigraphState.col2;
-                decodedChars[DigraphState.index] = table[index1];
-                decodedChars[DigraphState.index + 1] = table[index2];
+                int firstIndex = DigraphState.row1 * size + DigraphState.col1;
+                int secondIndex = DigraphState.row2 * size + DigraphState.col2;
+                decodedChars[DigraphState.index] = table[firstIndex];
+                decodedChars[DigraphState.index + 1] = table[secondIndex];
               } else {
-                int index1 = DigraphState.row1 * size + DigraphState.col2;
-                int index2 = DigraphState.row2 * size + DigraphState.col1;
-                decodedChars[DigraphState.index] = table[index1];
-                decodedChars[DigraphState.index + 1] = table[index2];
+                int firstIndex = DigraphState.row1 * size + DigraphState.col2;
+                int secondIndex = DigraphState.row2 * size + DigraphState.col1;
+                decodedChars[DigraphState.index] = table[firstIndex];
+                decodedChars[DigraphState.index + 1] = table[secondIndex];
               }
             }
           }
