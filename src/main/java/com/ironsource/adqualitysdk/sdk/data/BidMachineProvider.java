@@ -12,33 +12,33 @@ public final class BidMachineProvider extends AdapterBase {
 
     @Override
     public final String getNetworkName() {
-        int i2 = cursor + 61;
-        callIndex = i2 % 128;
-        String s = decodeString("", (ViewConfiguration.getTapTimeout() >> 16) + 15889).intern();
-        int i4 = cursor + 3;
-        callIndex = i4 % 128;
-        return s;
+        int next = cursor + 61;
+        callIndex = next % 128;
+        String name = decodeString("", (ViewConfiguration.getTapTimeout() >> 16) + 15889).intern();
+        int after = cursor + 3;
+        callIndex = after % 128;
+        return name;
     }
 
     @Override
     public final Class getSdkClass() {
-        int i2 = cursor + 121;
-        callIndex = i2 % 128;
-        int i3 = i2 % 2;
-        Class<BidMachine> cls = BidMachine.class;
-        if (i3 == 0) {
+        int next = cursor + 121;
+        callIndex = next % 128;
+        int parity = next % 2;
+        Class<BidMachine> sdkClass = BidMachine.class;
+        if (parity == 0) {
             super.hashCode();
             throw null;
         }
-        return cls;
+        return sdkClass;
     }
 
     @Override
     public final BaseBridge createDescriptor() {
         BidMachineInfo bidMachineInfo = new BidMachineInfo(getSdkKey());
-        int i2 = cursor + 73;
-        callIndex = i2 % 128;
-        if (i2 % 2 == 0) {
+        int next = cursor + 73;
+        callIndex = next % 128;
+        if (next % 2 == 0) {
             super.hashCode();
             throw null;
         }
@@ -47,25 +47,23 @@ public final class BidMachineProvider extends AdapterBase {
 
     @Override
     public final String getSdkKey() {
-        int i2 = cursor + 63;
-        callIndex = i2 % 128;
-        return decodeString("", i2 % 2 == 0 ? 24653 << Color.argb(0, 1, 0, 0) : Color.argb(0, 0, 0, 0) + 2621).intern();
+        int next = cursor + 63;
+        callIndex = next % 128;
+        return decodeString("", next % 2 == 0 ? 24653 << Color.argb(0, 1, 0, 0) : Color.argb(0, 0, 0, 0) + 2621).intern();
     }
 
     // Decodes an obfuscated string constant with a position-dependent XOR.
-    private static String decodeString(String str, int i) {
-        char[] charArray = str != null ? str.toCharArray() : null;
-        Object object = ByteDecoder.lock;
-        synchronized (object) {
-            ByteDecoder.factor = i;
-            int length = charArray.length;
-            char[] cArr = new char[length];
+    private static String decodeString(String encoded, int factor) {
+        char[] chars = encoded != null ? encoded.toCharArray() : null;
+        synchronized (ByteDecoder.lock) {
+            ByteDecoder.factor = factor;
+            char[] decoded = new char[chars.length];
             ByteDecoder.index = 0;
-            while (ByteDecoder.index < charArray.length) {
-                cArr[ByteDecoder.index] = (char) (charArray[ByteDecoder.index] ^ ((ByteDecoder.index * ByteDecoder.factor) ^ key));
+            while (ByteDecoder.index < chars.length) {
+                decoded[ByteDecoder.index] = (char) (chars[ByteDecoder.index] ^ ((ByteDecoder.index * ByteDecoder.factor) ^ key));
                 ByteDecoder.index++;
             }
-            return new String(cArr);
+            return new String(decoded);
         }
     }
 }
