@@ -14,25 +14,25 @@ public final class HyprMxAdapter extends AdapterBase {
 
     @Override
     public final String getNetworkName() {
-        int t = cursor + 103;
-        phase = t % 128;
+        int next = cursor + 103;
+        phase = next % 128;
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
         String name = decodeChars((char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 45527),
                 46 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), android.os.Process.myPid() >> 22).intern();
-        int t2 = cursor + 121;
-        phase = t2 % 128;
+        int after = cursor + 121;
+        phase = after % 128;
         return name;
     }
 
     @Override
     public final Class getSdkClass() {
         int start = phase;
-        int t = start + 19;
-        cursor = t % 128;
+        int next = start + 19;
+        cursor = next % 128;
         Class<PlacementType> sdkClass;
-        if (t % 2 == 0) {
+        if (next % 2 == 0) {
             sdkClass = PlacementType.class;
-            int r = 73 / 0;
+            int trap = 73 / 0;
         } else {
             sdkClass = PlacementType.class;
         }
@@ -47,22 +47,22 @@ public final class HyprMxAdapter extends AdapterBase {
     @Override
     public final BaseBridge createDescriptor() {
         HyprMxBridge bridge = new HyprMxBridge(getSdkKey());
-        int t = cursor + 23;
-        phase = t % 128;
-        if (t % 2 != 0) {
-            int r = 36 / 0;
+        int next = cursor + 23;
+        phase = next % 128;
+        if (next % 2 != 0) {
+            int trap = 36 / 0;
         }
         return bridge;
     }
 
     @Override
     public final String getSdkKey() {
-        int t = cursor + 99;
-        phase = t % 128;
+        int next = cursor + 99;
+        phase = next % 128;
         String key = decodeChars((char) ((ViewConfiguration.getTapTimeout() >> 16) + 35391), Drawable.resolveOpacity(0, 0) + 6,
                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 46).intern();
-        int t2 = cursor + 29;
-        phase = t2 % 128;
+        int after = cursor + 29;
+        phase = after % 128;
         return key;
     }
 
