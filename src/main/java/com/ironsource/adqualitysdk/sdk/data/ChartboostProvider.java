@@ -15,38 +15,38 @@ public final class ChartboostProvider extends AdapterBase {
 
     @Override
     public final String getNetworkName() {
-        int i2 = counter + 43;
-        slot = i2 % 128;
-        String s = (i2 % 2 != 0 ? decodeInts("", 21 / (ViewConfiguration.getMinimumFlingVelocity() + 89), 76 - ((Process.getThreadPriority(0) * 47) % 78), true, 124 % View.resolveSize(1, 1)) : decodeInts("", 29 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), (Process.getThreadPriority(0) + 20 >> 6) + 18, true, View.resolveSize(0, 0) + 125)).intern();
-        int i3 = slot + 5;
-        counter = i3 % 128;
-        if (i3 % 2 == 0) {
+        int next = counter + 43;
+        slot = next % 128;
+        String name = (next % 2 != 0 ? decode("", 21 / (ViewConfiguration.getMinimumFlingVelocity() + 89), 76 - ((Process.getThreadPriority(0) * 47) % 78), true, 124 % View.resolveSize(1, 1)) : decode("", 29 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), (Process.getThreadPriority(0) + 20 >> 6) + 18, true, View.resolveSize(0, 0) + 125)).intern();
+        int after = slot + 5;
+        counter = after % 128;
+        if (after % 2 == 0) {
             super.hashCode();
             throw null;
         }
-        return s;
+        return name;
     }
 
     @Override
     public final Class getSdkClass() {
-        int i2 = counter;
-        int i3 = i2 + 125;
-        slot = i3 % 128;
-        Class<Chartboost> cls = Chartboost.class;
-        int i5 = i2 + 121;
-        slot = i5 % 128;
-        if (i5 % 2 != 0) {
-            int i6 = 8 / 0;
+        int start = counter;
+        int next = start + 125;
+        slot = next % 128;
+        Class<Chartboost> sdkClass = Chartboost.class;
+        int after = start + 121;
+        slot = after % 128;
+        if (after % 2 != 0) {
+            int trap = 8 / 0;
         }
-        return cls;
+        return sdkClass;
     }
 
     @Override
     public final BaseBridge createDescriptor() {
         ChartboostInfo chartboostInfo = new ChartboostInfo(getSdkKey());
-        int i2 = counter + 37;
-        slot = i2 % 128;
-        if (i2 % 2 != 0) {
+        int next = counter + 37;
+        slot = next % 128;
+        if (next % 2 != 0) {
             throw null;
         }
         return chartboostInfo;
@@ -54,53 +54,52 @@ public final class ChartboostProvider extends AdapterBase {
 
     @Override
     public final String getSdkKey() {
-        int i;
-        int i2;
-        int i3;
-        int i5 = counter + 23;
-        slot = i5 % 128;
-        if (i5 % 2 != 0) {
-            i = 42 << Color.alpha(0);
-            i2 = 4 / TextUtils.getTrimmedLength("");
-            i3 = 4717 << TextUtils.getTrimmedLength("");
+        int length;
+        int rotation;
+        int addend;
+        int next = counter + 23;
+        slot = next % 128;
+        if (next % 2 != 0) {
+            length = 42 << Color.alpha(0);
+            rotation = 4 / TextUtils.getTrimmedLength("");
+            addend = 4717 << TextUtils.getTrimmedLength("");
         } else {
-            i = 10 - Color.alpha(0);
-            i2 = TextUtils.getTrimmedLength("") + 5;
-            i3 = 133 - TextUtils.getTrimmedLength("");
+            length = 10 - Color.alpha(0);
+            rotation = TextUtils.getTrimmedLength("") + 5;
+            addend = 133 - TextUtils.getTrimmedLength("");
         }
-        return decodeInts("", i, i2, true, i3).intern();
+        return decode("", length, rotation, true, addend).intern();
     }
 
     // Decodes an obfuscated string constant: character offset, rotation and optional reversal.
-    private static String decodeInts(String str, int i, int i2, boolean z, int i3) {
-        char[] charArray = str != null ? str.toCharArray() : null;
-        Object object = ShiftDecoder.lock;
-        synchronized (object) {
-            char[] cArr = new char[i];
+    private static String decode(String encoded, int length, int rotation, boolean reverse, int addend) {
+        char[] chars = encoded != null ? encoded.toCharArray() : null;
+        synchronized (ShiftDecoder.lock) {
+            char[] decoded = new char[length];
             ShiftDecoder.index = 0;
-            while (ShiftDecoder.index < i) {
-                ShiftDecoder.value = charArray[ShiftDecoder.index];
-                cArr[ShiftDecoder.index] = (char) (ShiftDecoder.value + i3);
-                cArr[ShiftDecoder.index] = (char) (cArr[ShiftDecoder.index] - shift);
+            while (ShiftDecoder.index < length) {
+                ShiftDecoder.value = chars[ShiftDecoder.index];
+                decoded[ShiftDecoder.index] = (char) (ShiftDecoder.value + addend);
+                decoded[ShiftDecoder.index] = (char) (decoded[ShiftDecoder.index] - shift);
                 ShiftDecoder.index++;
             }
-            if (i2 > 0) {
-                ShiftDecoder.shift = i2;
-                char[] cArr2 = new char[i];
-                System.arraycopy(cArr, 0, cArr2, 0, i);
-                System.arraycopy(cArr2, 0, cArr, i - ShiftDecoder.shift, ShiftDecoder.shift);
-                System.arraycopy(cArr2, ShiftDecoder.shift, cArr, 0, i - ShiftDecoder.shift);
+            if (rotation > 0) {
+                ShiftDecoder.shift = rotation;
+                char[] copy = new char[length];
+                System.arraycopy(decoded, 0, copy, 0, length);
+                System.arraycopy(copy, 0, decoded, length - ShiftDecoder.shift, ShiftDecoder.shift);
+                System.arraycopy(copy, ShiftDecoder.shift, decoded, 0, length - ShiftDecoder.shift);
             }
-            if (z) {
-                char[] cArr3 = new char[i];
+            if (reverse) {
+                char[] reversed = new char[length];
                 ShiftDecoder.index = 0;
-                while (ShiftDecoder.index < i) {
-                    cArr3[ShiftDecoder.index] = cArr[(i - ShiftDecoder.index) - 1];
+                while (ShiftDecoder.index < length) {
+                    reversed[ShiftDecoder.index] = decoded[(length - ShiftDecoder.index) - 1];
                     ShiftDecoder.index++;
                 }
-                cArr = cArr3;
+                decoded = reversed;
             }
-            return new String(cArr);
+            return new String(decoded);
         }
     }
 }
