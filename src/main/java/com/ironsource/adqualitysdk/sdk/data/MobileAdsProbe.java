@@ -13,26 +13,26 @@ public final class MobileAdsProbe extends AdapterBase {
 
     @Override
     public final String getNetworkName() {
-        int i1 = accumulator + 85;
-        counter = i1 % 128;
-        String intern = decode("", Color.green(0) + 31189).intern();
-        int i3 = counter + 39;
-        accumulator = i3 % 128;
-        if (i3 % 2 != 0) {
+        int next = accumulator + 85;
+        counter = next % 128;
+        String name = decode("", Color.green(0) + 31189).intern();
+        int after = counter + 39;
+        accumulator = after % 128;
+        if (after % 2 != 0) {
             ((MobileAdsProbe) null).superHashCode();
             throw null;
         }
-        return intern;
+        return name;
     }
 
     @Override
     public final Class getSdkClass() {
         int current = accumulator;
-        int i1 = current + 27;
-        counter = i1 % 128;
-        int i3 = current + 91;
-        counter = i3 % 128;
-        if (i3 % 2 == 0) {
+        int next = current + 27;
+        counter = next % 128;
+        int after = current + 91;
+        counter = after % 128;
+        if (after % 2 == 0) {
             ((MobileAdsProbe) null).superHashCode();
             throw null;
         }
@@ -41,19 +41,19 @@ public final class MobileAdsProbe extends AdapterBase {
 
     @Override
     public final BaseBridge createDescriptor() {
-        int i1 = counter + 115;
-        accumulator = i1 % 128;
-        if (i1 % 2 != 0) {
+        int next = counter + 115;
+        accumulator = next % 128;
+        if (next % 2 != 0) {
             isAvailable();
             ((MobileAdsProbe) null).superHashCode();
             throw null;
         }
         if (isAvailable()) {
             MobileAdsBridge.SdkPresentBridge sdkPresentBridge = new MobileAdsBridge.SdkPresentBridge(getSdkKey());
-            int i2 = counter + 95;
-            accumulator = i2 % 128;
-            if (i2 % 2 != 0) {
-                int i3 = 70 / 0;
+            int after = counter + 95;
+            accumulator = after % 128;
+            if (after % 2 != 0) {
+                int trap = 70 / 0;
             }
             return sdkPresentBridge;
         }
@@ -66,40 +66,40 @@ public final class MobileAdsProbe extends AdapterBase {
                 Class.forName(decode("", 29663 - TextUtils.indexOf("", "", 0)).intern());
                 return true;
             }
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             return false;
         }
-        int i1 = counter + 67;
-        int i2 = accumulator = i1 % 128;
-        int i4 = i2 + 99;
-        counter = i4 % 128;
+        int next = counter + 67;
+        int current = accumulator = next % 128;
+        int after = current + 99;
+        counter = after % 128;
         return true;
     }
 
     @Override
     public final String getSdkKey() {
-        int i1 = counter + 79;
-        accumulator = i1 % 128;
-        String intern = decode("", (android.os.Process.myTid() >> 22) + 26713).intern();
-        int i3 = counter + 47;
-        accumulator = i3 % 128;
-        if (i3 % 2 != 0) {
+        int next = counter + 79;
+        accumulator = next % 128;
+        String key = decode("", (android.os.Process.myTid() >> 22) + 26713).intern();
+        int after = counter + 47;
+        accumulator = after % 128;
+        if (after % 2 != 0) {
             ((MobileAdsProbe) null).superHashCode();
             throw null;
         }
-        return intern;
+        return key;
     }
 
     // Decodes an obfuscated string constant with a position-dependent XOR.
-    private static String decode(String str, int i) {
-        char[] chars = str != null ? str.toCharArray() : null;
+    private static String decode(String encoded, int key) {
+        char[] chars = encoded != null ? encoded.toCharArray() : null;
         String result;
         synchronized (XorState.lock) {
-            XorState.key = i;
+            XorState.key = key;
             char[] decoded = new char[chars.length];
             XorState.index = 0;
             while (XorState.index < chars.length) {
-                decoded[XorState.index] = (char) (int) (chars[XorState.index] ^ XorState.index * XorState.key ^ cipherKey);
+                decoded[XorState.index] = (char) (chars[XorState.index] ^ XorState.index * XorState.key ^ cipherKey);
                 XorState.index++;
             }
             result = new String(decoded);
