@@ -9,27 +9,27 @@ public final class AdSettingsProvider extends AdapterBase {
 
     @Override
     public final String getNetworkName() {
-        int i2 = lastIndex + 11;
-        slot = i2 % 128;
-        String s = decodeWithKeys("", false, new int[0]).intern();
-        int i4 = slot + 7;
-        lastIndex = i4 % 128;
-        if (i4 % 2 != 0) {
+        int next = lastIndex + 11;
+        slot = next % 128;
+        String name = decodeWithKeys("", false, new int[0]).intern();
+        int after = slot + 7;
+        lastIndex = after % 128;
+        if (after % 2 != 0) {
             super.hashCode();
             throw null;
         }
-        return s;
+        return name;
     }
 
     @Override
     public final Class getSdkClass() {
-        int i2 = slot;
-        int i3 = i2 + 125;
-        lastIndex = i3 % 128;
-        int i5 = i2 + 19;
-        lastIndex = i5 % 128;
-        if (i5 % 2 != 0) {
-            int i6 = 59 / 0;
+        int start = slot;
+        int next = start + 125;
+        lastIndex = next % 128;
+        int after = start + 19;
+        lastIndex = after % 128;
+        if (after % 2 != 0) {
+            int trap = 59 / 0;
         }
         return AdSettings.class;
     }
@@ -37,71 +37,70 @@ public final class AdSettingsProvider extends AdapterBase {
     @Override
     public final BaseBridge createDescriptor() {
         AdSettingsInfo adSettingsInfo = new AdSettingsInfo(getSdkKey());
-        int i2 = lastIndex + 23;
-        slot = i2 % 128;
-        if (i2 % 2 == 0) {
-            int i3 = 44 / 0;
+        int next = lastIndex + 23;
+        slot = next % 128;
+        if (next % 2 == 0) {
+            int trap = 44 / 0;
         }
         return adSettingsInfo;
     }
 
     @Override
     public final String getSdkKey() {
-        int i2 = lastIndex + 47;
-        slot = i2 % 128;
-        return (i2 % 2 == 0 ? decodeWithKeys("", false, new int[0]) : decodeWithKeys("", true, new int[0])).intern();
+        int next = lastIndex + 47;
+        slot = next % 128;
+        return (next % 2 == 0 ? decodeWithKeys("", false, new int[0]) : decodeWithKeys("", true, new int[0])).intern();
     }
 
     // Decodes an obfuscated string constant: cumulative bit expansion, rotation, optional reversal and offset.
-    private static String decodeWithKeys(String str, boolean z, int[] iArr) {
+    private static String decodeWithKeys(String key, boolean reverse, int[] params) {
         try {
-            byte[] bytesForKey = str != null ? str.getBytes("") : null;
-            Object object = DeltaDecoder.lock;
-            synchronized (object) {
-                int i = iArr[0];
-                int i2 = iArr[1];
-                int i3 = iArr[2];
-                int i4 = iArr[3];
-                char[] cArr = new char[i2];
-                System.arraycopy(charBuffer, i, cArr, 0, i2);
+            byte[] bytesForKey = key != null ? key.getBytes("") : null;
+            synchronized (DeltaDecoder.lock) {
+                int offset = params[0];
+                int length = params[1];
+                int shift = params[2];
+                int rotation = params[3];
+                char[] decoded = new char[length];
+                System.arraycopy(charBuffer, offset, decoded, 0, length);
                 if (bytesForKey != null) {
-                    char[] cArr2 = new char[i2];
+                    char[] expanded = new char[length];
                     DeltaDecoder.index = 0;
-                    char c = 0;
-                    while (DeltaDecoder.index < i2) {
+                    char previous = 0;
+                    while (DeltaDecoder.index < length) {
                         if (bytesForKey[DeltaDecoder.index] == 1) {
-                            cArr2[DeltaDecoder.index] = (char) ((cArr[DeltaDecoder.index] << 1) + 1 - c);
+                            expanded[DeltaDecoder.index] = (char) ((decoded[DeltaDecoder.index] << 1) + 1 - previous);
                         } else {
-                            cArr2[DeltaDecoder.index] = (char) ((cArr[DeltaDecoder.index] << 1) - c);
+                            expanded[DeltaDecoder.index] = (char) ((decoded[DeltaDecoder.index] << 1) - previous);
                         }
-                        c = cArr2[DeltaDecoder.index];
+                        previous = expanded[DeltaDecoder.index];
                         DeltaDecoder.index++;
                     }
-                    cArr = cArr2;
+                    decoded = expanded;
                 }
-                if (i4 > 0) {
-                    char[] cArr3 = new char[i2];
-                    System.arraycopy(cArr, 0, cArr3, 0, i2);
-                    System.arraycopy(cArr3, 0, cArr, i2 - i4, i4);
-                    System.arraycopy(cArr3, i4, cArr, 0, i2 - i4);
+                if (rotation > 0) {
+                    char[] copy = new char[length];
+                    System.arraycopy(decoded, 0, copy, 0, length);
+                    System.arraycopy(copy, 0, decoded, length - rotation, rotation);
+                    System.arraycopy(copy, rotation, decoded, 0, length - rotation);
                 }
-                if (z) {
-                    char[] cArr4 = new char[i2];
+                if (reverse) {
+                    char[] reversed = new char[length];
                     DeltaDecoder.index = 0;
-                    while (DeltaDecoder.index < i2) {
-                        cArr4[DeltaDecoder.index] = cArr[(i2 - DeltaDecoder.index) - 1];
+                    while (DeltaDecoder.index < length) {
+                        reversed[DeltaDecoder.index] = decoded[(length - DeltaDecoder.index) - 1];
                         DeltaDecoder.index++;
                     }
-                    cArr = cArr4;
+                    decoded = reversed;
                 }
-                if (i3 > 0) {
+                if (shift > 0) {
                     DeltaDecoder.index = 0;
-                    while (DeltaDecoder.index < i2) {
-                        cArr[DeltaDecoder.index] = (char) (cArr[DeltaDecoder.index] - iArr[2]);
+                    while (DeltaDecoder.index < length) {
+                        decoded[DeltaDecoder.index] = (char) (decoded[DeltaDecoder.index] - params[2]);
                         DeltaDecoder.index++;
                     }
                 }
-                return new String(cArr);
+                return new String(decoded);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
