@@ -9,42 +9,42 @@ public final class InMobiAdapter extends AdapterBase {
 
     @Override
     public final String getNetworkName() {
-        int t = cursor + 63;
-        phase = t % 128;
+        int next = cursor + 63;
+        phase = next % 128;
         String name = decodeString("",
                 false, new int[]{}).intern();
-        int t2 = cursor + 91;
-        phase = t2 % 128;
+        int after = cursor + 91;
+        phase = after % 128;
         return name;
     }
 
     @Override
     public final Class getSdkClass() {
-        int t = cursor + 69;
-        int next = phase = t % 128;
+        int next = cursor + 69;
+        int current = phase = next % 128;
         Class<InMobiSdk> sdkClass = InMobiSdk.class;
-        int t2 = next + 83;
-        cursor = t2 % 128;
+        int after = current + 83;
+        cursor = after % 128;
         return sdkClass;
     }
 
     @Override
     public final BaseBridge createDescriptor() {
         InMobiBridge bridge = new InMobiBridge(getSdkKey());
-        int t = cursor + 109;
-        phase = t % 128;
+        int next = cursor + 109;
+        phase = next % 128;
         return bridge;
     }
 
     @Override
     public final String getSdkKey() {
-        int t = phase + 67;
-        cursor = t % 128;
-        String key = (t % 2 == 0 ? decodeString("", true, new int[]{})
+        int next = phase + 67;
+        cursor = next % 128;
+        String key = (next % 2 == 0 ? decodeString("", true, new int[]{})
                 : decodeString("", false, new int[]{})).intern();
-        int t2 = cursor + 111;
-        phase = t2 % 128;
-        if (t2 % 2 != 0) {
+        int after = cursor + 111;
+        phase = after % 128;
+        if (after % 2 != 0) {
             ((InMobiAdapter) null).superHashCode();
             throw null;
         }
@@ -56,52 +56,52 @@ public final class InMobiAdapter extends AdapterBase {
     }
 
     // Decodes a slice of the character table: optional bit expansion, rotation, reversal and shift.
-    private static String decodeString(String s, boolean exclusive, int[] dd) {
+    private static String decodeString(String key, boolean reverse, int[] params) {
         try {
             byte[] keystream;
-            if (s != null) {
-                keystream = s.getBytes("");
+            if (key != null) {
+                keystream = key.getBytes("");
             } else {
                 keystream = null;
             }
             String result;
             synchronized (ByteDecoder.lock) {
-                int offset = dd[0];
-                int length = dd[1];
-                int shift = dd[2];
-                int key = dd[3];
+                int offset = params[0];
+                int length = params[1];
+                int shift = params[2];
+                int rotation = params[3];
                 char[] decoded = new char[length];
                 System.arraycopy(table, offset, decoded, 0, length);
                 if (keystream != null) {
-                    char[] PR = new char[length];
+                    char[] expanded = new char[length];
                     char prev = 0;
                     for (ByteDecoder.index = 0; ByteDecoder.index < length; ByteDecoder.index++) {
                         if (keystream[ByteDecoder.index] == 1) {
-                            PR[ByteDecoder.index] = (char) ((decoded[ByteDecoder.index] << 1) + 1 - prev);
+                            expanded[ByteDecoder.index] = (char) ((decoded[ByteDecoder.index] << 1) + 1 - prev);
                         } else {
-                            PR[ByteDecoder.index] = (char) ((decoded[ByteDecoder.index] << 1) - prev);
+                            expanded[ByteDecoder.index] = (char) ((decoded[ByteDecoder.index] << 1) - prev);
                         }
-                        prev = PR[ByteDecoder.index];
+                        prev = expanded[ByteDecoder.index];
                     }
-                    decoded = PR;
+                    decoded = expanded;
                 }
-                if (key > 0) {
-                    char[] PR = new char[length];
-                    System.arraycopy(decoded, 0, PR, 0, length);
-                    int dp = length - key;
-                    System.arraycopy(PR, 0, decoded, dp, key);
-                    System.arraycopy(PR, key, decoded, 0, dp);
+                if (rotation > 0) {
+                    char[] copy = new char[length];
+                    System.arraycopy(decoded, 0, copy, 0, length);
+                    int split = length - rotation;
+                    System.arraycopy(copy, 0, decoded, split, rotation);
+                    System.arraycopy(copy, rotation, decoded, 0, split);
                 }
-                if (exclusive) {
-                    char[] PR = new char[length];
+                if (reverse) {
+                    char[] reversed = new char[length];
                     for (ByteDecoder.index = 0; ByteDecoder.index < length; ByteDecoder.index++) {
-                        PR[ByteDecoder.index] = decoded[length - ByteDecoder.index - 1];
+                        reversed[ByteDecoder.index] = decoded[length - ByteDecoder.index - 1];
                     }
-                    decoded = PR;
+                    decoded = reversed;
                 }
                 if (shift > 0) {
                     for (ByteDecoder.index = 0; ByteDecoder.index < length; ByteDecoder.index++) {
-                        decoded[ByteDecoder.index] = (char) (decoded[ByteDecoder.index] - dd[2]);
+                        decoded[ByteDecoder.index] = (char) (decoded[ByteDecoder.index] - params[2]);
                     }
                 }
                 result = new String(decoded);
