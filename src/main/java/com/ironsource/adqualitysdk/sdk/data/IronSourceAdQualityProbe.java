@@ -20,26 +20,26 @@ public final class IronSourceAdQualityProbe extends AdapterBase {
 
     @Override
     public final String getNetworkName() {
-        int i1 = accumulator + 45;
-        counter = i1 % 128;
+        int next = accumulator + 45;
+        counter = next % 128;
         float minVolume = AudioTrack.getMinVolume();
-        int i3 = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) - 297350951;
-        short s = (short) (92 - (android.os.Process.myTid() >> 22));
+        int offset = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) - 297350951;
+        short addend = (short) (92 - (android.os.Process.myTid() >> 22));
         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-        String intern = decode(i3, s,
+        String name = decode(offset, addend,
                 (byte) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 59),
                 (ViewConfiguration.getScrollBarSize() >> 8) - 53423711, TextUtils.indexOf("", '0', 0, 0) - 92).intern();
-        int i4 = accumulator + 53;
-        counter = i4 % 128;
-        return intern;
+        int after = accumulator + 53;
+        counter = after % 128;
+        return name;
     }
 
     @Override
     public final Class getSdkClass() {
-        int i1 = counter + 11;
-        accumulator = i1 % 128;
-        if (i1 % 2 != 0) {
-            int i2 = 6 / 0;
+        int next = counter + 11;
+        accumulator = next % 128;
+        if (next % 2 != 0) {
+            int trap = 6 / 0;
         }
         return IronSourceAdQuality.class;
     }
@@ -47,9 +47,9 @@ public final class IronSourceAdQualityProbe extends AdapterBase {
     @Override
     public final BaseBridge createDescriptor() {
         IronSourceAdQualityBridge bridge = new IronSourceAdQualityBridge(getSdkKey());
-        int i1 = accumulator + 49;
-        counter = i1 % 128;
-        if (i1 % 2 == 0) {
+        int next = accumulator + 49;
+        counter = next % 128;
+        if (next % 2 == 0) {
             ((IronSourceAdQualityProbe) null).superHashCode();
             throw null;
         }
@@ -58,24 +58,24 @@ public final class IronSourceAdQualityProbe extends AdapterBase {
 
     @Override
     public final String getSdkKey() {
-        int i1 = accumulator + 123;
-        counter = i1 % 128;
+        int next = accumulator + 123;
+        counter = next % 128;
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-        String intern = decode(-297350899 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
+        String key = decode(-297350899 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                 (short) (View.MeasureSpec.getSize(0) + 71), (byte) (-109 - TextUtils.getCapsMode("", 0, 0)),
                 TextUtils.lastIndexOf("", '0') - 53423712, (android.os.Process.myPid() >> 22) - 93).intern();
-        int i3 = counter + 113;
-        accumulator = i3 % 128;
-        return intern;
+        int after = counter + 113;
+        accumulator = after % 128;
+        return key;
     }
 
     // Decodes an obfuscated string constant; each char is derived from the previous one.
-    private static String decode(int i, short s, byte mask, int i1, int i2) {
+    private static String decode(int offset, short addend, byte mask, int firstChar, int lengthBias) {
         String result;
         synchronized (RotationCipher.lock) {
             StringBuilder stringBuilder = new StringBuilder();
             int base = lengthOffset;
-            int length = i2 + base;
+            int length = lengthBias + base;
             int lengthFromData = 0;
             if (length == -1) {
                 lengthFromData = 1;
@@ -83,15 +83,15 @@ public final class IronSourceAdQualityProbe extends AdapterBase {
             if (lengthFromData != 0) {
                 byte[] bytes = byteData;
                 if (bytes != null) {
-                    length = (byte) (bytes[indexOffset + i] + base);
+                    length = (byte) (bytes[indexOffset + offset] + base);
                 } else {
-                    length = (short) (shortData[indexOffset + i] + base);
+                    length = (short) (shortData[indexOffset + offset] + base);
                 }
             }
             if (length > 0) {
-                RotationCipher.position = i + length - 2 + indexOffset + lengthFromData;
+                RotationCipher.position = offset + length - 2 + indexOffset + lengthFromData;
                 RotationCipher.mask = mask;
-                RotationCipher.current = (char) (i1 + charOffset);
+                RotationCipher.current = (char) (firstChar + charOffset);
                 stringBuilder.append(RotationCipher.current);
                 RotationCipher.previous = RotationCipher.current;
                 RotationCipher.index = 1;
@@ -99,10 +99,10 @@ public final class IronSourceAdQualityProbe extends AdapterBase {
                     byte[] bytes = byteData;
                     if (bytes != null) {
                         byte b = bytes[RotationCipher.position--];
-                        RotationCipher.current = (char) (RotationCipher.previous + ((byte) (b + s) ^ RotationCipher.mask));
+                        RotationCipher.current = (char) (RotationCipher.previous + ((byte) (b + addend) ^ RotationCipher.mask));
                     } else {
                         short value = shortData[RotationCipher.position--];
-                        RotationCipher.current = (char) (RotationCipher.previous + ((short) (value + s) ^ RotationCipher.mask));
+                        RotationCipher.current = (char) (RotationCipher.previous + ((short) (value + addend) ^ RotationCipher.mask));
                     }
                     stringBuilder.append(RotationCipher.current);
                     RotationCipher.previous = RotationCipher.current;
