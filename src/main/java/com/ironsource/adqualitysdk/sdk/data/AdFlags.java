@@ -16,7 +16,7 @@ public final class AdFlags {
     private static int sCursor = 0;
     private static int sOffset = 409221618;
     private static short[] sShortKeys;
-    private static int sSeedA = 1855458312;
+    private static int sIndexOffset = 1855458312;
     private static int sKeyLength = 64;
     private static byte[] sByteKeys = new byte[]{};
 
@@ -25,23 +25,23 @@ public final class AdFlags {
     private String label;
 
     public AdFlags(JSONObject json) {
-        int offset = -1855458312 - KeyEvent.keyCodeFromString("");
+        int enabledOffset = -1855458312 - KeyEvent.keyCodeFromString("");
         float minVolume = AudioTrack.getMinVolume();
-        short addend = (short) (minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1);
-        byte xorKey = (byte) (-40 - TextUtils.indexOf("", '0', 0));
+        short enabledAddend = (short) (minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1);
+        byte enabledKey = (byte) (-40 - TextUtils.indexOf("", '0', 0));
         int firstChar = -409221509 - Color.red(0);
         float maxVolume = AudioTrack.getMaxVolume();
-        this.enabled = json.optBoolean(decode(offset, addend, xorKey, firstChar, (maxVolume > 0.0f ? 1 : maxVolume == 0.0f ? 0 : -1) - 55).intern());
-        int offset2 = -1855458303 - (ViewConfiguration.getFadingEdgeLength() >> 16);
-        short addend2 = (short) (TextUtils.lastIndexOf("", '0') + 1);
-        byte xorKey2 = (byte) (-107 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
+        this.enabled = json.optBoolean(decode(enabledOffset, enabledAddend, enabledKey, firstChar, (maxVolume > 0.0f ? 1 : maxVolume == 0.0f ? 0 : -1) - 55).intern());
+        int visibleOffset = -1855458303 - (ViewConfiguration.getFadingEdgeLength() >> 16);
+        short visibleAddend = (short) (TextUtils.lastIndexOf("", '0') + 1);
+        byte visibleKey = (byte) (-107 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
         float length = PointF.length(0.0f, 0.0f);
-        this.visible = json.optBoolean(decode(offset2, addend2, xorKey2, (length > 0.0f ? 1 : length == 0.0f ? 0 : -1) - 409221521,
+        this.visible = json.optBoolean(decode(visibleOffset, visibleAddend, visibleKey, (length > 0.0f ? 1 : length == 0.0f ? 0 : -1) - 409221521,
                 -55 - (ViewConfiguration.getScrollDefaultDelay() >> 16)).intern());
-        int offset3 = -1855458295 - View.getDefaultSize(0, 0);
-        short addend3 = (short) (android.os.Process.myTid() >> 22);
+        int labelOffset = -1855458295 - View.getDefaultSize(0, 0);
+        short labelAddend = (short) (android.os.Process.myTid() >> 22);
         float complexToFloat = TypedValue.complexToFloat(0);
-        this.label = ErrorKeys.decode(json.optString(decode(offset3, addend3,
+        this.label = ErrorKeys.decode(json.optString(decode(labelOffset, labelAddend,
                 (byte) (-120 - (complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1)),
                 (ViewConfiguration.getJumpTapTimeout() >> 16) - 409221509, -58 - (android.os.Process.myTid() >> 22)).intern()));
     }
@@ -75,10 +75,10 @@ public final class AdFlags {
     public final String getLabel() {
         int next = sCursor + 55;
         int index = sIndex = next % 128;
-        String str = this.label;
+        String value = this.label;
         int after = index + 1;
         sCursor = after % 128;
-        return str;
+        return value;
     }
 
     // Decodes an obfuscated string constant by accumulating key deltas
@@ -93,28 +93,28 @@ public final class AdFlags {
                 adjust = 1;
             }
             if (adjust != 0) {
-                byte[] bArr = sByteKeys;
-                if (bArr != null) {
-                    length = (byte) (bArr[sSeedA + offset] + keyLength);
+                byte[] bytes = sByteKeys;
+                if (bytes != null) {
+                    length = (byte) (bytes[sIndexOffset + offset] + keyLength);
                 } else {
-                    length = (short) (sShortKeys[sSeedA + offset] + keyLength);
+                    length = (short) (sShortKeys[sIndexOffset + offset] + keyLength);
                 }
             }
             if (length > 0) {
-                RotationCipher.position = offset + length - 2 + sSeedA + adjust;
+                RotationCipher.position = offset + length - 2 + sIndexOffset + adjust;
                 RotationCipher.key = xorKey;
                 RotationCipher.current = (char) (firstChar + sOffset);
                 sb.append(RotationCipher.current);
                 RotationCipher.previous = RotationCipher.current;
                 RotationCipher.counter = 1;
                 while (RotationCipher.counter < length) {
-                    byte[] bArr = sByteKeys;
-                    if (bArr != null) {
-                        byte b = bArr[RotationCipher.position--];
+                    byte[] bytes = sByteKeys;
+                    if (bytes != null) {
+                        byte b = bytes[RotationCipher.position--];
                         RotationCipher.current = (char) (RotationCipher.previous + ((byte) (b + addend) ^ RotationCipher.key));
                     } else {
-                        short s = sShortKeys[RotationCipher.position--];
-                        RotationCipher.current = (char) (RotationCipher.previous + ((short) (s + addend) ^ RotationCipher.key));
+                        short value = sShortKeys[RotationCipher.position--];
+                        RotationCipher.current = (char) (RotationCipher.previous + ((short) (value + addend) ^ RotationCipher.key));
                     }
                     sb.append(RotationCipher.current);
                     RotationCipher.previous = RotationCipher.current;
