@@ -22,7 +22,7 @@ public final class DeviceIdentifier {
         int parity = next % 2;
         ErrorLogger.logEntry(className, methodName);
         if (parity != 0) {
-            int result = 13 / 0;
+            int trap = 13 / 0;
         }
         int after = secondaryState + 65;
         primaryState = after % 128;
@@ -109,27 +109,27 @@ public final class DeviceIdentifier {
     }
 
     // Decodes an obfuscated literal with a 16-round block cipher over pairs of chars.
-    private static String decryptString(String s, int size) {
-        char[] data = s != null ? s.toCharArray() : null;
+    private static String decryptString(String encoded, int size) {
+        char[] data = encoded != null ? encoded.toCharArray() : null;
         synchronized (CipherState.cipherLock) {
             char[] out = new char[data.length];
             CipherState.cipherPosition = 0;
-            char[] blk = new char[2];
+            char[] block = new char[2];
             while (CipherState.cipherPosition < data.length) {
-                blk[0] = data[CipherState.cipherPosition];
-                blk[1] = data[CipherState.cipherPosition + 1];
+                block[0] = data[CipherState.cipherPosition];
+                block[1] = data[CipherState.cipherPosition + 1];
 
                 int sum = 0xe370;
                 int i = 0;
                 while (i < 16) {
-                    blk[1] -= (blk[0] + sum) ^ ((blk[0] << 4) + 0xaba9) ^ ((blk[0] >>> 5) + 0xc022);
-                    blk[0] -= (((blk[1] >>> 5) + 0xb43c) ^ ((blk[1] + sum) ^ ((blk[1] << 4) + 0xa251)));
+                    block[1] -= (block[0] + sum) ^ ((block[0] << 4) + 0xaba9) ^ ((block[0] >>> 5) + 0xc022);
+                    block[0] -= (((block[1] >>> 5) + 0xb43c) ^ ((block[1] + sum) ^ ((block[1] << 4) + 0xa251)));
                     sum -= 0x9e37;
                     i++;
                 }
 
-                out[CipherState.cipherPosition] = blk[0];
-                out[CipherState.cipherPosition + 1] = blk[1];
+                out[CipherState.cipherPosition] = block[0];
+                out[CipherState.cipherPosition + 1] = block[1];
                 CipherState.cipherPosition += 2;
             }
             return new String(out, 0, size);
