@@ -7,19 +7,19 @@ public final class EventFilter {
     private Callback handler;
     private TypeMatcher matcher;
 
-    public final boolean matches(Event event, Payload payload, ChainListener listener, List<Object> list) {
+    public final boolean matches(Event event, Payload payload, ChainListener listener, List<Object> args) {
         TypeMatcher typeMatcher = this.matcher;
-        boolean z = false;
+        boolean matched = false;
         if (typeMatcher != null && !typeMatcher.matches(event)) {
             return false;
         }
         if (this.handler != null) {
-            ArrayList arrayList = new ArrayList(list);
-            arrayList.add(0, event);
-            if ((this.handler.invoke(payload, listener, arrayList).asBoolean() ? (char) 6 : 'd') == 6) {
-                z = true;
+            ArrayList handlerArgs = new ArrayList(args);
+            handlerArgs.add(0, event);
+            if ((this.handler.invoke(payload, listener, handlerArgs).asBoolean() ? (char) 6 : 'd') == 6) {
+                matched = true;
             }
-            return z;
+            return matched;
         }
         return true;
     }

@@ -5,12 +5,12 @@ import java.util.Map;
 
 public final class FallbackStep extends Processor {
 
-    private Fetcher finder;
+    private Fetcher body;
     private Fetcher fallback;
     private ErrorKey errorKey;
 
-    public FallbackStep(Fetcher finder, Fetcher fallback, ErrorKey errorKey) {
-        this.finder = finder;
+    public FallbackStep(Fetcher body, Fetcher fallback, ErrorKey errorKey) {
+        this.body = body;
         this.fallback = fallback;
         this.errorKey = errorKey;
     }
@@ -18,32 +18,32 @@ public final class FallbackStep extends Processor {
     @Override
     public final Result execute(Payload payload, Context context) {
         try {
-            if (this.finder != null) {
-                return this.finder.execute(new Payload(payload), context);
+            if (this.body != null) {
+                return this.body.execute(new Payload(payload), context);
             }
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             if (this.fallback != null) {
-                Map<String, Object> hashMap = new HashMap<>();
+                Map<String, Object> vars = new HashMap<>();
                 if (this.errorKey != null) {
-                    hashMap.put(ErrorKeys.key(this.errorKey.getName()), th);
+                    vars.put(ErrorKeys.key(this.errorKey.getName()), error);
                 }
-                return this.fallback.execute(new Payload(hashMap, payload), context);
+                return this.fallback.execute(new Payload(vars, payload), context);
             }
         }
         return new Result(null);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (obj != null) {
-                if (getClass() == obj.getClass()) {
-                    FallbackStep fallbackStep = (FallbackStep) obj;
-                    if (this.finder != null) {
-                        if (!this.finder.equals(fallbackStep.finder)) {
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other != null) {
+                if (getClass() == other.getClass()) {
+                    FallbackStep fallbackStep = (FallbackStep) other;
+                    if (this.body != null) {
+                        if (!this.body.equals(fallbackStep.body)) {
                             return false;
                         }
-                    } else if (fallbackStep.finder != null) {
+                    } else if (fallbackStep.body != null) {
                         return false;
                     }
                     if (this.fallback != null) {
@@ -68,17 +68,17 @@ public final class FallbackStep extends Processor {
 
     @Override
     public final int hashCode() {
-        int i = 0;
-        int hashCode = (this.finder != null ? this.finder.hashCode() : 0) * 31;
+        int fieldHash = 0;
+        int hashCode = (this.body != null ? this.body.hashCode() : 0) * 31;
         if (this.fallback != null) {
-            i = this.fallback.hashCode();
+            fieldHash = this.fallback.hashCode();
         }
-        hashCode = (hashCode + i) * 31;
+        hashCode = (hashCode + fieldHash) * 31;
         if (this.errorKey != null) {
-            i = this.errorKey.hashCode();
+            fieldHash = this.errorKey.hashCode();
         } else {
-            i = 0;
+            fieldHash = 0;
         }
-        return i + hashCode;
+        return fieldHash + hashCode;
     }
 }

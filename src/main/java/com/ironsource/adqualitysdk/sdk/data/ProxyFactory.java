@@ -14,8 +14,8 @@ final class ProxyFactory {
         return Proxy.newProxyInstance(iface.getClassLoader(), new Class[]{iface}, new Forwarder(target, handler));
     }
 
-    static boolean isProxy(final Object obj) {
-        return obj != null && Proxy.isProxyClass(obj.getClass()) && Proxy.getInvocationHandler(obj) instanceof Forwarder;
+    static boolean isProxy(final Object candidate) {
+        return candidate != null && Proxy.isProxyClass(candidate.getClass()) && Proxy.getInvocationHandler(candidate) instanceof Forwarder;
     }
 
     private static final class Forwarder implements InvocationHandler {
