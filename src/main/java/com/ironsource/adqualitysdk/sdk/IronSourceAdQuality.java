@@ -88,7 +88,7 @@ public class IronSourceAdQuality {
         for (AdapterBase descriptor : descriptors()) {
             try {
                 Class sdkClass = descriptor.getSdkClass();
-                bridges.put(sdkClass, descriptor.createDescriptor());
+                bridges.put(sdkClass, descriptor.createBridge());
             } catch (Throwable e) {
                 ErrorLogger.log(TAG, descriptor.getClass().getSimpleName(), e);
             }

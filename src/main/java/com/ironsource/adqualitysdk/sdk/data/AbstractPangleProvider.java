@@ -56,7 +56,7 @@ public abstract class AbstractPangleProvider extends AdapterBase {
     }
 
     @Override
-    public final BaseBridge createDescriptor() {
+    public final BaseBridge createBridge() {
         PangleInfo pangleInfo = new PangleInfo(getSdkKey());
         int step = flag + 63;
         counter = step % 128;

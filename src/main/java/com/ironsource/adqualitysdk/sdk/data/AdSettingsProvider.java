@@ -35,7 +35,7 @@ public final class AdSettingsProvider extends AdapterBase {
     }
 
     @Override
-    public final BaseBridge createDescriptor() {
+    public final BaseBridge createBridge() {
         AdSettingsInfo adSettingsInfo = new AdSettingsInfo(getSdkKey());
         int next = lastIndex + 23;
         slot = next % 128;

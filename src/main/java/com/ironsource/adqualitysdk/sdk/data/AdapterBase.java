@@ -9,7 +9,7 @@ public abstract class AdapterBase {
 
     public abstract Class getSdkClass();
 
-    public abstract BaseBridge createDescriptor();
+    public abstract BaseBridge createBridge();
 
     public abstract String getSdkKey();
 }

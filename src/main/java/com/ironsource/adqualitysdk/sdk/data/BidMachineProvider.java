@@ -34,7 +34,7 @@ public final class BidMachineProvider extends AdapterBase {
     }
 
     @Override
-    public final BaseBridge createDescriptor() {
+    public final BaseBridge createBridge() {
         BidMachineInfo bidMachineInfo = new BidMachineInfo(getSdkKey());
         int next = cursor + 73;
         callIndex = next % 128;

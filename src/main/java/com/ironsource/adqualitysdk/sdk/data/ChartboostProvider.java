@@ -42,7 +42,7 @@ public final class ChartboostProvider extends AdapterBase {
     }
 
     @Override
-    public final BaseBridge createDescriptor() {
+    public final BaseBridge createBridge() {
         ChartboostInfo chartboostInfo = new ChartboostInfo(getSdkKey());
         int next = counter + 37;
         slot = next % 128;

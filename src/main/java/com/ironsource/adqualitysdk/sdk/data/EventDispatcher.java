@@ -72,7 +72,7 @@ public final class EventDispatcher {
         if (node == null) {
             return null;
         }
-        Node parent = this.session.getNodes().get(node.getId());
+        Node parent = this.session.getNodes().get(node.getParentId());
         return new Chain(node, buildChain(parent));
     }
 

@@ -37,7 +37,7 @@ public final class FiveAdAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseBridge createDescriptor() {
+    public final BaseBridge createBridge() {
         FiveAdBridge bridge = new FiveAdBridge(getSdkKey());
         int next = cursor + 47;
         phase = next % 128;

@@ -45,7 +45,7 @@ public final class HyprMxAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseBridge createDescriptor() {
+    public final BaseBridge createBridge() {
         HyprMxBridge bridge = new HyprMxBridge(getSdkKey());
         int next = cursor + 23;
         phase = next % 128;

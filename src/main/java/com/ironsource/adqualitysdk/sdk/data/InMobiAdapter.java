@@ -29,7 +29,7 @@ public final class InMobiAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseBridge createDescriptor() {
+    public final BaseBridge createBridge() {
         InMobiBridge bridge = new InMobiBridge(getSdkKey());
         int next = cursor + 109;
         phase = next % 128;

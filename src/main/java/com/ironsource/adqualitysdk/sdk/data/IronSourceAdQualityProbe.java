@@ -45,7 +45,7 @@ public final class IronSourceAdQualityProbe extends AdapterBase {
     }
 
     @Override
-    public final BaseBridge createDescriptor() {
+    public final BaseBridge createBridge() {
         IronSourceAdQualityBridge bridge = new IronSourceAdQualityBridge(getSdkKey());
         int next = accumulator + 49;
         counter = next % 128;

@@ -44,7 +44,7 @@ public final class JsonArrayUtils {
                     int removeStep = counter + 39;
                     cursor = removeStep % 128;
                     int removeParity = removeStep % 2;
-                    copy.remove(JsonKeys.ignoredKey);
+                    copy.remove(JsonKeys.IGNORED_KEY);
                     if (removeParity == 0) {
                         Object[] nothing = null;
                         int length = nothing.length;
@@ -99,7 +99,7 @@ public final class JsonArrayUtils {
             if (removeIgnoredKey) {
                 int removeStep = counter + 79;
                 cursor = removeStep % 128;
-                target.remove(JsonKeys.ignoredKey);
+                target.remove(JsonKeys.IGNORED_KEY);
             }
         }
         int endStep = counter + 109;

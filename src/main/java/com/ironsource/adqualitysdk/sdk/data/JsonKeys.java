@@ -30,7 +30,7 @@ final class JsonKeys {
     static final String URL = "url";
     static final String USER_ID = "user_id";
     static final String VALUE = "value";
-    static final String ignoredKey = "ignored_key";
+    static final String IGNORED_KEY = "ignored_key";
 
     private JsonKeys() {
     }

@@ -40,7 +40,7 @@ public final class MobileAdsProbe extends AdapterBase {
     }
 
     @Override
-    public final BaseBridge createDescriptor() {
+    public final BaseBridge createBridge() {
         int next = counter + 115;
         accumulator = next % 128;
         if (next % 2 != 0) {

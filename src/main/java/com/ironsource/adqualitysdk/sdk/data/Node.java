@@ -17,7 +17,7 @@ public class Node {
     }
 
     // The id of the parent node, its key in Session.getNodes().
-    public String getId() {
+    public String getParentId() {
         return this.parentId;
     }
 

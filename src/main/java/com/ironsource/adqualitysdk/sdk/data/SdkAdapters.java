@@ -54,7 +54,7 @@ public final class SdkAdapters {
         }
 
         @Override
-        public final BaseBridge createDescriptor() {
+        public final BaseBridge createBridge() {
             CampaignAdapter.CampaignHandlers bridge = new CampaignAdapter.CampaignHandlers(getSdkKey());
             int step = cursor + 13;
             phase = step % 128;
@@ -179,7 +179,7 @@ public final class SdkAdapters {
         }
 
         @Override
-        public final BaseBridge createDescriptor() {
+        public final BaseBridge createBridge() {
             CampaignAdapter.CampaignFieldReader bridge = new CampaignAdapter.CampaignFieldReader(getSdkKey());
             int step = phase + 73;
             cursor = step % 128;

@@ -40,11 +40,11 @@ public class AdapterBaseTest {
     @Test
     public void eachCampaignDescriptorFailsInItsOwnBridgesInitialiser() {
         ExceptionInInitializerError first = assertThrows(ExceptionInInitializerError.class,
-                () -> new SdkAdapters.MIntegralAdapter().createDescriptor());
+                () -> new SdkAdapters.MIntegralAdapter().createBridge());
         assertEquals(BufferUnderflowException.class, first.getCause().getClass());
         assertThrows(NoClassDefFoundError.class, () -> new CampaignAdapter.CampaignHandlers("key"));
 
-        first = assertThrows(ExceptionInInitializerError.class, () -> new SdkAdapters.MBridgeAdapter().createDescriptor());
+        first = assertThrows(ExceptionInInitializerError.class, () -> new SdkAdapters.MBridgeAdapter().createBridge());
         assertEquals(BufferUnderflowException.class, first.getCause().getClass());
         assertThrows(NoClassDefFoundError.class, () -> new CampaignAdapter.CampaignFieldReader("key"));
     }

@@ -19,11 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 public class JsonArrayUtilsTest {
     @Test
     public void copyAndMergeDropTheIgnoredKeyOnlyWhenAsked() throws Exception {
-        JSONObject source = new JSONObject().put("a", 1).put(JsonKeys.ignoredKey, "x");
+        JSONObject source = new JSONObject().put("a", 1).put(JsonKeys.IGNORED_KEY, "x");
         JSONObject copy = JsonArrayUtils.copyJsonObject(source);
         assertNotSame(source, copy);
         assertEquals(source.toString(), copy.toString());
-        assertFalse(JsonArrayUtils.copyJsonObjectWithOptions(source, true).has(JsonKeys.ignoredKey));
+        assertFalse(JsonArrayUtils.copyJsonObjectWithOptions(source, true).has(JsonKeys.IGNORED_KEY));
 
         JSONObject target = new JSONObject().put("b", 2);
         JsonArrayUtils.mergeJsonFiltered(target, source, true);

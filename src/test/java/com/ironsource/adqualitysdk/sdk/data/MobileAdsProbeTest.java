@@ -18,6 +18,6 @@ public class MobileAdsProbeTest {
     @Test
     public void aProbedClassThatCannotBeLoadedGivesThePlainTextEntry() {
         // the probed class name decodes to "" from blank data, so Class.forName fails and the retry variant is not chosen
-        assertEquals(MobileAdsBridge.class, new MobileAdsProbe().createDescriptor().getClass());
+        assertEquals(MobileAdsBridge.class, new MobileAdsProbe().createBridge().getClass());
     }
 }
