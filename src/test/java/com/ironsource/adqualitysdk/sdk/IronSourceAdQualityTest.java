@@ -11,7 +11,7 @@ import com.fyber.FairBid;
 import com.google.android.gms.ads.MobileAds;
 import com.ironsource.adqualitysdk.sdk.data.ActivityHolder;
 import com.ironsource.adqualitysdk.sdk.data.AdBridge;
-import com.ironsource.adqualitysdk.sdk.data.BidMachineInfo;
+import com.ironsource.adqualitysdk.sdk.data.BidMachineBridge;
 import com.ironsource.adqualitysdk.sdk.data.EventDispatcher;
 import com.ironsource.adqualitysdk.sdk.data.FairBidBridge;
 import com.ironsource.adqualitysdk.sdk.data.GdtAdBridge;
@@ -50,7 +50,7 @@ public class IronSourceAdQualityTest {
         assertEquals(Arrays.asList(BidMachine.class, MobileAds.class, com.yandex.mobile.ads.common.MobileAds.class,
                 FairBid.class, SDKStatus.class, MaioAds.class, MyTargetVersion.class, Ogury.class, Tapjoy.class),
                 Arrays.asList(IronSourceAdQuality.getBridges().keySet().toArray()));
-        assertEquals(Arrays.asList(BidMachineInfo.class, MobileAdsBridge.class, AdBridge.class, FairBidBridge.class,
+        assertEquals(Arrays.asList(BidMachineBridge.class, MobileAdsBridge.class, AdBridge.class, FairBidBridge.class,
                 GdtAdBridge.class, MaioAdapter.class, MyTargetBridge.class, OguryBridge.class, TapjoyPlacementBridge.class),
                 IronSourceAdQuality.getBridges().values().stream().map(Object::getClass).collect(Collectors.toList()));
         assertEquals(11, ShadowLog.getLogsForTag("IronSourceAdQuality").size());

@@ -57,10 +57,10 @@ public abstract class AbstractPangleProvider extends AdapterBase {
 
     @Override
     public final BaseBridge createBridge() {
-        PangleInfo pangleInfo = new PangleInfo(getSdkKey());
+        PangleBridge bridge = new PangleBridge(getSdkKey());
         int step = flag + 63;
         counter = step % 128;
-        return pangleInfo;
+        return bridge;
     }
 
     public static final class TikTokSdkProvider extends AbstractPangleProvider {

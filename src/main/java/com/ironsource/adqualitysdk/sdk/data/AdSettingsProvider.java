@@ -36,13 +36,13 @@ public final class AdSettingsProvider extends AdapterBase {
 
     @Override
     public final BaseBridge createBridge() {
-        AdSettingsInfo adSettingsInfo = new AdSettingsInfo(getSdkKey());
+        AdSettingsBridge bridge = new AdSettingsBridge(getSdkKey());
         int next = lastIndex + 23;
         slot = next % 128;
         if (next % 2 == 0) {
             int trap = 44 / 0;
         }
-        return adSettingsInfo;
+        return bridge;
     }
 
     @Override

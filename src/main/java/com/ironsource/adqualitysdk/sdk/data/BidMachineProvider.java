@@ -35,14 +35,14 @@ public final class BidMachineProvider extends AdapterBase {
 
     @Override
     public final BaseBridge createBridge() {
-        BidMachineInfo bidMachineInfo = new BidMachineInfo(getSdkKey());
+        BidMachineBridge bridge = new BidMachineBridge(getSdkKey());
         int next = cursor + 73;
         callIndex = next % 128;
         if (next % 2 == 0) {
             super.hashCode();
             throw null;
         }
-        return bidMachineInfo;
+        return bridge;
     }
 
     @Override

@@ -43,13 +43,13 @@ public final class ChartboostProvider extends AdapterBase {
 
     @Override
     public final BaseBridge createBridge() {
-        ChartboostInfo chartboostInfo = new ChartboostInfo(getSdkKey());
+        ChartboostBridge bridge = new ChartboostBridge(getSdkKey());
         int next = counter + 37;
         slot = next % 128;
         if (next % 2 != 0) {
             throw null;
         }
-        return chartboostInfo;
+        return bridge;
     }
 
     @Override

@@ -18,6 +18,6 @@ public class BidMachineProviderTest {
 
     @Test
     public void theDescriptorIsABidMachineBridge() {
-        assertTrue(new BidMachineProvider().createBridge() instanceof BidMachineInfo);
+        assertTrue(new BidMachineProvider().createBridge() instanceof BidMachineBridge);
     }
 }

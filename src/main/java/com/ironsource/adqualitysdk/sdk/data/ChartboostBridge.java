@@ -1,8 +1,8 @@
 package com.ironsource.adqualitysdk.sdk.data;
 
 // ChartboostProvider's bridge: a PlainBridge.
-public final class ChartboostInfo extends PlainBridge {
-    public ChartboostInfo(String sdkKey) {
+public final class ChartboostBridge extends PlainBridge {
+    public ChartboostBridge(String sdkKey) {
         super(sdkKey);
     }
 }

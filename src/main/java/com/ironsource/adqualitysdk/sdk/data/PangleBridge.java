@@ -1,8 +1,8 @@
 package com.ironsource.adqualitysdk.sdk.data;
 
 // Pangle (TikTokSdkProvider, PangleSdkProvider)'s bridge: a PlainBridge.
-public final class PangleInfo extends PlainBridge {
-    public PangleInfo(String sdkKey) {
+public final class PangleBridge extends PlainBridge {
+    public PangleBridge(String sdkKey) {
         super(sdkKey);
     }
 }

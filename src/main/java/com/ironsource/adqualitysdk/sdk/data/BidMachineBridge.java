@@ -1,8 +1,8 @@
 package com.ironsource.adqualitysdk.sdk.data;
 
 // BidMachineProvider's bridge: a PlainBridge.
-public final class BidMachineInfo extends PlainBridge {
-    public BidMachineInfo(String sdkKey) {
+public final class BidMachineBridge extends PlainBridge {
+    public BidMachineBridge(String sdkKey) {
         super(sdkKey);
     }
 }

@@ -1,8 +1,8 @@
 package com.ironsource.adqualitysdk.sdk.data;
 
 // AdSettingsProvider's bridge: a PlainBridge.
-public final class AdSettingsInfo extends PlainBridge {
-    public AdSettingsInfo(String sdkKey) {
+public final class AdSettingsBridge extends PlainBridge {
+    public AdSettingsBridge(String sdkKey) {
         super(sdkKey);
     }
 }
