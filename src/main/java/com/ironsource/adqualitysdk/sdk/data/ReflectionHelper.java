@@ -27,10 +27,10 @@ public class ReflectionHelper {
     static {
         initKeyWords();
         methodCache = new ConcurrentHashMap<>();
-        int i = indexA + 31;
-        indexB = i % 128;
-        if (i % 2 != 0) {
-            int i1 = 78 / 0;
+        int step = indexA + 31;
+        indexB = step % 128;
+        if (step % 2 != 0) {
+            int trap = 78 / 0;
         }
     }
 
@@ -42,15 +42,15 @@ public class ReflectionHelper {
      * Loads a class by name; returns null if it can't be loaded.
      */
     public static Class loadClass(String className, boolean logCause) {
-        int i2 = indexB + 27;
-        indexA = i2 % 128;
-        int i3 = i2 % 2;
+        int step = indexB + 27;
+        indexA = step % 128;
+        int parity = step % 2;
         Class clazz;
         try {
-            if (i3 == 0) {
+            if (parity == 0) {
                 Class.forName(className);
-                Object obj = null;
-                obj.hashCode();
+                Object none = null;
+                none.hashCode();
             }
             clazz = Class.forName(className);
         } catch (Throwable e) {
@@ -59,8 +59,8 @@ public class ReflectionHelper {
             }
             return null;
         }
-        int i4 = indexB + 9;
-        indexA = i4 % 128;
+        int step2 = indexB + 9;
+        indexA = step2 % 128;
         return clazz;
     }
 
@@ -69,11 +69,11 @@ public class ReflectionHelper {
      * Creates an instance through the public constructor with the given parameter types.
      */
     public static Object instantiate(Class clazz, List<Object> arguments, Class... constructorParamTypes) throws Exception {
-        int i2 = indexA + 1;
-        indexB = i2 % 128;
+        int step = indexA + 1;
+        indexB = step % 128;
         Object newInstance = clazz.getConstructor(constructorParamTypes).newInstance(arguments.toArray());
-        int i4 = indexA + 39;
-        indexB = i4 % 128;
+        int step2 = indexA + 39;
+        indexB = step2 % 128;
         return newInstance;
     }
 
@@ -83,19 +83,18 @@ public class ReflectionHelper {
     public static Object createInstance(Class clazz,
                                         List<Object> constructorParams) throws Exception {
 
-        int i = 2;
-        int i3 = indexA + 107;
-        indexB = i3 % 128;
-        int i4 = i3 % i;
+        int step = indexA + 107;
+        indexB = step % 128;
+        int parity = step % 2;
         Constructor<?> constructor = findConstructor(clazz, constructorParams);
         Object instance;
-        Object[] array = constructorParams.toArray();
+        Object[] args = constructorParams.toArray();
 
-        if (i4 != 0) {
-            instance = constructor.newInstance(array);
-            int i5 = 80 / 0;
+        if (parity != 0) {
+            instance = constructor.newInstance(args);
+            int trap = 80 / 0;
         } else {
-            instance = constructor.newInstance(array);
+            instance = constructor.newInstance(args);
         }
 
         return instance;
@@ -106,25 +105,25 @@ public class ReflectionHelper {
      */
     private static Constructor<?> findConstructor(Class<?> clazz, List<Object> constructorParams) {
         Constructor<?>[] constructors;
-        boolean z = true;
-        int i2 = indexB + 113;
-        indexA = i2 % 128;
+        boolean skipFirst = true;
+        int step = indexB + 113;
+        indexA = step % 128;
 
         int length;
 
-        if (i2 % 2 == 0) {
+        if (step % 2 == 0) {
             constructors = clazz.getConstructors();
             length = constructors.length;
         } else {
             constructors = clazz.getConstructors();
             length = constructors.length;
-            z = false;
+            skipFirst = false;
         }
 
-        for (int i3 = z ? 1 : 0; i3 < length; i3++) {
-            int i4 = indexB + 55;
-            indexA = i4 % 128;
-            Constructor<?> constructor = constructors[i3];
+        for (int index = skipFirst ? 1 : 0; index < length; index++) {
+            int loopStep = indexB + 55;
+            indexA = loopStep % 128;
+            Constructor<?> constructor = constructors[index];
 
             if (constructor.getParameterTypes().length == constructorParams.size()) {
                 if (matchesConstructor(constructor, constructorParams)) {
@@ -134,10 +133,10 @@ public class ReflectionHelper {
 
         }
 
-        int i6 = indexB + 29;
-        indexA = i6 % 128;
-        if (i6 % 2 == 0) {
-            int i7 = 10 / 0;
+        int step2 = indexB + 29;
+        indexA = step2 % 128;
+        if (step2 % 2 == 0) {
+            int trap = 10 / 0;
         }
         return null;
     }
@@ -150,13 +149,13 @@ public class ReflectionHelper {
         Method method = methodCache.get(methodKey);
 
         if (method != null) {
-            int i2 = indexA + 1;
-            indexB = i2 % 128;
+            int step = indexA + 1;
+            indexB = step % 128;
 
-            if (i2 % 2 != 0) {
+            if (step % 2 != 0) {
                 argsMatch(method.getParameterTypes(), methodParams);
-                Object obj = null;
-                obj.hashCode();
+                Object none = null;
+                none.hashCode();
             }
             if (argsMatch(method.getParameterTypes(), methodParams)) {
                 return method;
@@ -165,59 +164,59 @@ public class ReflectionHelper {
             Logger.log(decryptString(new int[]{}, View.getDefaultSize(0, 0) + 15).intern(), decryptString(new int[]{}, 28 - View.resolveSize(0, 0)).intern() + methodKey, null);
         }
 
-        Method instanceMethod;
+        Method found;
         if (!(instance instanceof Class)) {
-            instanceMethod = findInstanceMethod(instance, methodName, methodParams);
+            found = findInstanceMethod(instance, methodName, methodParams);
         } else {
-            instanceMethod = findMethodIn((Class) instance, methodName, methodParams, true);
-            if (instanceMethod == null) {
+            found = findMethodIn((Class) instance, methodName, methodParams, true);
+            if (found == null) {
                 // fall back to the instance methods of Class itself
-                instanceMethod = findInstanceMethod(Class.class, methodName, methodParams);
-                int i3 = indexB + 93;
-                indexA = i3 % 128;
+                found = findInstanceMethod(Class.class, methodName, methodParams);
+                int step = indexB + 93;
+                indexA = step % 128;
             }
         }
 
-        if (instanceMethod != null) {
-            int i5 = indexB + 117;
-            indexA = i5 % 128;
+        if (found != null) {
+            int step = indexB + 117;
+            indexA = step % 128;
 
-            if (i5 % 2 == 0) {
-                methodCache.put(methodKey, instanceMethod);
-                Object obj = null;
-                obj.hashCode();
+            if (step % 2 == 0) {
+                methodCache.put(methodKey, found);
+                Object none = null;
+                none.hashCode();
             }
-            methodCache.put(methodKey, instanceMethod);
+            methodCache.put(methodKey, found);
         }
 
-        return instanceMethod;
+        return found;
     }
 
     private static List<Class> toClasses(List<Object> objects) {
-        List<Class> arrayList = new ArrayList<>();
+        List<Class> classes = new ArrayList<>();
 
-        int i2 = indexA + 49;
-        indexB = i2 % 128;
+        int step = indexA + 49;
+        indexB = step % 128;
         for (Object object : objects) {
-            int i3 = indexB + 125;
-            indexA = i3 % 128;
+            int loopStep = indexB + 125;
+            indexA = loopStep % 128;
             if (object != null) {
-                arrayList.add(object.getClass());
-                int i5 = indexB + 101;
-                indexA = i5 % 128;
+                classes.add(object.getClass());
+                int step2 = indexB + 101;
+                indexA = step2 % 128;
             } else {
 
-                arrayList.add(Object.class);
+                classes.add(Object.class);
             }
         }
 
-        return arrayList;
+        return classes;
     }
 
     private static Method findInstanceMethod(Object instance, String methodName,
                                              List<Object> methodParams) {
-        int i2 = indexB + 57;
-        indexA = i2 % 128;
+        int step = indexB + 57;
+        indexA = step % 128;
         return findMethodIn(instance.getClass(), methodName, methodParams, false);
     }
 
@@ -229,14 +228,14 @@ public class ReflectionHelper {
                     && method.getParameterTypes().length == methodParams.size()
                     && Modifier.isStatic(method.getModifiers()) == isStatic
                     && matchesArgs(method, methodParams)) {
-                int i2 = indexB;
-                int i3 = i2 + 5;
-                indexA = i3 % 128;
-                int i5 = i2 + 71;
-                indexA = i5 % 128;
-                if (i5 % 2 == 0) {
-                    Object obj = null;
-                    obj.hashCode();
+                int current = indexB;
+                int step = current + 5;
+                indexA = step % 128;
+                int step2 = current + 71;
+                indexA = step2 % 128;
+                if (step2 % 2 == 0) {
+                    Object none = null;
+                    none.hashCode();
                     return null;
 
 
@@ -250,216 +249,216 @@ public class ReflectionHelper {
     }
 
     private static boolean matchesArgs(Method method, List<Object> methodParams) {
-        int i2 = indexB + 105;
-        indexA = i2 % 128;
-        boolean argsMatch = argsMatch(method.getParameterTypes(), methodParams);
-        int i4 = indexA + 97;
-        indexB = i4 % 128;
-        return argsMatch;
+        int step = indexB + 105;
+        indexA = step % 128;
+        boolean matches = argsMatch(method.getParameterTypes(), methodParams);
+        int step2 = indexA + 97;
+        indexB = step2 % 128;
+        return matches;
     }
 
     private static boolean matchesConstructor(Constructor<?> constructor,
                                               List<Object> constructorParams) {
-        int i2 = indexA + 7;
-        indexB = i2 % 128;
-        int i3 = i2 % 2;
+        int step = indexA + 7;
+        indexB = step % 128;
+        int parity = step % 2;
         Class<?>[] parameterTypes = constructor.getParameterTypes();
 
-        boolean z = false;
-        if (i3 != 0) {
-            z = argsMatch(parameterTypes, constructorParams);
-            int i4 = 28 / 0;
+        boolean matches = false;
+        if (parity != 0) {
+            matches = argsMatch(parameterTypes, constructorParams);
+            int trap = 28 / 0;
         } else {
-            z = argsMatch(parameterTypes, constructorParams);
+            matches = argsMatch(parameterTypes, constructorParams);
         }
-        int i5 = indexA + 95;
-        indexB = i5 % 128;
-        return z;
+        int step2 = indexA + 95;
+        indexB = step2 % 128;
+        return matches;
     }
 
     private static boolean argsMatch(Class<?>[] argTypes,
                                      List<Object> args) {
-        int i1 = indexB + 109;
-        indexA = i1 % 128;
-        boolean z = true;
-        for (int i3 = 0; i3 < argTypes.length; i3 = i3 + 1) {
-            int i4 = indexB + 77;
-            indexA = i4 % 128;
-            Object obj = args.get(i3);
-            if (obj == null) {
-                int i6 = indexA + 59;
-                indexB = i6 % 128;
-                if (i6 % 2 != 0) {
-                    z = Object.class.isAssignableFrom(argTypes[i3]);
-                    int i7 = 91 / 0;
+        int step = indexB + 109;
+        indexA = step % 128;
+        boolean assignable = true;
+        for (int index = 0; index < argTypes.length; index = index + 1) {
+            int loopStep = indexB + 77;
+            indexA = loopStep % 128;
+            Object arg = args.get(index);
+            if (arg == null) {
+                int nullStep = indexA + 59;
+                indexB = nullStep % 128;
+                if (nullStep % 2 != 0) {
+                    assignable = Object.class.isAssignableFrom(argTypes[index]);
+                    int trap = 91 / 0;
                 } else {
-                    z = Object.class.isAssignableFrom(argTypes[i3]);
+                    assignable = Object.class.isAssignableFrom(argTypes[index]);
                 }
 
-                if (!z) {
+                if (!assignable) {
                     return false;
                 }
             }
 
-            if (obj != null) {
-                int i8 = indexA + 91;
-                indexB = i8 % 128;
+            if (arg != null) {
+                int typeStep = indexA + 91;
+                indexB = typeStep % 128;
 
-                if (!isCompatible(argTypes[i3], obj)) {
+                if (!isCompatible(argTypes[index], arg)) {
                     return false;
                 }
             }
-            int i10 = indexA + 35;
-            indexB = i10 % 128;
+            int endStep = indexA + 35;
+            indexB = endStep % 128;
         }
 
         return true;
     }
 
     private static boolean isCompatible(Class<?> toClass, Object argObject) {
-        Class<?> cls = argObject.getClass();
-        boolean z = false;
-        if (!toClass.isAssignableFrom(Byte.TYPE) || !cls.isAssignableFrom(Byte.class)) {
+        Class<?> argClass = argObject.getClass();
+        boolean assignable = false;
+        if (!toClass.isAssignableFrom(Byte.TYPE) || !argClass.isAssignableFrom(Byte.class)) {
 
             if (toClass.isAssignableFrom(Short.TYPE)) {
-                int i2 = indexB + 61;
-                indexA = i2 % 128;
-                if (i2 % 2 == 0) {
-                    cls.isAssignableFrom(Short.class);
-                    Object obj = null;
-                    obj.hashCode();
+                int step = indexB + 61;
+                indexA = step % 128;
+                if (step % 2 == 0) {
+                    argClass.isAssignableFrom(Short.class);
+                    Object none = null;
+                    none.hashCode();
                 }
 
-                if (cls.isAssignableFrom(Short.class)) {
+                if (argClass.isAssignableFrom(Short.class)) {
                     return true;
                 }
             }
 
-            if (!toClass.isAssignableFrom(Short.TYPE) || !cls.isAssignableFrom(Byte.class)) {
-                if (toClass.isAssignableFrom(Integer.TYPE) && cls.isAssignableFrom(Integer.class)) {
+            if (!toClass.isAssignableFrom(Short.TYPE) || !argClass.isAssignableFrom(Byte.class)) {
+                if (toClass.isAssignableFrom(Integer.TYPE) && argClass.isAssignableFrom(Integer.class)) {
                     return true;
                 }
 
-                if (toClass.isAssignableFrom(Integer.TYPE) && cls.isAssignableFrom(Short.class)) {
+                if (toClass.isAssignableFrom(Integer.TYPE) && argClass.isAssignableFrom(Short.class)) {
                     return true;
                 }
 
                 if (toClass.isAssignableFrom(Integer.TYPE)) {
-                    int i4 = indexB + 13;
-                    indexA = i4 % 128;
-                    if (cls.isAssignableFrom(Byte.class)) {
+                    int step = indexB + 13;
+                    indexA = step % 128;
+                    if (argClass.isAssignableFrom(Byte.class)) {
                         return true;
                     }
                 }
 
                 if (toClass.isAssignableFrom(Long.TYPE)) {
-                    int i6 = indexB + 103;
-                    indexA = i6 % 128;
-                    if (cls.isAssignableFrom(Long.class)) {
+                    int step = indexB + 103;
+                    indexA = step % 128;
+                    if (argClass.isAssignableFrom(Long.class)) {
                         return true;
                     }
                 }
 
-                if (toClass.isAssignableFrom(Long.TYPE) && cls.isAssignableFrom(Integer.class)) {
+                if (toClass.isAssignableFrom(Long.TYPE) && argClass.isAssignableFrom(Integer.class)) {
                     return true;
                 }
 
-                if (toClass.isAssignableFrom(Long.TYPE) && cls.isAssignableFrom(Short.class)) {
+                if (toClass.isAssignableFrom(Long.TYPE) && argClass.isAssignableFrom(Short.class)) {
                     return true;
                 }
 
-                if (toClass.isAssignableFrom(Long.TYPE) && cls.isAssignableFrom(Byte.class)) {
+                if (toClass.isAssignableFrom(Long.TYPE) && argClass.isAssignableFrom(Byte.class)) {
                     return true;
                 }
 
-                if (toClass.isAssignableFrom(Float.TYPE) && cls.isAssignableFrom(Float.class)) {
+                if (toClass.isAssignableFrom(Float.TYPE) && argClass.isAssignableFrom(Float.class)) {
                     return true;
                 }
 
                 if (toClass.isAssignableFrom(Float.TYPE)) {
-                    int i10 = indexB + 111;
-                    indexA = i10 % 128;
-                    if (cls.isAssignableFrom(Long.class)) {
+                    int step = indexB + 111;
+                    indexA = step % 128;
+                    if (argClass.isAssignableFrom(Long.class)) {
                         return true;
                     }
                 }
 
-                if (toClass.isAssignableFrom(Float.TYPE) && cls.isAssignableFrom(Integer.class)) {
+                if (toClass.isAssignableFrom(Float.TYPE) && argClass.isAssignableFrom(Integer.class)) {
                     return true;
                 }
 
-                if (toClass.isAssignableFrom(Float.TYPE) && cls.isAssignableFrom(Short.class)) {
+                if (toClass.isAssignableFrom(Float.TYPE) && argClass.isAssignableFrom(Short.class)) {
                     return true;
                 }
 
                 if (toClass.isAssignableFrom(Float.TYPE)) {
-                    int i12 = indexA + 121;
-                    indexB = i12 % 128;
-                    int i13 = i12 % 2;
-                    if (i13 != 0) {
-                        z = cls.isAssignableFrom(Byte.class);
-                        int i14 = 14 / 0;
+                    int step = indexA + 121;
+                    indexB = step % 128;
+                    int parity = step % 2;
+                    if (parity != 0) {
+                        assignable = argClass.isAssignableFrom(Byte.class);
+                        int trap = 14 / 0;
                     } else {
-                        z = cls.isAssignableFrom(Byte.class);
+                        assignable = argClass.isAssignableFrom(Byte.class);
                     }
-                    if (z) {
+                    if (assignable) {
                         return true;
                     }
                 }
 
                 if (toClass.isAssignableFrom(Double.TYPE)) {
-                    int i15 = indexB + 95;
-                    indexA = i15 % 128;
-                    if (cls.isAssignableFrom(Double.class)) {
+                    int step = indexB + 95;
+                    indexA = step % 128;
+                    if (argClass.isAssignableFrom(Double.class)) {
                         return true;
                     }
                 }
 
-                if (toClass.isAssignableFrom(Double.TYPE) && cls.isAssignableFrom(Float.class)) {
+                if (toClass.isAssignableFrom(Double.TYPE) && argClass.isAssignableFrom(Float.class)) {
                     return true;
                 }
 
-                if (toClass.isAssignableFrom(Double.TYPE) && cls.isAssignableFrom(Long.class)) {
+                if (toClass.isAssignableFrom(Double.TYPE) && argClass.isAssignableFrom(Long.class)) {
                     return true;
                 }
 
-                if (toClass.isAssignableFrom(Double.TYPE) && cls.isAssignableFrom(Integer.class)) {
+                if (toClass.isAssignableFrom(Double.TYPE) && argClass.isAssignableFrom(Integer.class)) {
                     return true;
                 }
 
                 if (toClass.isAssignableFrom(Double.TYPE)) {
-                    int i17 = indexA + 107;
-                    indexB = i17 % 128;
-                    if (cls.isAssignableFrom(Short.class)) {
+                    int step = indexA + 107;
+                    indexB = step % 128;
+                    if (argClass.isAssignableFrom(Short.class)) {
                         return true;
                     }
                 }
 
                 if (toClass.isAssignableFrom(Double.TYPE)) {
-                    int i19 = indexB + 49;
-                    indexA = i19 % 128;
-                    if (cls.isAssignableFrom(Byte.class)) {
+                    int step = indexB + 49;
+                    indexA = step % 128;
+                    if (argClass.isAssignableFrom(Byte.class)) {
                         return true;
                     }
                 }
 
                 if (toClass.isAssignableFrom(Boolean.TYPE)) {
-                    int i21 = indexB + 33;
-                    indexA = i21 % 128;
-                    if (cls.isAssignableFrom(Boolean.class)) {
+                    int step = indexB + 33;
+                    indexA = step % 128;
+                    if (argClass.isAssignableFrom(Boolean.class)) {
                         return true;
                     }
                 }
 
                 if (toClass != null) {
-                    int i23 = indexA + 13;
-                    indexB = i23 % 128;
-                    int i24 = i23 % 2;
-                    z = toClass.isAssignableFrom(cls);
-                    if (i24 != 0) {
-                        int i25 = 14 / 0;
+                    int step = indexA + 13;
+                    indexB = step % 128;
+                    int parity = step % 2;
+                    assignable = toClass.isAssignableFrom(argClass);
+                    if (parity != 0) {
+                        int trap = 14 / 0;
                     }
-                    return z;
+                    return assignable;
                 }
                 return false;
             }
@@ -471,17 +470,16 @@ public class ReflectionHelper {
      * Looks up a public method by its exact parameter types; returns null if there is none.
      */
     public static Method getMethodByTypes(Object instance, String methodName, List<Class> argTypes) {
-        int i = 2;
         Method method;
         Class[] classes;
-        int i3 = indexB + 91;
-        indexA = i3 % 128;
+        int step = indexB + 91;
+        indexA = step % 128;
         try {
-            if (i3 % i == 0) {
+            if (step % 2 == 0) {
                 toClassArray(argTypes);
-                boolean z = instance instanceof Class;
-                Object obj = null;
-                obj.hashCode();
+                boolean isClass = instance instanceof Class;
+                Object none = null;
+                none.hashCode();
             }
             classes = toClassArray(argTypes);
             if (!(instance instanceof Class)) {
@@ -498,76 +496,76 @@ public class ReflectionHelper {
             return null;
         }
 
-        int i4 = indexA + 65;
-        indexB = i4 % 128;
-        if (i4 % 2 != 0) {
-            Object obj = null;
-            obj.hashCode();
+        int step2 = indexA + 65;
+        indexB = step2 % 128;
+        if (step2 % 2 != 0) {
+            Object none = null;
+            none.hashCode();
         }
         return method;
     }
 
-    public static Field[] concatFields(Field[] fields1, Field[] fields2) {
-        int i2 = indexB + 1;
-        indexA = i2 % 128;
-        Field[] fieldArr;
-        if (i2 % 2 == 0) {
-            fieldArr = new Field[fields1.length - fields2.length];
-            System.arraycopy(fields1, 0, fieldArr, 1, fields1.length);
-            System.arraycopy(fields2, 0, fieldArr, fields1.length, fields2.length);
+    public static Field[] concatFields(Field[] first, Field[] second) {
+        int step = indexB + 1;
+        indexA = step % 128;
+        Field[] joined;
+        if (step % 2 == 0) {
+            joined = new Field[first.length - second.length];
+            System.arraycopy(first, 0, joined, 1, first.length);
+            System.arraycopy(second, 0, joined, first.length, second.length);
 
         } else {
-            fieldArr = new Field[fields1.length + fields2.length];
-            System.arraycopy(fields1, 0, fieldArr, 0, fields1.length);
-            System.arraycopy(fields2, 0, fieldArr, fields1.length, fields2.length);
+            joined = new Field[first.length + second.length];
+            System.arraycopy(first, 0, joined, 0, first.length);
+            System.arraycopy(second, 0, joined, first.length, second.length);
         }
-        int i3 = indexA + 101;
-        indexB = i3 % 128;
-        if (i3 % 2 != 0) {
-            Object obj = null;
-            obj.hashCode();
+        int step2 = indexA + 101;
+        indexB = step2 % 128;
+        if (step2 % 2 != 0) {
+            Object none = null;
+            none.hashCode();
         }
-        return fieldArr;
+        return joined;
     }
 
     /**
      * Concatenates two method arrays.
      */
-    public static Method[] concatMethods(Method[] methods1, Method[] methods2) {
-        int i2 = indexA + 47;
-        indexB = i2 % 128;
-        Method[] methodArr = new Method[methods1.length + methods2.length];
-        System.arraycopy(methods1, 0, methodArr, 0, methods1.length);
-        System.arraycopy(methods2, 0, methodArr, methods1.length, methods2.length);
+    public static Method[] concatMethods(Method[] first, Method[] second) {
+        int step = indexA + 47;
+        indexB = step % 128;
+        Method[] joined = new Method[first.length + second.length];
+        System.arraycopy(first, 0, joined, 0, first.length);
+        System.arraycopy(second, 0, joined, first.length, second.length);
 
-        int i4 = indexB + 71;
-        indexA = i4 % 128;
-        if (i4 % 2 == 0) {
-            Object obj = null;
-            obj.hashCode();
+        int step2 = indexB + 71;
+        indexA = step2 % 128;
+        if (step2 % 2 == 0) {
+            Object none = null;
+            none.hashCode();
         }
 
-        return methodArr;
+        return joined;
     }
 
     private static Class[] toClassArray(List<Class> argTypes) {
 
-        int i1 = indexB + 7;
-        indexA = i1 % 128;
-        Class[] clsArr = new Class[argTypes.size()];
-        int i3 = 0;
-        while (i3 < argTypes.size()) {
-            int i4 = indexA + 11;
-            indexB = i4 % 128;
-            if (i4 % 2 != 0) {
-                clsArr[i3] = argTypes.get(i3);
-                i3 += 23;
+        int step = indexB + 7;
+        indexA = step % 128;
+        Class[] classes = new Class[argTypes.size()];
+        int index = 0;
+        while (index < argTypes.size()) {
+            int loopStep = indexA + 11;
+            indexB = loopStep % 128;
+            if (loopStep % 2 != 0) {
+                classes[index] = argTypes.get(index);
+                index += 23;
             } else {
-                clsArr[i3] = argTypes.get(i3);
-                i3 = i3 + 1;
+                classes[index] = argTypes.get(index);
+                index = index + 1;
             }
         }
-        return clsArr;
+        return classes;
     }
 
     public static boolean isAllowedPackage(Class clazz, List<String> allowedPackages) {
@@ -578,46 +576,46 @@ public class ReflectionHelper {
             Iterator<String> it = allowedPackages.iterator();
 
             while (it.hasNext()) {
-                int i2 = indexA + 75;
-                indexB = i2 % 128;
+                int loopStep = indexA + 75;
+                indexB = loopStep % 128;
 
-                String next = it.next();
-                if (next.equals("") && (clazz.getPackage() == null || clazz.getPackage().getName().equals(""))) {
+                String prefix = it.next();
+                if (prefix.equals("") && (clazz.getPackage() == null || clazz.getPackage().getName().equals(""))) {
                     return true;
                 }
-                if (next.equals("")) {
+                if (prefix.equals("")) {
                     continue;
                 }
-                int i4 = indexA + 101;
-                indexB = i4 % 128;
-                if (i4 % 2 != 0) {
-                    clazz.getName().startsWith(next);
-                    Object obj = null;
-                    obj.hashCode();
+                int step = indexA + 101;
+                indexB = step % 128;
+                if (step % 2 != 0) {
+                    clazz.getName().startsWith(prefix);
+                    Object none = null;
+                    none.hashCode();
                 }
-                if (clazz.getName().startsWith(next)) {
+                if (clazz.getName().startsWith(prefix)) {
                     return true;
                 }
             }
 
             if (!ReflectionHelper.class.getName().startsWith(decryptString(new int[]{}, 24 - View.getDefaultSize(0, 0)).intern())) {
-                int i5 = indexA + 49;
-                indexB = i5 % 128;
+                int step = indexA + 49;
+                indexB = step % 128;
 
                 if (ReflectionHelper.class.getPackage() == null) {
-                    int i7 = indexB + 93;
-                    indexA = i7 % 128;
+                    int nullStep = indexB + 93;
+                    indexA = nullStep % 128;
                     if (clazz.getPackage() == null) {
                         return true;
                     }
                 }
                 if (ReflectionHelper.class.getPackage() != null) {
-                    int i9 = indexB + 39;
-                    indexA = i9 % 128;
-                    if (i9 % 2 == 0) {
+                    int packageStep = indexB + 39;
+                    indexA = packageStep % 128;
+                    if (packageStep % 2 == 0) {
                         ReflectionHelper.class.getPackage().equals(clazz.getPackage());
-                        Object obj = null;
-                        obj.hashCode();
+                        Object none = null;
+                        none.hashCode();
 
                     }
                     if (ReflectionHelper.class.getPackage().equals(clazz.getPackage())) {
@@ -631,16 +629,16 @@ public class ReflectionHelper {
     }
 
     private static String decryptString(int[] text, int length) {
-        String str;
+        String decoded;
         synchronized (TeaCipherState.LOCK) {
             char[] buf = new char[4];
-            char[] textBytes = new char[text.length << 1];
-            int[] keyWords = (int[]) ReflectionHelper.keyWords.clone();
+            char[] output = new char[text.length << 1];
+            int[] keyWords = ReflectionHelper.keyWords.clone();
 
             TeaCipherState.index = 0;
-            int size2 = text.length;
+            int size = text.length;
 
-            while (TeaCipherState.index < size2) {
+            while (TeaCipherState.index < size) {
                 buf[0] = (char) (text[TeaCipherState.index] >> 16);
                 buf[1] = (char) text[TeaCipherState.index];
                 buf[2] = (char) (text[TeaCipherState.index + 1] >> 16);
@@ -651,22 +649,19 @@ public class ReflectionHelper {
 
                 TeaCipherState.setup(keyWords);
 
-                for (int i = 0; i < 16; i++) {
-                    TeaCipherState.left ^= keyWords[i];
+                for (int round = 0; round < 16; round++) {
+                    TeaCipherState.left ^= keyWords[round];
                     TeaCipherState.right = TeaCipherState.mix(TeaCipherState.left) ^ TeaCipherState.right;
-                    int temp = TeaCipherState.left;
+                    int swap = TeaCipherState.left;
                     TeaCipherState.left = TeaCipherState.right;
-                    TeaCipherState.right = temp;
+                    TeaCipherState.right = swap;
                 }
 
-                int temp2 = TeaCipherState.left;
+                int lastSwap = TeaCipherState.left;
                 TeaCipherState.left = TeaCipherState.right;
-                TeaCipherState.right = temp2;
+                TeaCipherState.right = lastSwap;
                 TeaCipherState.right ^= keyWords[16];
                 TeaCipherState.left ^= keyWords[17];
-
-                int currentKey1 = TeaCipherState.left;
-                int currentKey2 = TeaCipherState.right;
 
                 buf[0] = (char) (TeaCipherState.left >>> 16);
                 buf[1] = (char) TeaCipherState.left;
@@ -675,17 +670,17 @@ public class ReflectionHelper {
 
                 TeaCipherState.setup(keyWords);
 
-                textBytes[TeaCipherState.index << 1] = buf[0];
-                textBytes[(TeaCipherState.index << 1) + 1] = buf[1];
-                textBytes[(TeaCipherState.index << 1) + 2] = buf[2];
-                textBytes[(TeaCipherState.index << 1) + 3] = buf[3];
+                output[TeaCipherState.index << 1] = buf[0];
+                output[(TeaCipherState.index << 1) + 1] = buf[1];
+                output[(TeaCipherState.index << 1) + 2] = buf[2];
+                output[(TeaCipherState.index << 1) + 3] = buf[3];
 
                 TeaCipherState.index += 2;
             }
 
-            str = new String(textBytes, 0, length);
+            decoded = new String(output, 0, length);
         }
-        return str;
+        return decoded;
     }
 
     static void initKeyWords() {
@@ -701,7 +696,7 @@ public class ReflectionHelper {
         private String methodName;
         private List<Class> paramTypes;
 
-        public MethodKey(Object instance, String methodName, List<Class> args) {
+        public MethodKey(Object instance, String methodName, List<Class> paramTypes) {
             if (instance instanceof Class) {
                 this.type = (Class) instance;
 
@@ -710,15 +705,14 @@ public class ReflectionHelper {
             }
 
             this.methodName = methodName;
-            this.paramTypes = args;
+            this.paramTypes = paramTypes;
         }
 
         @Override
         public final boolean equals(Object o) {
-            final int i = 2 % 2;
             if (this == o) {
-                int i2 = indexB + 47;
-                indexA = i2 % 128;
+                int step = indexB + 47;
+                indexA = step % 128;
                 return true;
             }
             if (o == null || getClass() != o.getClass()) {
@@ -729,8 +723,8 @@ public class ReflectionHelper {
                 return false;
             }
             if (!methodName.equals(methodKey.methodName)) {
-                int i4 = indexA + 59;
-                indexB = i4 % 128;
+                int step = indexA + 59;
+                indexB = step % 128;
                 return false;
             }
             return paramTypes.equals(methodKey.paramTypes);
@@ -738,42 +732,40 @@ public class ReflectionHelper {
 
         @Override
         public final int hashCode() {
-            final int i = 2 % 2;
-            int i2 = indexB + 7;
-            indexA = i2 % 128;
+            int step = indexB + 7;
+            indexA = step % 128;
             int hash;
-            if (i2 % 2 == 0) {
+            if (step % 2 == 0) {
                 hash = ((type.hashCode() * 116 % methodName.hashCode() >> 36)) << paramTypes.hashCode();
             } else {
                 hash = (31 * ((31 * type.hashCode()) + methodName.hashCode())) + paramTypes.hashCode();
             }
-            int i3 = indexA + 1;
-            indexB = i3 % 128;
+            int step2 = indexA + 1;
+            indexB = step2 % 128;
             return hash;
         }
 
         @Override
         public final String toString() {
-            final int i = 2 % 2;
             StringBuilder sb = new StringBuilder(decryptText("", true, new int[]{}).intern());
             sb.append(decryptText("", false, new int[]{}).intern()).append(type);
             sb.append(decryptText("", true, new int[]{}).intern()).append(methodName);
             sb.append('\'');
             sb.append(decryptText("", true, new int[]{}).intern()).append(paramTypes);
-            String str = sb.append('}').toString();
-            int i2 = indexB + 125;
-            indexA = i2 % 128;
-            return str;
+            String result = sb.append('}').toString();
+            int step = indexB + 125;
+            indexA = step % 128;
+            return result;
         }
 
         private static String decryptText(String text, boolean reverse, int[] params) {
             try {
                 byte[] textBytes = text != null ? text.getBytes("") : null;
-                String str;
+                String result;
                 synchronized (ByteDecoder.LOCK) {
                     int startIndex = params[0];
                     int length = params[1];
-                    int sizes = params[2];
+                    int delta = params[2];
                     int shift = params[3];
                     char[] chars = new char[length];
                     System.arraycopy(MethodKey.charTable, startIndex, chars, 0, length);
@@ -812,7 +804,7 @@ public class ReflectionHelper {
                         chars = revChars;
                     }
 
-                    if (sizes > 0) {
+                    if (delta > 0) {
                         ByteDecoder.index = 0;
                         while (ByteDecoder.index < length) {
                             chars[ByteDecoder.index] = (char) (chars[ByteDecoder.index] - params[2]);
@@ -820,10 +812,10 @@ public class ReflectionHelper {
                         }
                     }
 
-                    str = new String(chars);
+                    result = new String(chars);
                 }
 
-                return str;
+                return result;
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }
