@@ -189,28 +189,28 @@ public final class WebViewTracker extends TrackerBase
                 }
             }
 
-            // Decodes an encoded string with a rolling key derived from keyStr and skipStr.
-            private static String decodeWith(String keyStr, int keyValue1, String encoded, String skipStr, char keyValue2) {
+            // Decodes an encoded string with a rolling key derived from keyStr and carryStr.
+            private static String decodeWith(String keyStr, int carryDelta, String encoded, String carryStr, char keyMask) {
                 char[] keyData = (keyStr != null) ? keyStr.toCharArray() : null;
-                char[] skipData = (skipStr != null) ? skipStr.toCharArray() : null;
+                char[] carryData = (carryStr != null) ? carryStr.toCharArray() : null;
                 char[] encodedData = (encoded != null) ? encoded.toCharArray() : null;
                 synchronized (StreamCipherState.LOCK) {
                     char[] rawKey = keyData.clone();
-                    char[] skip = skipData.clone();
-                    rawKey[0] = (char) (rawKey[0] ^ keyValue2);
-                    skip[2] += (char) keyValue1;
+                    char[] carry = carryData.clone();
+                    rawKey[0] = (char) (rawKey[0] ^ keyMask);
+                    carry[2] += (char) carryDelta;
                     int len = encodedData.length;
                     char[] decoded = new char[len];
                     StreamCipherState.index = 0;
                     while (StreamCipherState.index < len) {
-                        int idx0 = (StreamCipherState.index + 2) % 4;
-                        int idx1 = (StreamCipherState.index + 3) % 4;
+                        int carryIndex = (StreamCipherState.index + 2) % 4;
+                        int slot = (StreamCipherState.index + 3) % 4;
 
-                        int mixed = (rawKey[StreamCipherState.index % 4] * 32718) + skip[idx0];
+                        int mixed = (rawKey[StreamCipherState.index % 4] * 32718) + carry[carryIndex];
                         StreamCipherState.nextKey = (char) (mixed % 65535);
-                        skip[idx1] = (char) (((rawKey[idx1] * 32718) + skip[idx0]) / 65535);
-                        rawKey[idx1] = StreamCipherState.nextKey;
-                        decoded[StreamCipherState.index] = (char) ((encodedData[StreamCipherState.index] ^ rawKey[idx1] ^ seedLong) ^ ((long) seedInt) ^ seedChar);
+                        carry[slot] = (char) (((rawKey[slot] * 32718) + carry[carryIndex]) / 65535);
+                        rawKey[slot] = StreamCipherState.nextKey;
+                        decoded[StreamCipherState.index] = (char) ((encodedData[StreamCipherState.index] ^ rawKey[slot] ^ seedLong) ^ seedInt ^ seedChar);
                         StreamCipherState.index++;
                     }
                     return new String(decoded);
@@ -511,8 +511,8 @@ public final class WebViewTracker extends TrackerBase
     }
 
     // Shortens a package name to its first three segments.
-    private static String trimPackage(String str) {
-        if (TextUtils.isEmpty(str)) {
+    private static String trimPackage(String packageName) {
+        if (TextUtils.isEmpty(packageName)) {
             return null;
         }
         int step = sOffset + 105;
@@ -520,19 +520,19 @@ public final class WebViewTracker extends TrackerBase
         List parts;
         if (step % 2 == 0) {
             long threadTime = SystemClock.currentThreadTimeMillis();
-            parts = Arrays.asList(str.split(unscramble("",
+            parts = Arrays.asList(packageName.split(unscramble("",
                     2 >>> (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                     (byte) (95 << View.resolveSizeAndState(1, 0, 1))).intern()));
             if (parts.size() <= 3) {
-                return str;
+                return packageName;
             }
         } else {
             long threadTime = SystemClock.currentThreadTimeMillis();
-            parts = Arrays.asList(str.split(unscramble("",
+            parts = Arrays.asList(packageName.split(unscramble("",
                     4 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                     (byte) (View.resolveSizeAndState(0, 0, 0) + 118)).intern()));
             if (parts.size() <= 3) {
-                return str;
+                return packageName;
             }
         }
         String joined = TextUtils.join(unscramble("", -TextUtils.indexOf("", '0', 0),
@@ -544,43 +544,43 @@ public final class WebViewTracker extends TrackerBase
 
     // Decodes an encoded string pair by pair using the key table.
     private static String unscramble(String encoded, int length, byte shift) {
-        char[] caesarChars = (encoded != null) ? encoded.toCharArray() : null;
+        char[] chars = (encoded != null) ? encoded.toCharArray() : null;
         synchronized (DigraphState.LOCK) {
-            char[] caesarKeyTable = keyTable;
-            char caesarModulus = keyChar;
-            char[] caesarOut = new char[length];
-            if (length % 2 != 0) { length--; caesarOut[length] = (char) (caesarChars[length] - shift); }
-            if (length <= 1) return new String(caesarOut);
+            char[] table = keyTable;
+            char size = keyChar;
+            char[] decoded = new char[length];
+            if (length % 2 != 0) { length--; decoded[length] = (char) (chars[length] - shift); }
+            if (length <= 1) return new String(decoded);
             DigraphState.index = 0;
             while (DigraphState.index < length) {
-                DigraphState.first = caesarChars[DigraphState.index];
-                DigraphState.second = caesarChars[DigraphState.index + 1];
+                DigraphState.first = chars[DigraphState.index];
+                DigraphState.second = chars[DigraphState.index + 1];
                 if (DigraphState.first == DigraphState.second) {
-                    caesarOut[DigraphState.index] = (char) (DigraphState.first - shift);
-                    caesarOut[DigraphState.index + 1] = (char) (DigraphState.second - shift);
+                    decoded[DigraphState.index] = (char) (DigraphState.first - shift);
+                    decoded[DigraphState.index + 1] = (char) (DigraphState.second - shift);
                 } else {
-                    DigraphState.firstRow = DigraphState.first / caesarModulus;
-                    DigraphState.firstColumn = DigraphState.first % caesarModulus;
-                    DigraphState.secondRow = DigraphState.second / caesarModulus;
-                    DigraphState.secondColumn = DigraphState.second % caesarModulus;
+                    DigraphState.firstRow = DigraphState.first / size;
+                    DigraphState.firstColumn = DigraphState.first % size;
+                    DigraphState.secondRow = DigraphState.second / size;
+                    DigraphState.secondColumn = DigraphState.second % size;
                     if (DigraphState.firstColumn == DigraphState.secondColumn) {
-                        DigraphState.firstRow = (DigraphState.firstRow + caesarModulus - 1) % caesarModulus;
-                        DigraphState.secondRow = (DigraphState.secondRow + caesarModulus - 1) % caesarModulus;
-                        caesarOut[DigraphState.index] = caesarKeyTable[DigraphState.firstRow * caesarModulus + DigraphState.firstColumn];
-                        caesarOut[DigraphState.index + 1] = caesarKeyTable[DigraphState.secondRow * caesarModulus + DigraphState.secondColumn];
+                        DigraphState.firstRow = (DigraphState.firstRow + size - 1) % size;
+                        DigraphState.secondRow = (DigraphState.secondRow + size - 1) % size;
+                        decoded[DigraphState.index] = table[DigraphState.firstRow * size + DigraphState.firstColumn];
+                        decoded[DigraphState.index + 1] = table[DigraphState.secondRow * size + DigraphState.secondColumn];
                     } else if (DigraphState.firstRow == DigraphState.secondRow) {
-                        DigraphState.firstColumn = (DigraphState.firstColumn + caesarModulus - 1) % caesarModulus;
-                        DigraphState.secondColumn = (DigraphState.secondColumn + caesarModulus - 1) % caesarModulus;
-                        caesarOut[DigraphState.index] = caesarKeyTable[DigraphState.firstRow * caesarModulus + DigraphState.firstColumn];
-                        caesarOut[DigraphState.index + 1] = caesarKeyTable[DigraphState.secondRow * caesarModulus + DigraphState.secondColumn];
+                        DigraphState.firstColumn = (DigraphState.firstColumn + size - 1) % size;
+                        DigraphState.secondColumn = (DigraphState.secondColumn + size - 1) % size;
+                        decoded[DigraphState.index] = table[DigraphState.firstRow * size + DigraphState.firstColumn];
+                        decoded[DigraphState.index + 1] = table[DigraphState.secondRow * size + DigraphState.secondColumn];
                     } else {
-                        caesarOut[DigraphState.index] = caesarKeyTable[DigraphState.firstRow * caesarModulus + DigraphState.secondColumn];
-                        caesarOut[DigraphState.index + 1] = caesarKeyTable[DigraphState.secondRow * caesarModulus + DigraphState.firstColumn];
+                        decoded[DigraphState.index] = table[DigraphState.firstRow * size + DigraphState.secondColumn];
+                        decoded[DigraphState.index + 1] = table[DigraphState.secondRow * size + DigraphState.firstColumn];
                     }
                 }
                 DigraphState.index += 2;
             }
-            return new String(caesarOut);
+            return new String(decoded);
         }
     }
 
@@ -838,9 +838,9 @@ public final class WebViewTracker extends TrackerBase
                     (char) KeyEvent.getDeadChar(0, 0)).intern()));
             setRecursiveViewSearch(object.optBoolean(decodeBlocks("",
                     24 - (android.os.Process.getThreadPriority(0) + 20 >> 6)).intern(), true));
-            float length1 = PointF.length(0.0F, 0.0F);
+            float pointLength = PointF.length(0.0F, 0.0F);
             setSizes(JsonArrayUtils.toList(object.optJSONArray(decodeBlocks("",
-                    7 - (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1)).intern())));
+                    7 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)).intern())));
             setIncludeList(JsonArrayUtils.toList(object.optJSONArray(decodeBlocks("",
                     18 - Color.red(0)).intern())));
             setExcludeList(JsonArrayUtils.toList(object.optJSONArray(decodeBlocks("",
@@ -1071,28 +1071,28 @@ public final class WebViewTracker extends TrackerBase
             return result;
         }
 
-        // Decodes an encoded string with a rolling key derived from keyStr and skipStr.
-        private static String decodeStream(String keyStr, int keyValue1, String encoded, String skipStr, char keyValue2) {
+        // Decodes an encoded string with a rolling key derived from keyStr and carryStr.
+        private static String decodeStream(String keyStr, int carryDelta, String encoded, String carryStr, char keyMask) {
             char[] keyData = (keyStr != null) ? keyStr.toCharArray() : null;
-            char[] skipData = (skipStr != null) ? skipStr.toCharArray() : null;
+            char[] carryData = (carryStr != null) ? carryStr.toCharArray() : null;
             char[] encodedData = (encoded != null) ? encoded.toCharArray() : null;
             synchronized (StreamCipherState.LOCK) {
                 char[] rawKey = keyData.clone();
-                char[] skip = skipData.clone();
-                rawKey[0] = (char) (rawKey[0] ^ keyValue2);
-                skip[2] += (char) keyValue1;
+                char[] carry = carryData.clone();
+                rawKey[0] = (char) (rawKey[0] ^ keyMask);
+                carry[2] += (char) carryDelta;
                 int len = encodedData.length;
                 char[] decoded = new char[len];
                 StreamCipherState.index = 0;
                 while (StreamCipherState.index < len) {
-                    int idx0 = (StreamCipherState.index + 2) % 4;
-                    int idx1 = (StreamCipherState.index + 3) % 4;
+                    int carryIndex = (StreamCipherState.index + 2) % 4;
+                    int slot = (StreamCipherState.index + 3) % 4;
 
-                    int mixed = (rawKey[StreamCipherState.index % 4] * 32718) + skip[idx0];
+                    int mixed = (rawKey[StreamCipherState.index % 4] * 32718) + carry[carryIndex];
                     StreamCipherState.nextKey = (char) (mixed % 65535);
-                    skip[idx1] = (char) (((rawKey[idx1] * 32718) + skip[idx0]) / 65535);
-                    rawKey[idx1] = StreamCipherState.nextKey;
-                    decoded[StreamCipherState.index] = (char) ((encodedData[StreamCipherState.index] ^ rawKey[idx1] ^ seedLong) ^ ((long) seedInt) ^ seedChar);
+                    carry[slot] = (char) (((rawKey[slot] * 32718) + carry[carryIndex]) / 65535);
+                    rawKey[slot] = StreamCipherState.nextKey;
+                    decoded[StreamCipherState.index] = (char) ((encodedData[StreamCipherState.index] ^ rawKey[slot] ^ seedLong) ^ seedInt ^ seedChar);
                     StreamCipherState.index++;
                 }
                 return new String(decoded);
