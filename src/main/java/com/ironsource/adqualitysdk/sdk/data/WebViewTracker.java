@@ -30,7 +30,7 @@ public final class WebViewTracker extends TrackerBase
 {
     static int sIndex = 1;
     static int sOffset;
-    private static char keyChar = '\u0005';
+    private static char gridSize = '\u0005';
     private static char[] keyTable = {};
     Class trackedClass;
     private ViewAttachCallback attachListener;
@@ -547,7 +547,7 @@ public final class WebViewTracker extends TrackerBase
         char[] chars = (encoded != null) ? encoded.toCharArray() : null;
         synchronized (DigraphState.LOCK) {
             char[] table = keyTable;
-            char size = keyChar;
+            char size = gridSize;
             char[] decoded = new char[length];
             if (length % 2 != 0) { length--; decoded[length] = (char) (chars[length] - shift); }
             if (length <= 1) return new String(decoded);
