@@ -38,9 +38,9 @@ import java.util.Map;
 
 public final class AdBridge extends BaseBridge {
 
-    private static int xorIndex;
+    private static int branchState;
 
-    private static int whfStreamIdx = 1;
+    private static int branchSeed = 1;
 
     private static char whfKey = '\u5430';
 
@@ -51,11 +51,11 @@ public final class AdBridge extends BaseBridge {
     private static char whfState = '\ua7ee';
 
     static AdInfo callGetInterstitialInfo(InterstitialAd ad) {
-        int step = xorIndex + 97;
-        whfStreamIdx = step % 128;
+        int step = branchState + 97;
+        branchSeed = step % 128;
         AdInfo info = getInterstitialInfo(ad);
-        int step2 = xorIndex + 71;
-        whfStreamIdx = step2 % 128;
+        int step2 = branchState + 71;
+        branchSeed = step2 % 128;
         if (step2 % 2 == 0) {
             throw null;
         }
@@ -63,34 +63,34 @@ public final class AdBridge extends BaseBridge {
     }
 
     static void callSetVideoListener(VideoController controller, VideoEventListener listener) {
-        int step = whfStreamIdx + 107;
-        xorIndex = step % 128;
+        int step = branchSeed + 107;
+        branchState = step % 128;
         int parity = step % 2;
         setVideoListener(controller, listener);
         if (parity != 0) {
             throw null;
         }
-        int step2 = xorIndex + 73;
-        whfStreamIdx = step2 % 128;
+        int step2 = branchState + 73;
+        branchSeed = step2 % 128;
         if (step2 % 2 == 0) {
             int fault = 29 / 0;
         }
     }
 
     static void callSetInterstitialListener(InterstitialAd ad, InterstitialAdEventListener listener) {
-        int step = whfStreamIdx + 7;
-        xorIndex = step % 128;
+        int step = branchSeed + 7;
+        branchState = step % 128;
         setInterstitialListener(ad, listener);
-        int step2 = xorIndex + 25;
-        whfStreamIdx = step2 % 128;
+        int step2 = branchState + 25;
+        branchSeed = step2 % 128;
         if (step2 % 2 == 0) {
             int fault = 46 / 0;
         }
     }
 
     static int callRewardAmountOf(Reward reward) {
-        int step = xorIndex + 69;
-        whfStreamIdx = step % 128;
+        int step = branchState + 69;
+        branchSeed = step % 128;
         int parity = step % 2;
         int amount = rewardAmountOf(reward);
         if (parity == 0) {
@@ -100,8 +100,8 @@ public final class AdBridge extends BaseBridge {
     }
 
     static String callUrlOf(MediaFile file) {
-        int step = whfStreamIdx + 103;
-        xorIndex = step % 128;
+        int step = branchSeed + 103;
+        branchState = step % 128;
         if (step % 2 != 0) {
             urlOf(file);
             ((AdBridge) null).hashCodeOfSuper();
@@ -111,28 +111,28 @@ public final class AdBridge extends BaseBridge {
     }
 
     static String callInfoOf(VideoAd ad) {
-        int step = xorIndex + 61;
-        whfStreamIdx = step % 128;
+        int step = branchState + 61;
+        branchSeed = step % 128;
         String info = infoOf(ad);
-        int step2 = whfStreamIdx + 15;
-        xorIndex = step2 % 128;
+        int step2 = branchSeed + 15;
+        branchState = step2 % 128;
         return info;
     }
 
     static void callSetBannerListener(BannerAdView view, BannerAdEventListener listener) {
-        int step = whfStreamIdx + 97;
-        xorIndex = step % 128;
+        int step = branchSeed + 97;
+        branchState = step % 128;
         setBannerListener(view, listener);
-        int step2 = whfStreamIdx + 121;
-        xorIndex = step2 % 128;
+        int step2 = branchSeed + 121;
+        branchState = step2 % 128;
     }
 
     static MediaFile callMediaFileOf(VideoAd ad) {
-        int step = xorIndex + 17;
-        whfStreamIdx = step % 128;
+        int step = branchState + 17;
+        branchSeed = step % 128;
         MediaFile file = mediaFileOf(ad);
-        int step2 = xorIndex + 3;
-        whfStreamIdx = step2 % 128;
+        int step2 = branchState + 3;
+        branchSeed = step2 % 128;
         if (step2 % 2 == 0) {
             int fault = 71 / 0;
         }
@@ -140,35 +140,35 @@ public final class AdBridge extends BaseBridge {
     }
 
     static String callRawDataOf(ImpressionData data) {
-        int step = whfStreamIdx + 113;
-        xorIndex = step % 128;
+        int step = branchSeed + 113;
+        branchState = step % 128;
         String rawData = rawDataOf(data);
-        int step2 = xorIndex + 87;
-        whfStreamIdx = step2 % 128;
+        int step2 = branchState + 87;
+        branchSeed = step2 % 128;
         return rawData;
     }
 
     static void callSetRewardedListener(RewardedAd ad, RewardedAdEventListener listener) {
-        int step = whfStreamIdx + 117;
-        xorIndex = step % 128;
+        int step = branchSeed + 117;
+        branchState = step % 128;
         setRewardedListener(ad, listener);
-        int step2 = xorIndex + 29;
-        whfStreamIdx = step2 % 128;
+        int step2 = branchState + 29;
+        branchSeed = step2 % 128;
         if (step2 % 2 == 0) {
             throw null;
         }
     }
 
     static AdInfo callGetRewardedInfo(RewardedAd ad) {
-        int step = xorIndex + 69;
-        whfStreamIdx = step % 128;
+        int step = branchState + 69;
+        branchSeed = step % 128;
         int parity = step % 2;
         AdInfo info = getRewardedInfo(ad);
         if (parity == 0) {
             int fault = 80 / 0;
         }
-        int step2 = xorIndex + 75;
-        whfStreamIdx = step2 % 128;
+        int step2 = branchState + 75;
+        branchSeed = step2 % 128;
         if (step2 % 2 == 0) {
             int fault2 = 46 / 0;
         }
@@ -176,8 +176,8 @@ public final class AdBridge extends BaseBridge {
     }
 
     static String callAdUnitIdOf(AdInfo info) {
-        int step = whfStreamIdx + 9;
-        xorIndex = step % 128;
+        int step = branchSeed + 9;
+        branchState = step % 128;
         int parity = step % 2;
         String adUnitId = adUnitIdOf(info);
         if (parity != 0) {
@@ -187,8 +187,8 @@ public final class AdBridge extends BaseBridge {
     }
 
     static String callRewardTypeOf(Reward reward) {
-        int step = whfStreamIdx + 23;
-        xorIndex = step % 128;
+        int step = branchSeed + 23;
+        branchState = step % 128;
         if (step % 2 != 0) {
             rewardTypeOf(reward);
             ((AdBridge) null).hashCodeOfSuper();
@@ -197,17 +197,17 @@ public final class AdBridge extends BaseBridge {
         return rewardTypeOf(reward);
     }
 
-    public AdBridge(String intent) {
-        super(intent);
+    public AdBridge(String sdkKey) {
+        super(sdkKey);
     }
 
     @Override
     public final String getSdkVersion() {
-        int step = xorIndex + 31;
-        whfStreamIdx = step % 128;
+        int step = branchState + 31;
+        branchSeed = step % 128;
         String libraryVersion = MobileAds.getLibraryVersion();
-        int step2 = whfStreamIdx + 81;
-        xorIndex = step2 % 128;
+        int step2 = branchSeed + 81;
+        branchState = step2 % 128;
         if (step2 % 2 != 0) {
             ((AdBridge) null).hashCodeOfSuper();
             throw null;
@@ -240,8 +240,8 @@ public final class AdBridge extends BaseBridge {
             case -1666698098:
                 if (selector.equals(decryptString("",
                         9 - (KeyEvent.getMaxKeyCode() >> 16)).intern())) {
-                    int step = xorIndex + 73;
-                    whfStreamIdx = step % 128;
+                    int step = branchState + 73;
+                    branchSeed = step % 128;
                     idx = step % 2 == 0 ? 107 : 6;
                     break;
                 }
@@ -261,8 +261,8 @@ public final class AdBridge extends BaseBridge {
             case -1338246468:
                 if (selector.equals(decryptString("",
                         TextUtils.getOffsetBefore("", 0) + 41).intern())) {
-                    int step = xorIndex + 111;
-                    whfStreamIdx = step % 128;
+                    int step = branchState + 111;
+                    branchSeed = step % 128;
                     idx = step % 2 == 0 ? 49 : 8;
                     break;
                 }
@@ -349,8 +349,8 @@ public final class AdBridge extends BaseBridge {
             case 320151695:
                 if (selector.equals(decryptString("",
                         14 - View.MeasureSpec.getSize(0)).intern())) {
-                    int step = whfStreamIdx + 119;
-                    xorIndex = step % 128;
+                    int step = branchSeed + 119;
+                    branchState = step % 128;
                     idx = 12;
                     break;
                 }
@@ -367,8 +367,8 @@ public final class AdBridge extends BaseBridge {
             case 957243679:
                 if (selector.equals(decryptString("",
                         20 - TextUtils.lastIndexOf("", '0', 0, 0)).intern())) {
-                    int step = xorIndex + 13;
-                    whfStreamIdx = step % 128;
+                    int step = branchState + 13;
+                    branchSeed = step % 128;
                     idx = 11;
                     break;
                 }
@@ -395,8 +395,8 @@ public final class AdBridge extends BaseBridge {
             case 1955869213:
                 if (selector.equals(xorDecrypt("", 14158 - android.os.Process.getGidForName(""))
                         .intern())) {
-                    int step = whfStreamIdx + 33;
-                    xorIndex = step % 128;
+                    int step = branchSeed + 33;
+                    branchState = step % 128;
                     idx = 4;
                     break;
                 }
@@ -419,8 +419,8 @@ public final class AdBridge extends BaseBridge {
             case 1:
                 {
                     Class<AdActivity> activityClass = AdActivity.class;
-                    int step = xorIndex + 105;
-                    whfStreamIdx = step % 128;
+                    int step = branchState + 105;
+                    branchSeed = step % 128;
                     return activityClass;
                 }
             case 2:
@@ -449,8 +449,8 @@ public final class AdBridge extends BaseBridge {
             case 14:
                 {
                     Class<Reward> rewardClass = Reward.class;
-                    int step = xorIndex + 73;
-                    whfStreamIdx = step % 128;
+                    int step = branchState + 73;
+                    branchSeed = step % 128;
                     return rewardClass;
                 }
             case 15:
@@ -574,17 +574,17 @@ public final class AdBridge extends BaseBridge {
                 return null;
             }
         });
-        int step = whfStreamIdx + 39;
-        xorIndex = step % 128;
+        int step = branchSeed + 39;
+        branchState = step % 128;
         return handlers;
     }
 
     private static String adUnitIdOf(AdInfo adInfo) {
-        int step = whfStreamIdx + 117;
-        xorIndex = step % 128;
+        int step = branchSeed + 117;
+        branchState = step % 128;
         String adUnitId = adInfo.getAdUnitId();
-        int step2 = whfStreamIdx + 109;
-        xorIndex = step2 % 128;
+        int step2 = branchSeed + 109;
+        branchState = step2 % 128;
         if (step2 % 2 != 0) {
             int fault = 96 / 0;
         }
@@ -592,18 +592,18 @@ public final class AdBridge extends BaseBridge {
     }
 
     private static String rawDataOf(ImpressionData impressionData) {
-        int step = xorIndex + 31;
-        whfStreamIdx = step % 128;
+        int step = branchState + 31;
+        branchSeed = step % 128;
         String rawData = impressionData.getRawData();
-        int step2 = whfStreamIdx + 43;
-        xorIndex = step2 % 128;
+        int step2 = branchSeed + 43;
+        branchState = step2 % 128;
         return rawData;
     }
 
     private static void setVideoListener(VideoController controller,
                                          VideoEventListener listener) {
-        int step = whfStreamIdx + 121;
-        xorIndex = step % 128;
+        int step = branchSeed + 121;
+        branchState = step % 128;
         int parity = step % 2;
         controller.setVideoEventListener(listener);
         if (parity != 0) {
@@ -612,15 +612,15 @@ public final class AdBridge extends BaseBridge {
     }
 
     private static AdInfo getInterstitialInfo(InterstitialAd ad) {
-        int step = whfStreamIdx + 61;
-        xorIndex = step % 128;
+        int step = branchSeed + 61;
+        branchState = step % 128;
         if (step % 2 != 0) {
             ad.getInfo();
             throw null;
         }
         AdInfo info = ad.getInfo();
-        int step2 = xorIndex + 71;
-        whfStreamIdx = step2 % 128;
+        int step2 = branchState + 71;
+        branchSeed = step2 % 128;
         if (step2 % 2 == 0) {
             int fault = 12 / 0;
         }
@@ -628,11 +628,11 @@ public final class AdBridge extends BaseBridge {
     }
 
     private static int rewardAmountOf(Reward reward) {
-        int step = whfStreamIdx + 65;
-        xorIndex = step % 128;
+        int step = branchSeed + 65;
+        branchState = step % 128;
         int amount = reward.getAmount();
-        int step2 = whfStreamIdx + 103;
-        xorIndex = step2 % 128;
+        int step2 = branchSeed + 103;
+        branchState = step2 % 128;
         if (step2 % 2 != 0) {
             throw null;
         }
@@ -640,15 +640,15 @@ public final class AdBridge extends BaseBridge {
     }
 
     private static String rewardTypeOf(Reward reward) {
-        int step = xorIndex + 27;
-        whfStreamIdx = step % 128;
+        int step = branchState + 27;
+        branchSeed = step % 128;
         int parity = step % 2;
         String type = reward.getType();
         if (parity == 0) {
             int fault = 98 / 0;
         }
-        int step2 = whfStreamIdx + 113;
-        xorIndex = step2 % 128;
+        int step2 = branchSeed + 113;
+        branchState = step2 % 128;
         if (step2 % 2 != 0) {
             int fault2 = 74 / 0;
         }
@@ -656,11 +656,11 @@ public final class AdBridge extends BaseBridge {
     }
 
     private static AdInfo getRewardedInfo(RewardedAd ad) {
-        int step = whfStreamIdx + 91;
-        xorIndex = step % 128;
+        int step = branchSeed + 91;
+        branchState = step % 128;
         AdInfo info = ad.getInfo();
-        int step2 = whfStreamIdx + 121;
-        xorIndex = step2 % 128;
+        int step2 = branchSeed + 121;
+        branchState = step2 % 128;
         if (step2 % 2 != 0) {
             ((AdBridge) null).hashCodeOfSuper();
             throw null;
@@ -670,15 +670,15 @@ public final class AdBridge extends BaseBridge {
 
     private static void setRewardedListener(RewardedAd ad,
                                             RewardedAdEventListener listener) {
-        int step = whfStreamIdx + 39;
-        xorIndex = step % 128;
+        int step = branchSeed + 39;
+        branchState = step % 128;
         int parity = step % 2;
         ad.setAdEventListener(listener);
         if (parity != 0) {
             throw null;
         }
-        int step2 = whfStreamIdx + 29;
-        xorIndex = step2 % 128;
+        int step2 = branchSeed + 29;
+        branchState = step2 % 128;
         if (step2 % 2 != 0) {
             ((AdBridge) null).hashCodeOfSuper();
             throw null;
@@ -687,30 +687,30 @@ public final class AdBridge extends BaseBridge {
 
     private static void setInterstitialListener(InterstitialAd ad,
                                                 InterstitialAdEventListener listener) {
-        int step = xorIndex + 89;
-        whfStreamIdx = step % 128;
+        int step = branchState + 89;
+        branchSeed = step % 128;
         int parity = step % 2;
         ad.setAdEventListener(listener);
         if (parity == 0) {
             ((AdBridge) null).hashCodeOfSuper();
             throw null;
         }
-        int step2 = xorIndex + 11;
-        whfStreamIdx = step2 % 128;
+        int step2 = branchState + 11;
+        branchSeed = step2 % 128;
     }
 
     private static String urlOf(MediaFile mediaFile) {
-        int step = whfStreamIdx + 31;
-        xorIndex = step % 128;
+        int step = branchSeed + 31;
+        branchState = step % 128;
         String url = mediaFile.getUrl();
-        int step2 = whfStreamIdx + 55;
-        xorIndex = step2 % 128;
+        int step2 = branchSeed + 55;
+        branchState = step2 % 128;
         return url;
     }
 
     private static MediaFile mediaFileOf(VideoAd videoAd) {
-        int step = xorIndex + 1;
-        whfStreamIdx = step % 128;
+        int step = branchState + 1;
+        branchSeed = step % 128;
         int parity = step % 2;
         MediaFile mediaFile = videoAd.getMediaFile();
         if (parity == 0) {
@@ -720,11 +720,11 @@ public final class AdBridge extends BaseBridge {
     }
 
     private static String infoOf(VideoAd videoAd) {
-        int step = whfStreamIdx + 111;
-        xorIndex = step % 128;
+        int step = branchSeed + 111;
+        branchState = step % 128;
         String info = videoAd.getInfo();
-        int step2 = whfStreamIdx + 105;
-        xorIndex = step2 % 128;
+        int step2 = branchSeed + 105;
+        branchState = step2 % 128;
         if (step2 % 2 != 0) {
             throw null;
         }
@@ -733,32 +733,32 @@ public final class AdBridge extends BaseBridge {
 
     private static void setBannerListener(BannerAdView banner,
                                           BannerAdEventListener listener) {
-        int step = whfStreamIdx + 43;
-        xorIndex = step % 128;
+        int step = branchSeed + 43;
+        branchState = step % 128;
         int parity = step % 2;
         banner.setBannerAdEventListener(listener);
         if (parity != 0) {
             ((AdBridge) null).hashCodeOfSuper();
             throw null;
         }
-        int step2 = xorIndex + 71;
-        whfStreamIdx = step2 % 128;
+        int step2 = branchState + 71;
+        branchSeed = step2 % 128;
         if (step2 % 2 == 0) {
             throw null;
         }
     }
 
     // Decodes a string constant with a 16-round TEA-style block decryption over char pairs.
-    private static String decryptString(String encrypted, int cipher) {
-        char[] _text = encrypted != null ? encrypted.toCharArray() : null;
+    private static String decryptString(String encrypted, int length) {
+        char[] chars = encrypted != null ? encrypted.toCharArray() : null;
         String result;
         synchronized (WhfState.LOCK) {
-            char[] res = new char[_text.length];
+            char[] decoded = new char[chars.length];
             WhfState.offset = 0;
             char[] out = new char[2];
-            while (WhfState.offset < _text.length) {
-                out[0] = _text[WhfState.offset];
-                out[1] = _text[WhfState.offset + 1];
+            while (WhfState.offset < chars.length) {
+                out[0] = chars[WhfState.offset];
+                out[1] = chars[WhfState.offset + 1];
                 int sum = 58224;
                 for (int i = 0; i < 16; i++) {
                     char second = out[1];
@@ -769,25 +769,25 @@ public final class AdBridge extends BaseBridge {
                     out[0] = (char) (first - ((updated >>> 5) + whfState ^ mix));
                     sum -= 40503;
                 }
-                res[WhfState.offset] = out[0];
-                res[WhfState.offset + 1] = out[1];
+                decoded[WhfState.offset] = out[0];
+                decoded[WhfState.offset + 1] = out[1];
                 WhfState.offset += 2;
             }
-            result = new String(res, 0, cipher);
+            result = new String(decoded, 0, length);
         }
         return result;
     }
 
     // Decodes a string constant by XOR with the index times the key and the seed.
-    private static String xorDecrypt(String intent, int response) {
-        char[] chars = intent != null ? intent.toCharArray() : null;
+    private static String xorDecrypt(String encoded, int key) {
+        char[] chars = encoded != null ? encoded.toCharArray() : null;
         String result;
         synchronized (XorState.LOCK) {
-            XorState.keyLen = response;
+            XorState.keyLen = key;
             char[] decoded = new char[chars.length];
             XorState.i = 0;
             while (XorState.i < chars.length) {
-                decoded[XorState.i] = (char) (int) (chars[XorState.i] ^ XorState.i * XorState.keyLen ^ xorSeed);
+                decoded[XorState.i] = (char) (chars[XorState.i] ^ XorState.i * XorState.keyLen ^ xorSeed);
                 XorState.i++;
             }
             result = new String(decoded);
