@@ -334,7 +334,7 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
 
     // Resolves the requested accessor by its encoded name and runs it.
     @Override
-    public final Object invoke(String name, List<Object> args, BridgeSession context) {
+    public final Object invoke(String name, List<Object> args, BridgeSession session) {
         int index = 2;
         int step = branchCounter + 17;
         branchSeed = step % 128;
@@ -724,7 +724,7 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
 
     // Decodes by shifting each char, then rotating and optionally reversing the result.
     private static String decodeShifted(String source, int length, int rotation, boolean reverse, int offset) {
-        char[] input = (char[]) (source != null ? source.toCharArray() : source);
+        char[] input = source != null ? source.toCharArray() : null;
         String result;
         synchronized (ShiftCipherState.lock) {
             char[] decoded = new char[length];
@@ -758,15 +758,15 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
 
     // Decodes by XOR-ing each char with a rolling multiplicative key stream.
     private static String decodeMixed(String data, char seed, int adjust, String state, String key) {
-        char[] keyChars = (char[]) (key != null ? key.toCharArray() : key);
-        char[] stateChars = (char[]) (state != null ? state.toCharArray() : state);
-        char[] dataChars = (char[]) (data != null ? data.toCharArray() : data);
+        char[] keyChars = key != null ? key.toCharArray() : null;
+        char[] stateChars = state != null ? state.toCharArray() : null;
+        char[] dataChars = data != null ? data.toCharArray() : null;
         String result;
         synchronized (MixCipherState.lock) {
-            char[] mixKey = (char[]) keyChars.clone();
-            char[] mixState = (char[]) stateChars.clone();
+            char[] mixKey = keyChars.clone();
+            char[] mixState = stateChars.clone();
             mixKey[0] = (char) (seed ^ mixKey[0]);
-            mixState[2] += (char) adjust;
+            mixState[2] += adjust;
             int length = dataChars.length;
             char[] decoded = new char[length];
             MixCipherState.index = 0;
@@ -778,7 +778,7 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
                 mixKey[slot] = MixCipherState.value;
                 int position = MixCipherState.index;
                 char current = dataChars[MixCipherState.index];
-                decoded[position] = (char) (int) (mixKey[slot] ^ current ^ cipherKeyLong ^ cipherKeyInt ^ cipherMask);
+                decoded[position] = (char) (mixKey[slot] ^ current ^ cipherKeyLong ^ cipherKeyInt ^ cipherMask);
                 MixCipherState.index++;
             }
             result = new String(decoded);
