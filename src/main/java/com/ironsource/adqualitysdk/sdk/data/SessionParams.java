@@ -24,7 +24,7 @@ import org.json.JSONObject;
 public class SessionParams extends BaseHandler implements Dispatchable {
 
     private static long cipherKey = 1028166544002530335L;
-    private static int xorKey = 3;
+    private static int shiftOffset = 3;
 
     // Parity counters; some parities lead into deliberate failures.
     private static int guardCounter;
@@ -145,22 +145,22 @@ public class SessionParams extends BaseHandler implements Dispatchable {
         return tags;
     }
 
-    private void addTag(final String s) {
-        if (!TextUtils.isEmpty(s)) {
+    private void addTag(final String tag) {
+        if (!TextUtils.isEmpty(tag)) {
             int next = stateCounter + 29;
             guardCounter = next % 128;
-            if (!tags.contains(s)) {
-                this.tags.add(s);
+            if (!tags.contains(tag)) {
+                this.tags.add(tag);
                 int after = guardCounter + 83;
                 stateCounter = after % 128;
             }
         }
     }
 
-    private void addTags(final List<String> list) {
+    private void addTags(final List<String> newTags) {
         int next = guardCounter + 19;
         stateCounter = next % 128;
-        final Iterator<String> iterator = list.iterator();
+        final Iterator<String> iterator = newTags.iterator();
         if (next % 2 == 0) {
             int fail = 79 / 0;
         }
@@ -175,7 +175,6 @@ public class SessionParams extends BaseHandler implements Dispatchable {
         int next = guardCounter + 69;
         stateCounter = next % 128;
         int parity = next % 2;
-        final JSONObject json = this.json;
         if (parity == 0) {
             json.optString(JsonKeys.SESSION_ID);
             ((SessionParams) null).superHashCode();
@@ -184,12 +183,12 @@ public class SessionParams extends BaseHandler implements Dispatchable {
         return json.optString(JsonKeys.SESSION_ID);
     }
 
-    private void setJsonSessionId(final String s) {
+    private void setJsonSessionId(final String value) {
         int next = stateCounter + 111;
         guardCounter = next % 128;
         int parity = next % 2;
         try {
-            this.json.put(JsonKeys.SESSION_ID, s);
+            this.json.put(JsonKeys.SESSION_ID, value);
         } catch (JSONException ex) {
             return;
         }
@@ -235,7 +234,6 @@ public class SessionParams extends BaseHandler implements Dispatchable {
         int next = guardCounter + 115;
         stateCounter = next % 128;
         int parity = next % 2;
-        final JSONObject json = this.json;
         String value = json.optString(JsonKeys.SUBTITLE);
         if (parity == 0) {
             int fail = 88 / 0;
@@ -316,41 +314,41 @@ public class SessionParams extends BaseHandler implements Dispatchable {
     }
 
     private JSONObject toJson() {
-        final JSONObject jsonObjectInit = IronSourceNetworkBridge.jsonObjectInit();
+        final JSONObject result = IronSourceNetworkBridge.jsonObjectInit();
         try {
             if (this.sessionId != null && this.state != null) {
                 int next = guardCounter + 115;
                 stateCounter = next % 128;
                 int parity = next % 2;
-                jsonObjectInit.putOpt(JsonKeys.SESSION_ID, this.sessionId);
-                jsonObjectInit.putOpt(JsonKeys.STATE, this.state.getValue());
+                result.putOpt(JsonKeys.SESSION_ID, this.sessionId);
+                result.putOpt(JsonKeys.STATE, this.state.getValue());
                 if (parity == 0) {
                     int fail = 88 / 0;
                 }
             }
-            jsonObjectInit.putOpt(JsonKeys.TITLE, this.title);
-            jsonObjectInit.putOpt(JsonKeys.SUBTITLE, this.subtitle);
+            result.putOpt(JsonKeys.TITLE, this.title);
+            result.putOpt(JsonKeys.SUBTITLE, this.subtitle);
             if (this.tags.size() > 0) {
-                jsonObjectInit.putOpt(JsonKeys.TAGS, new JSONArray(this.tags));
+                result.putOpt(JsonKeys.TAGS, new JSONArray(this.tags));
             }
             if (this.json.length() <= 0) {
-                return jsonObjectInit;
+                return result;
             }
             int next = guardCounter + 9;
             stateCounter = next % 128;
             int parity = next % 2;
-            jsonObjectInit.putOpt(JsonKeys.JSON, this.json.toString());
+            result.putOpt(JsonKeys.JSON, this.json.toString());
             if (parity == 0) {
                 int fail = 53 / 0;
             }
         } catch (JSONException ex) {
-            return jsonObjectInit;
+            return result;
         }
-        return jsonObjectInit;
+        return result;
     }
 
     @Override
-    public final Object invoke(final String name, final List<Object> list, final BridgeSession bridgeContext) {
+    public final Object invoke(final String name, final List<Object> args, final BridgeSession session) {
         int next = stateCounter + 45;
         guardCounter = next % 128;
         int action;
@@ -598,7 +596,7 @@ public class SessionParams extends BaseHandler implements Dispatchable {
             case 0:
                 return getSessionId();
             case 1:
-                setSessionId(getArg(list, 0, String.class));
+                setSessionId(getArg(args, 0, String.class));
                 break;
             case 2:
                 if (getState() != null) {
@@ -606,25 +604,25 @@ public class SessionParams extends BaseHandler implements Dispatchable {
                 }
                 return null;
             case 3:
-                setState(StateType.fromInt(getArg(list, 0, Integer.class).intValue()));
+                setState(StateType.fromInt(getArg(args, 0, Integer.class).intValue()));
                 break;
             case 4:
                 return getTitle();
             case 5:
-                setTitle(getArg(list, 0, String.class));
+                setTitle(getArg(args, 0, String.class));
                 break;
             case 6:
                 return getSubtitle();
             case 7:
-                setSubtitle(getArg(list, 0, String.class));
+                setSubtitle(getArg(args, 0, String.class));
                 break;
             case 8:
                 return getTags();
             case 9:
-                addTag(getArg(list, 0, String.class));
+                addTag(getArg(args, 0, String.class));
                 break;
             case 10:
-                addTags(getArg(list, 0, List.class));
+                addTags(getArg(args, 0, List.class));
                 break;
             case 11:
                 {
@@ -637,22 +635,22 @@ public class SessionParams extends BaseHandler implements Dispatchable {
                     return value;
                 }
             case 12:
-                setJsonSessionId(getArg(list, 0, String.class));
+                setJsonSessionId(getArg(args, 0, String.class));
                 break;
             case 13:
                 return getJsonTitle();
             case 14:
-                setJsonTitle(getArg(list, 0, String.class));
+                setJsonTitle(getArg(args, 0, String.class));
                 break;
             case 15:
                 return getJsonSubtitle();
             case 16:
-                setJsonSubtitle(getArg(list, 0, String.class));
+                setJsonSubtitle(getArg(args, 0, String.class));
                 break;
             case 17:
                 return getJsonTags();
             case 18:
-                setJsonTags(getArg(list, 0, String.class));
+                setJsonTags(getArg(args, 0, String.class));
                 break;
             case 19:
                 return getJson();
@@ -676,7 +674,7 @@ public class SessionParams extends BaseHandler implements Dispatchable {
             while (ShiftDecoder.index < length) {
                 ShiftDecoder.current = chars[ShiftDecoder.index];
                 decoded[ShiftDecoder.index] = (char) (ShiftDecoder.current + offset);
-                decoded[ShiftDecoder.index] -= xorKey;
+                decoded[ShiftDecoder.index] -= shiftOffset;
                 ShiftDecoder.index++;
             }
             if (rotation > 0) {
@@ -709,7 +707,7 @@ public class SessionParams extends BaseHandler implements Dispatchable {
             char[] decoded = new char[chars.length];
             XorKeyState.index = 0;
             while (XorKeyState.index < chars.length) {
-                decoded[XorKeyState.index] = (char) (int) (chars[XorKeyState.index] ^ XorKeyState.index * XorKeyState.key ^ cipherKey);
+                decoded[XorKeyState.index] = (char) (chars[XorKeyState.index] ^ XorKeyState.index * XorKeyState.key ^ cipherKey);
                 XorKeyState.index++;
             }
             result = new String(decoded);
