@@ -30,119 +30,119 @@ public final class JsListenerBridge extends BaseHandler {
     private static char[] sEncodedChars = {};
     private static char sCharKey = '\ub68e';
     private static long sSeed = 0L;
-    private static int sStateCounter = 0;
+    private static int sIntKey = 0;
 
     // Puts the listener's own call arguments in front of the extra arguments.
-    static List prependArgs(List list, Object[] args) {
+    static List prependArgs(List extraArgs, Object[] args) {
         sOffset = (sIndex + 111) % 128;
-        final List<Object> result = concatArgs(list, args);
+        final List<Object> result = concatArgs(extraArgs, args);
         sOffset = (sIndex + 109) % 128;
         return result;
     }
 
-    public final EventListener createListenerWrapper(final Context context, final List<Object> list, final Payload payload) {
-        final Callback callback = getArg(list, 0, Callback.class);
-        final List list2 = new ArrayList<>();
-        if (list.size() > 1) {
+    public final EventListener createListenerWrapper(final Context context, final List<Object> args, final Payload payload) {
+        final Callback callback = getArg(args, 0, Callback.class);
+        final List extraArgs = new ArrayList<>();
+        if (args.size() > 1) {
             sOffset = (sIndex + 69) % 128;
-            list2.addAll(getArg(list, 1, List.class));
+            extraArgs.addAll(getArg(args, 1, List.class));
             sIndex = (sOffset + 111) % 128;
         }
         if (callback != null) {
-            return new CallbackEventListener(list2, callback, payload, context);
+            return new CallbackEventListener(extraArgs, callback, payload, context);
         }
         sIndex = (sOffset + 49) % 128;
         return null;
     }
 
-    public static Object registerListener(final List<Object> list) {
+    public static Object registerListener(final List<Object> args) {
         sOffset = (sIndex + 69) % 128;
-        final EventListener listener = getArg(list, 0, EventListener.class);
+        final EventListener listener = getArg(args, 0, EventListener.class);
         EventListenerRegistry.getInstance().register(listener);
         sOffset = (sIndex + 35) % 128;
         return null;
     }
 
-    public static Object unregisterListener(final List<Object> list) {
-        final int n = sIndex + 41;
-        sOffset = n % 128;
-        final EventListener listener = getArg(list, n % 2 == 0 ? 1 : 0, EventListener.class);
+    public static Object unregisterListener(final List<Object> args) {
+        final int step = sIndex + 41;
+        sOffset = step % 128;
+        final EventListener listener = getArg(args, step % 2 == 0 ? 1 : 0, EventListener.class);
         EventListenerRegistry.getInstance().unregister(listener);
         return null;
     }
 
-    public final Object createOnClickListener(final Context context, final List<Object> list, final Payload payload) {
-        ClickHandler.Listener a2;
+    public final Object createOnClickListener(final Context context, final List<Object> args, final Payload payload) {
+        ClickHandler.Listener listener;
         try {
-            final Callback callback = getArg(list, 0, Callback.class);
-            final List list2 = getList(list, 1);
-            a2 = new ClickHandler.Listener() {
+            final Callback callback = getArg(args, 0, Callback.class);
+            final List extraArgs = getList(args, 1);
+            listener = new ClickHandler.Listener() {
                 @Override
                 public final void onClick(ClickHandler handler, View view) {
-                    callback.invoke(payload, context, prependArgs(list2, new Object[]{this, handler, view}));
+                    callback.invoke(payload, context, prependArgs(extraArgs, new Object[]{this, handler, view}));
                 }
             };
         } catch (Exception ex) {
             Logger.log(context.getTag(), decryptString((char) ((ViewConfiguration.getTapTimeout() >> 16) + 54536), 34 - (ViewConfiguration.getDoubleTapTimeout() >> 16), AndroidCharacter.getMirror('0') - 48).intern(), ex);
             return null;
         }
-        final int n = sOffset + 63;
-        sIndex = n % 128;
-        if (n % 2 != 0) {
-            int n2 = 20 / 0;
+        final int step = sOffset + 63;
+        sIndex = step % 128;
+        if (step % 2 != 0) {
+            int fault = 20 / 0;
         }
-        return a2;
+        return listener;
     }
 
-    public final Object setClickListener(final List<Object> list) {
-        final int n = sIndex + 41;
-        sOffset = n % 128;
+    public final Object setClickListener(final List<Object> args) {
+        final int step = sIndex + 41;
+        sOffset = step % 128;
         View view;
-        ClickHandler.Listener a2;
+        ClickHandler.Listener listener;
         // A set flag passes the listener through without wrapping it
-        Label_Jump: {
-            if (n % 2 == 0) {
-                view = getArg(list, 0, View.class);
-                a2 = getArg(list, 0, ClickHandler.Listener.class);
-                if (isFlagSet(list, 5)) {
-                    break Label_Jump;
+        unwrapped: {
+            if (step % 2 == 0) {
+                view = getArg(args, 0, View.class);
+                listener = getArg(args, 0, ClickHandler.Listener.class);
+                if (isFlagSet(args, 5)) {
+                    break unwrapped;
                 }
             } else {
-                view = getArg(list, 0, View.class);
-                a2 = getArg(list, 1, ClickHandler.Listener.class);
-                if (isFlagSet(list, 2)) {
-                    break Label_Jump;
+                view = getArg(args, 0, View.class);
+                listener = getArg(args, 1, ClickHandler.Listener.class);
+                if (isFlagSet(args, 2)) {
+                    break unwrapped;
                 }
             }
-            ListenerUtils.setClickListener(view, new ClickListenerWrapper(a2));
+            ListenerUtils.setClickListener(view, new ClickListenerWrapper(listener));
             return null;
         }
-        ListenerUtils.setClickListener(view, a2);
+        ListenerUtils.setClickListener(view, listener);
         sOffset = (sIndex + 73) % 128;
         return null;
     }
 
-    public static View.OnClickListener getOnClickListener(final List<Object> list) {
+    public static View.OnClickListener getOnClickListener(final List<Object> args) {
         sIndex = (sOffset + 109) % 128;
-        final View.OnClickListener k = ListenerUtils.getClickListener(getArg(list, 0, View.class));
-        final int n = sOffset + 41;
-        sIndex = n % 128;
-        if (n % 2 != 0) {
+        final View.OnClickListener listener = ListenerUtils.getClickListener(getArg(args, 0, View.class));
+        final int step = sOffset + 41;
+        sIndex = step % 128;
+        if (step % 2 != 0) {
             ((JsListenerBridge) null).superHashCode();
             throw null;
         }
-        return k;
+        return listener;
     }
 
-    public final Object createOnTouchListener(final Context context, final List<Object> list, final Payload payload) {
-        TouchHandler.Listener a2;
+    public final Object createOnTouchListener(final Context context, final List<Object> args, final Payload payload) {
+        TouchHandler.Listener listener;
         try {
-            final Callback callback = getArg(list, 0, Callback.class);
-            final List list2 = getList(list, 1);
-            a2 = new TouchHandler.Listener() {
+            final Callback callback = getArg(args, 0, Callback.class);
+            final List extraArgs = getList(args, 1);
+            listener = new TouchHandler.Listener() {
                 @Override
                 public final boolean onTouch(TouchHandler handler, View view, MotionEvent event) {
-                    return callback.invoke(payload, context, prependArgs(list2, new Object[]{this, handler, view, event})).asBoolean();
+                    return callback.invoke(payload, context, prependArgs(extraArgs, new Object[]{this, handler, view, event})).asBoolean();
                 }
             };
         } catch (Exception ex) {
@@ -150,46 +150,46 @@ public final class JsListenerBridge extends BaseHandler {
             return null;
         }
         sIndex = (sOffset + 77) % 128;
-        return a2;
+        return listener;
     }
 
-    public final Object setOnTouchListener(final List<Object> list) {
-        final View view = getArg(list, 0, View.class);
-        final TouchHandler.Listener a = getArg(list, 1, TouchHandler.Listener.class);
-        if (!isFlagSet(list, 2)) {
-            ListenerUtils.setTouchListener(view, new TouchListenerWrapper(a));
+    public final Object setOnTouchListener(final List<Object> args) {
+        final View view = getArg(args, 0, View.class);
+        final TouchHandler.Listener listener = getArg(args, 1, TouchHandler.Listener.class);
+        if (!isFlagSet(args, 2)) {
+            ListenerUtils.setTouchListener(view, new TouchListenerWrapper(listener));
         } else {
-            final int n = sOffset + 91;
-            sIndex = n % 128;
-            if (n % 2 != 0) {
-                ListenerUtils.setTouchListener(view, a);
-                int n2 = 44 / 0;
+            final int step = sOffset + 91;
+            sIndex = step % 128;
+            if (step % 2 != 0) {
+                ListenerUtils.setTouchListener(view, listener);
+                int fault = 44 / 0;
             } else {
-                ListenerUtils.setTouchListener(view, a);
+                ListenerUtils.setTouchListener(view, listener);
             }
         }
-        final int n3 = sOffset + 33;
-        sIndex = n3 % 128;
-        if (n3 % 2 != 0) {
-            int n4 = 85 / 0;
+        final int step2 = sOffset + 33;
+        sIndex = step2 % 128;
+        if (step2 % 2 != 0) {
+            int fault2 = 85 / 0;
         }
         return null;
     }
 
-    public static View.OnTouchListener getOnTouchListener(final List<Object> list) {
+    public static View.OnTouchListener getOnTouchListener(final List<Object> args) {
         sIndex = (sOffset + 21) % 128;
-        return ListenerUtils.getTouchListener(getArg(list, 0, View.class));
+        return ListenerUtils.getTouchListener(getArg(args, 0, View.class));
     }
 
-    public final Object createMediaPlayerListener(final Context context, final List<Object> list, final Payload payload) {
-        PreparedHandler.Listener a;
+    public final Object createMediaPlayerListener(final Context context, final List<Object> args, final Payload payload) {
+        PreparedHandler.Listener listener;
         try {
-            final Callback callback = getArg(list, 0, Callback.class);
-            final List list2 = getList(list, 1);
-            a = new PreparedHandler.Listener() {
+            final Callback callback = getArg(args, 0, Callback.class);
+            final List extraArgs = getList(args, 1);
+            listener = new PreparedHandler.Listener() {
                 @Override
                 public final void onPrepared(PreparedHandler handler, MediaPlayer player) {
-                    callback.invoke(payload, context, prependArgs(list2, new Object[]{this, handler, player}));
+                    callback.invoke(payload, context, prependArgs(extraArgs, new Object[]{this, handler, player}));
                 }
             };
         }
@@ -197,23 +197,23 @@ public final class JsListenerBridge extends BaseHandler {
             Logger.log(context.getTag(), decodeStringWithKeys("", (char) (15437 - Color.alpha(0)), ViewConfiguration.getPressedStateDuration() >> 16, "\0\0\0\0", "").intern(), ex);
             return null;
         }
-        final int n = sIndex + 47;
-        sOffset = n % 128;
-        if (n % 2 == 0) {
+        final int step = sIndex + 47;
+        sOffset = step % 128;
+        if (step % 2 == 0) {
             throw null;
         }
-        return a;
+        return listener;
     }
 
-    public final Object createOnErrorListener(final Context context, final List<Object> list, final Payload payload) {
-        ErrorHandler.Listener a2;
+    public final Object createOnErrorListener(final Context context, final List<Object> args, final Payload payload) {
+        ErrorHandler.Listener listener;
         try {
-            final Callback callback = getArg(list, 0, Callback.class);
-            final List list2 = getList(list, 1);
-            a2 = new ErrorHandler.Listener() {
+            final Callback callback = getArg(args, 0, Callback.class);
+            final List extraArgs = getList(args, 1);
+            listener = new ErrorHandler.Listener() {
                 @Override
                 public final boolean onError(ErrorHandler handler, MediaPlayer player, int what, int extra) {
-                    return callback.invoke(payload, context, prependArgs(list2, new Object[]{this, handler, player, what, extra})).asBoolean();
+                    return callback.invoke(payload, context, prependArgs(extraArgs, new Object[]{this, handler, player, what, extra})).asBoolean();
                 }
             };
         } catch (Exception ex) {
@@ -223,320 +223,320 @@ public final class JsListenerBridge extends BaseHandler {
             return null;
         }
         sOffset = (sIndex + 77) % 128;
-        return a2;
+        return listener;
     }
 
-    public final Object createOnPreparedListener(final Context context, final List<Object> list, final Payload payload) {
-        MediaEventHandler.Listener a2;
+    public final Object createOnPreparedListener(final Context context, final List<Object> args, final Payload payload) {
+        MediaEventHandler.Listener listener;
         try {
-            final Callback callback = getArg(list, 0, Callback.class);
-            final List list2 = getList(list, 1);
-            a2 = new MediaEventHandler.Listener() {
+            final Callback callback = getArg(args, 0, Callback.class);
+            final List extraArgs = getList(args, 1);
+            listener = new MediaEventHandler.Listener() {
                 @Override
                 public final void onMediaEvent(MediaEventHandler handler, MediaPlayer player) {
-                    callback.invoke(payload, context, prependArgs(list2, new Object[]{this, handler, player}));
+                    callback.invoke(payload, context, prependArgs(extraArgs, new Object[]{this, handler, player}));
                 }
             };
         }
         catch (Exception ex) {
             final String tag = context.getTag();
-            final char c = (char) (59580 - Color.red(0));
+            final char key = (char) (59580 - Color.red(0));
             final float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             final long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-            Logger.log(tag, decryptString(c, (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 46, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 109).intern(), ex);
+            Logger.log(tag, decryptString(key, (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 46, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 109).intern(), ex);
             return null;
         }
-        final int n = sOffset + 117;
-        sIndex = n % 128;
-        if (n % 2 != 0) {
-            int n2 = 24 / 0;
+        final int step = sOffset + 117;
+        sIndex = step % 128;
+        if (step % 2 != 0) {
+            int fault = 24 / 0;
         }
-        return a2;
+        return listener;
     }
 
-    public final Object createPlayerEventListener(final Context context, final List<Object> list, final Payload payload) {
-        PlayerEventHandler.Listener a2;
+    public final Object createPlayerEventListener(final Context context, final List<Object> args, final Payload payload) {
+        PlayerEventHandler.Listener listener;
         try {
-            final Callback callback = getArg(list, 0, Callback.class);
-            final List list2 = getList(list, 1);
-            a2 = new PlayerEventHandler.Listener() {
+            final Callback callback = getArg(args, 0, Callback.class);
+            final List extraArgs = getList(args, 1);
+            listener = new PlayerEventHandler.Listener() {
                 @Override
                 public final void onPlayerEvent(PlayerEventHandler handler, MediaPlayer player) {
-                    callback.invoke(payload, context, prependArgs(list2, new Object[]{this, handler, player}));
+                    callback.invoke(payload, context, prependArgs(extraArgs, new Object[]{this, handler, player}));
                 }
             };
         }
         catch (Exception ex) {
             final String tag = context.getTag();
-            final char c = (char) (2829 - View.MeasureSpec.getSize(0));
-            final int n = View.getDefaultSize(0, 0) + 48;
+            final char key = (char) (2829 - View.MeasureSpec.getSize(0));
+            final int length = View.getDefaultSize(0, 0) + 48;
             final float scrollFriction = ViewConfiguration.getScrollFriction();
-            Logger.log(tag, decryptString(c, n, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 153).intern(), ex);
+            Logger.log(tag, decryptString(key, length, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 153).intern(), ex);
             return null;
         }
         sOffset = (sIndex + 65) % 128;
-        return a2;
+        return listener;
     }
 
-    public final Object createCallbackWithFlag(final Context context, final List<Object> list, final Payload payload) {
-        FlaggedCallback e;
+    public final Object createCallbackWithFlag(final Context context, final List<Object> args, final Payload payload) {
+        FlaggedCallback flaggedCallback;
         try {
-            final Callback callback = getArg(list, 0, Callback.class);
-            final List<Object> list2 = getList(list, 1);
-            final boolean flagSet = isFlagSet(list, 2);
-            e = new FlaggedCallback(this, list2, flagSet, callback, payload, context);
+            final Callback callback = getArg(args, 0, Callback.class);
+            final List<Object> extraArgs = getList(args, 1);
+            final boolean flagSet = isFlagSet(args, 2);
+            flaggedCallback = new FlaggedCallback(this, extraArgs, flagSet, callback, payload, context);
         }
         catch (Exception ex) {
             Logger.log(context.getTag(), decodeStringWithKeys("", (char) Color.blue(0), Color.green(0) + 1426777822, "\0\0\0\0", "").intern(), ex);
             return null;
         }
         sIndex = (sOffset + 85) % 128;
-        return e;
+        return flaggedCallback;
     }
 
-    public final Object createDualCallback(final Context context, final List<Object> list, final Payload payload) {
-        DualCallback jsListenerBridge$5;
+    public final Object createDualCallback(final Context context, final List<Object> args, final Payload payload) {
+        DualCallback dualCallback;
         try {
-            final Callback callback = getArg(list, 0, Callback.class);
-            final Callback callback2 = getArg(list, 1, Callback.class);
-            final List<Object> list2 = getList(list, 2);
-            final boolean flagSet = isFlagSet(list, 3);
-            jsListenerBridge$5 = new DualCallback(this, callback, callback2, list2, flagSet, payload, context);
+            final Callback attachCallback = getArg(args, 0, Callback.class);
+            final Callback detachCallback = getArg(args, 1, Callback.class);
+            final List<Object> extraArgs = getList(args, 2);
+            final boolean flagSet = isFlagSet(args, 3);
+            dualCallback = new DualCallback(this, attachCallback, detachCallback, extraArgs, flagSet, payload, context);
         }
         catch (Exception ex) {
             Logger.log(context.getTag(), decodeStringWithKeys("", (char) (50739 - (ViewConfiguration.getKeyRepeatDelay() >> 16)), 48 - AndroidCharacter.getMirror('0'), "\0\0\0\0", "").intern(), ex);
             return null;
         }
-        final int n = sIndex + 77;
-        sOffset = n % 128;
-        if (n % 2 == 0) {
+        final int step = sIndex + 77;
+        sOffset = step % 128;
+        if (step % 2 == 0) {
             ((JsListenerBridge) null).superHashCode();
             throw null;
         }
-        return jsListenerBridge$5;
+        return dualCallback;
     }
 
-    public final Object setOnPlayerListener(final List<Object> list) {
-        final int n = sIndex + 97;
-        sOffset = n % 128;
+    public final Object setOnPlayerListener(final List<Object> args) {
+        final int step = sIndex + 97;
+        sOffset = step % 128;
         MediaPlayer mediaPlayer;
-        PlayerEventHandler.Listener a;
+        PlayerEventHandler.Listener listener;
         // A set flag passes the listener through without wrapping it
-        Label_Jump: {
-            if (n % 2 == 0) {
-                mediaPlayer = getArg(list, 1, MediaPlayer.class);
-                a = getArg(list, 1, PlayerEventHandler.Listener.class);
-                if (isFlagSet(list, 2)) {
-                    break Label_Jump;
+        unwrapped: {
+            if (step % 2 == 0) {
+                mediaPlayer = getArg(args, 1, MediaPlayer.class);
+                listener = getArg(args, 1, PlayerEventHandler.Listener.class);
+                if (isFlagSet(args, 2)) {
+                    break unwrapped;
                 }
             } else {
-                mediaPlayer = getArg(list, 0, MediaPlayer.class);
-                a = getArg(list, 1, PlayerEventHandler.Listener.class);
-                if (isFlagSet(list, 2)) {
-                    break Label_Jump;
+                mediaPlayer = getArg(args, 0, MediaPlayer.class);
+                listener = getArg(args, 1, PlayerEventHandler.Listener.class);
+                if (isFlagSet(args, 2)) {
+                    break unwrapped;
                 }
             }
-            ListenerUtils.setPlayerListener(mediaPlayer, new PlayerEventListenerWrapper(a));
+            ListenerUtils.setPlayerListener(mediaPlayer, new PlayerEventListenerWrapper(listener));
             return null;
         }
         sIndex = (sOffset + 115) % 128;
-        ListenerUtils.setPlayerListener(mediaPlayer, a);
+        ListenerUtils.setPlayerListener(mediaPlayer, listener);
         return null;
     }
 
-    public final Object setOnPreparedListener(final List<Object> list) {
+    public final Object setOnPreparedListener(final List<Object> args) {
         sIndex = (sOffset + 71) % 128;
-        final MediaPlayer mediaPlayer = getArg(list, 0, MediaPlayer.class);
-        final PreparedHandler.Listener a = getArg(list, 1, PreparedHandler.Listener.class);
-        if (isFlagSet(list, 2)) {
+        final MediaPlayer mediaPlayer = getArg(args, 0, MediaPlayer.class);
+        final PreparedHandler.Listener listener = getArg(args, 1, PreparedHandler.Listener.class);
+        if (isFlagSet(args, 2)) {
             sIndex = (sOffset + 87) % 128;
-            ListenerUtils.setPreparedListener(mediaPlayer, a);
+            ListenerUtils.setPreparedListener(mediaPlayer, listener);
         }
         else {
-            ListenerUtils.setPreparedListener(mediaPlayer, new PreparedListenerWrapper(a));
+            ListenerUtils.setPreparedListener(mediaPlayer, new PreparedListenerWrapper(listener));
         }
         return null;
     }
 
-    public final Object setOnErrorListener(final List<Object> list) {
+    public final Object setOnErrorListener(final List<Object> args) {
         sOffset = (sIndex + 1) % 128;
-        final MediaPlayer mediaPlayer = getArg(list, 0, MediaPlayer.class);
-        final ErrorHandler.Listener a = getArg(list, 1, ErrorHandler.Listener.class);
-        if (isFlagSet(list, 2)) {
+        final MediaPlayer mediaPlayer = getArg(args, 0, MediaPlayer.class);
+        final ErrorHandler.Listener listener = getArg(args, 1, ErrorHandler.Listener.class);
+        if (isFlagSet(args, 2)) {
             sIndex = (sOffset + 119) % 128;
-            ListenerUtils.setErrorListener(mediaPlayer, a);
+            ListenerUtils.setErrorListener(mediaPlayer, listener);
         }
         else {
-            ListenerUtils.setErrorListener(mediaPlayer, new ErrorListenerWrapper(a));
+            ListenerUtils.setErrorListener(mediaPlayer, new ErrorListenerWrapper(listener));
             sIndex = (sOffset + 55) % 128;
         }
         return null;
     }
 
-    public final Object setOnPlayerListenerPrepared(final List<Object> list) {
-        final int n = sOffset + 73;
-        sIndex = n % 128;
+    public final Object setOnPlayerListenerPrepared(final List<Object> args) {
+        final int step = sOffset + 73;
+        sIndex = step % 128;
         MediaPlayer mediaPlayer;
-        MediaEventHandler.Listener a;
+        MediaEventHandler.Listener listener;
         // Without the flag the listener gets wrapped before it is set
-        Label_Jump: {
-            if (n % 2 != 0) {
-                mediaPlayer = getArg(list, 1, MediaPlayer.class);
-                a = getArg(list, 0, MediaEventHandler.Listener.class);
-                if (!isFlagSet(list, 4)) {
-                    break Label_Jump;
+        wrapped: {
+            if (step % 2 != 0) {
+                mediaPlayer = getArg(args, 1, MediaPlayer.class);
+                listener = getArg(args, 0, MediaEventHandler.Listener.class);
+                if (!isFlagSet(args, 4)) {
+                    break wrapped;
                 }
             } else {
-                mediaPlayer = getArg(list, 0, MediaPlayer.class);
-                a = getArg(list, 1, MediaEventHandler.Listener.class);
-                if (!isFlagSet(list, 2)) {
-                    break Label_Jump;
+                mediaPlayer = getArg(args, 0, MediaPlayer.class);
+                listener = getArg(args, 1, MediaEventHandler.Listener.class);
+                if (!isFlagSet(args, 2)) {
+                    break wrapped;
                 }
             }
-            final int n2 = sOffset + 1;
-            sIndex = n2 % 128;
-            if (n2 % 2 != 0) {
-                ListenerUtils.setMediaListener(mediaPlayer, a);
+            final int step2 = sOffset + 1;
+            sIndex = step2 % 128;
+            if (step2 % 2 != 0) {
+                ListenerUtils.setMediaListener(mediaPlayer, listener);
                 ((JsListenerBridge) null).superHashCode();
                 throw null;
             }
-            ListenerUtils.setMediaListener(mediaPlayer, a);
+            ListenerUtils.setMediaListener(mediaPlayer, listener);
             return null;
         }
-        ListenerUtils.setMediaListener(mediaPlayer, new MediaEventListenerWrapper(a));
+        ListenerUtils.setMediaListener(mediaPlayer, new MediaEventListenerWrapper(listener));
         return null;
     }
 
-    public static Object getValue(final List<Object> list) {
-        final ValueHolder to = getArg(list, 0, ValueHolder.class);
-        if (to != null) {
+    public static Object getValue(final List<Object> args) {
+        final ValueHolder holder = getArg(args, 0, ValueHolder.class);
+        if (holder != null) {
             sOffset = (sIndex + 85) % 128;
-            return to.getValue();
+            return holder.getValue();
         }
-        final int n = sOffset + 95;
-        sIndex = n % 128;
-        if (n % 2 != 0) {
+        final int step = sOffset + 95;
+        sIndex = step % 128;
+        if (step % 2 != 0) {
             throw null;
         }
         return null;
     }
 
-    public final Object createDeferredCallback(final Context context, final List<Object> list, final Payload payload) {
-        DeferredCallback jsListenerBridge$9;
+    public final Object createDeferredCallback(final Context context, final List<Object> args, final Payload payload) {
+        DeferredCallback deferredCallback;
         try {
-            final Callback callback = getArg(list, 0, Callback.class);
-            final List<Object> list2 = getList(list, 1);
-            final boolean flagSet = isFlagSet(list, 2);
-            jsListenerBridge$9 = new DeferredCallback(this, flagSet, callback, payload, context, list2);
+            final Callback callback = getArg(args, 0, Callback.class);
+            final List<Object> extraArgs = getList(args, 1);
+            final boolean flagSet = isFlagSet(args, 2);
+            deferredCallback = new DeferredCallback(this, flagSet, callback, payload, context, extraArgs);
         }
         catch (Exception ex) {
             Logger.log(context.getTag(), decryptString((char) (-1 - TextUtils.indexOf("", '0')), 32 - Color.red(0), TextUtils.lastIndexOf("", '0', 0) + 203).intern(), ex);
             return null;
         }
-        final int n = sOffset + 91;
-        sIndex = n % 128;
-        if (n % 2 != 0) {
+        final int step = sOffset + 91;
+        sIndex = step % 128;
+        if (step % 2 != 0) {
             throw null;
         }
-        return jsListenerBridge$9;
+        return deferredCallback;
     }
 
-    public final Object createProxy(final Context context, final List<Object> list) {
-        final Class clazz = getArg(list, 0, Class.class);
-        final Object arg = getArg(list, 1, Object.class);
-        final boolean b = list.size() > 2 ? getArg(list, 2, Boolean.class).booleanValue() : false;
-        String s;
-        if (list.size() > 3) {
-            s = getArg(list, 3, String.class);
+    public final Object createProxy(final Context context, final List<Object> args) {
+        final Class iface = getArg(args, 0, Class.class);
+        final Object target = getArg(args, 1, Object.class);
+        final boolean flag = args.size() > 2 ? getArg(args, 2, Boolean.class).booleanValue() : false;
+        String name;
+        if (args.size() > 3) {
+            name = getArg(args, 3, String.class);
             sIndex = (sOffset + 29) % 128;
         }
         else {
-            s = clazz.getSimpleName();
+            name = iface.getSimpleName();
         }
-        final Object proxy = ProxyFactory.create(clazz, arg, new ProxyHandler(this, s, b, context));
-        final int n = sIndex + 87;
-        sOffset = n % 128;
-        if (n % 2 == 0) {
-            int n2 = 31 / 0;
+        final Object proxy = ProxyFactory.create(iface, target, new ProxyHandler(this, name, flag, context));
+        final int step = sIndex + 87;
+        sOffset = step % 128;
+        if (step % 2 == 0) {
+            int fault = 31 / 0;
         }
         return proxy;
     }
 
-    public static boolean isProxy(final List<Object> list) {
+    public static boolean isProxy(final List<Object> args) {
         sOffset = (sIndex + 59) % 128;
-        final boolean result = ProxyFactory.isProxy(getArg(list, 0, Object.class));
-        final int n = sIndex + 67;
-        sOffset = n % 128;
-        if (n % 2 == 0) {
+        final boolean result = ProxyFactory.isProxy(getArg(args, 0, Object.class));
+        final int step = sIndex + 67;
+        sOffset = step % 128;
+        if (step % 2 == 0) {
             throw null;
         }
         return result;
     }
 
-    public static WebViewMonitor createWebViewMonitor(final List<Object> list) {
+    public static WebViewMonitor createWebViewMonitor(final List<Object> args) {
         sOffset = (sIndex + 105) % 128;
-        final WebViewMonitor monitor = WebViewMonitor.create(getArg(list, 0, WebView.class), decodeStringWithKeys("", (char) View.getDefaultSize(0, 0), ImageFormat.getBitsPerPixel(0) - 506166455, "\0\0\0\0", "").intern());
+        final WebViewMonitor monitor = WebViewMonitor.create(getArg(args, 0, WebView.class), decodeStringWithKeys("", (char) View.getDefaultSize(0, 0), ImageFormat.getBitsPerPixel(0) - 506166455, "\0\0\0\0", "").intern());
         sIndex = (sOffset + 3) % 128;
         return monitor;
     }
 
-    public static Object startWebViewMonitor(final List<Object> list) {
+    public static Object startWebViewMonitor(final List<Object> args) {
         sIndex = (sOffset + 71) % 128;
-        getArg(list, 0, WebViewMonitor.class).start();
-        final int n = sIndex + 115;
-        sOffset = n % 128;
-        if (n % 2 == 0) {
-            int n2 = 5 / 0;
+        getArg(args, 0, WebViewMonitor.class).start();
+        final int step = sIndex + 115;
+        sOffset = step % 128;
+        if (step % 2 == 0) {
+            int fault = 5 / 0;
         }
         return null;
     }
 
-    public static Object stopWebViewMonitor(final List<Object> list) {
+    public static Object stopWebViewMonitor(final List<Object> args) {
         sOffset = (sIndex + 123) % 128;
-        getArg(list, 0, WebViewMonitor.class).stop();
-        final int n = sIndex + 43;
-        sOffset = n % 128;
-        if (n % 2 == 0) {
+        getArg(args, 0, WebViewMonitor.class).stop();
+        final int step = sIndex + 43;
+        sOffset = step % 128;
+        if (step % 2 == 0) {
             ((JsListenerBridge) null).superHashCode();
             throw null;
         }
         return null;
     }
 
-    public static WebViewClient getWebViewClient(final List<Object> list) {
+    public static WebViewClient getWebViewClient(final List<Object> args) {
         sIndex = (sOffset + 61) % 128;
-        final WebViewClient client = WebViewHelper.getWebViewClient(getArg(list, 0, WebView.class));
-        final int n = sIndex + 97;
-        sOffset = n % 128;
-        if (n % 2 == 0) {
-            int n2 = 49 / 0;
+        final WebViewClient client = WebViewHelper.getWebViewClient(getArg(args, 0, WebView.class));
+        final int step = sIndex + 97;
+        sOffset = step % 128;
+        if (step % 2 == 0) {
+            int fault = 49 / 0;
         }
         return client;
     }
 
-    public static WebChromeClient getWebChromeClient(final List<Object> list) {
+    public static WebChromeClient getWebChromeClient(final List<Object> args) {
         sOffset = (sIndex + 77) % 128;
-        final WebChromeClient client = WebViewHelper.getWebChromeClient(getArg(list, 0, WebView.class));
+        final WebChromeClient client = WebViewHelper.getWebChromeClient(getArg(args, 0, WebView.class));
         sOffset = (sIndex + 17) % 128;
         return client;
     }
 
     // The given arguments come first, followed by the optional extra ones.
-    private static List<Object> concatArgs(final List<Object> list, final Object... a) {
-        final List<Object> list2 = new ArrayList<>(Arrays.asList(a));
-        if (list != null) {
-            list2.addAll(list);
+    private static List<Object> concatArgs(final List<Object> extraArgs, final Object... args) {
+        final List<Object> result = new ArrayList<>(Arrays.asList(args));
+        if (extraArgs != null) {
+            result.addAll(extraArgs);
             sIndex = (sOffset + 45) % 128;
         }
         sIndex = (sOffset + 85) % 128;
-        return list2;
+        return result;
     }
 
     // Optional boolean argument; a missing one counts as false.
-    private static boolean isFlagSet(final List<Object> list, final int n) {
-        if (list.size() > n) {
+    private static boolean isFlagSet(final List<Object> args, final int index) {
+        if (args.size() > index) {
             sIndex = (sOffset + 67) % 128;
-            if (getArg(list, n, Boolean.class).booleanValue()) {
+            if (getArg(args, index, Boolean.class).booleanValue()) {
                 sOffset = (sIndex + 19) % 128;
                 return true;
             }
@@ -544,58 +544,58 @@ public final class JsListenerBridge extends BaseHandler {
         return false;
     }
 
-    private static String decryptString(char c, int length, int j) {
+    private static String decryptString(char key, int length, int offset) {
         synchronized (DecodeState.lock) {
-            final char[] array = new char[length];
+            final char[] decoded = new char[length];
             DecodeState.index = 0;
             while (DecodeState.index < length) {
-                array[DecodeState.index] = (char) (JsListenerBridge.sEncodedChars[DecodeState.index + j] ^ DecodeState.index * JsListenerBridge.sKeyMask ^ c);
+                decoded[DecodeState.index] = (char) (JsListenerBridge.sEncodedChars[DecodeState.index + offset] ^ DecodeState.index * JsListenerBridge.sKeyMask ^ key);
                 ++DecodeState.index;
             }
-            return new String(array);
+            return new String(decoded);
         }
     }
 
-    private static String decodeStringWithKeys(String string, char c, int i, String data, String data2) {
-        char[] array;
-        if (data2 != null) {
-            array = data2.toCharArray();
+    private static String decodeStringWithKeys(String data, char seed, int adjust, String state, String key) {
+        char[] keyChars;
+        if (key != null) {
+            keyChars = key.toCharArray();
         }
         else {
-            array = null;
+            keyChars = null;
         }
-        char[] value;
+        char[] stateChars;
+        if (state != null) {
+            stateChars = state.toCharArray();
+        }
+        else {
+            stateChars = null;
+        }
+        char[] dataChars;
         if (data != null) {
-            value = data.toCharArray();
+            dataChars = data.toCharArray();
         }
         else {
-            value = null;
-        }
-        char[] array2;
-        if (string != null) {
-            array2 = string.toCharArray();
-        }
-        else {
-            array2 = null;
+            dataChars = null;
         }
         synchronized (CharDecoder.lock) {
-            final char[] keys = array.clone();
-            final char[] state = value.clone();
-            keys[0] = (char) (c ^ keys[0]);
-            state[2] += (char) i;
-            final int length = array2.length;
-            final char[] array4 = new char[length];
+            final char[] mixKey = keyChars.clone();
+            final char[] mixState = stateChars.clone();
+            mixKey[0] = (char) (seed ^ mixKey[0]);
+            mixState[2] += adjust;
+            final int length = dataChars.length;
+            final char[] decoded = new char[length];
             CharDecoder.index = 0;
             while (CharDecoder.index < length) {
-                final int n = (CharDecoder.index + 2) % 4;
-                final int n2 = (CharDecoder.index + 3) % 4;
-                CharDecoder.value = (char) ((keys[CharDecoder.index % 4] * 32718 + state[n]) % 65535);
-                state[n2] = (char) ((keys[n2] * 32718 + state[n]) / 65535);
-                keys[n2] = CharDecoder.value;
-                array4[CharDecoder.index] = (char) (keys[n2] ^ array2[CharDecoder.index] ^ JsListenerBridge.sSeed ^ JsListenerBridge.sStateCounter ^ JsListenerBridge.sCharKey);
+                final int source = (CharDecoder.index + 2) % 4;
+                final int slot = (CharDecoder.index + 3) % 4;
+                CharDecoder.value = (char) ((mixKey[CharDecoder.index % 4] * 32718 + mixState[source]) % 65535);
+                mixState[slot] = (char) ((mixKey[slot] * 32718 + mixState[source]) / 65535);
+                mixKey[slot] = CharDecoder.value;
+                decoded[CharDecoder.index] = (char) (mixKey[slot] ^ dataChars[CharDecoder.index] ^ JsListenerBridge.sSeed ^ JsListenerBridge.sIntKey ^ JsListenerBridge.sCharKey);
                 ++CharDecoder.index;
             }
-            return new String(array4);
+            return new String(decoded);
         }
     }
 
@@ -603,7 +603,7 @@ public final class JsListenerBridge extends BaseHandler {
         return super.hashCode();
     }
 
-    // Was JsListenerBridge$1: an EventListener that calls the script callback with the event's arguments, then the extra ones.
+    // An EventListener that calls the script callback with the event's arguments, then the extra ones.
     static final class CallbackEventListener implements EventListener {
         private final List extraArgs;
         private final Callback callback;
@@ -623,7 +623,7 @@ public final class JsListenerBridge extends BaseHandler {
         }
     }
 
-    // Was JsListenerBridge$12: forwards to the click listener it wraps.
+    // Forwards to the click listener it wraps.
     static final class ClickListenerWrapper implements ClickHandler.Listener {
         private final ClickHandler.Listener delegate;
 
@@ -637,7 +637,7 @@ public final class JsListenerBridge extends BaseHandler {
         }
     }
 
-    // Was JsListenerBridge$11: forwards to the touch listener it wraps.
+    // Forwards to the touch listener it wraps.
     static final class TouchListenerWrapper implements TouchHandler.Listener {
         private final TouchHandler.Listener delegate;
 
@@ -651,7 +651,7 @@ public final class JsListenerBridge extends BaseHandler {
         }
     }
 
-    // Was JsListenerBridge$2: forwards to the player listener it wraps.
+    // Forwards to the player listener it wraps.
     static final class PlayerEventListenerWrapper implements PlayerEventHandler.Listener {
         private final PlayerEventHandler.Listener delegate;
 
@@ -665,7 +665,7 @@ public final class JsListenerBridge extends BaseHandler {
         }
     }
 
-    // Was JsListenerBridge$3: forwards to the prepared listener it wraps.
+    // Forwards to the prepared listener it wraps.
     static final class PreparedListenerWrapper implements PreparedHandler.Listener {
         private final PreparedHandler.Listener delegate;
 
@@ -679,7 +679,7 @@ public final class JsListenerBridge extends BaseHandler {
         }
     }
 
-    // Was JsListenerBridge$8: forwards to the error listener it wraps.
+    // Forwards to the error listener it wraps.
     static final class ErrorListenerWrapper implements ErrorHandler.Listener {
         private final ErrorHandler.Listener delegate;
 
@@ -693,7 +693,7 @@ public final class JsListenerBridge extends BaseHandler {
         }
     }
 
-    // Was JsListenerBridge$7: forwards to the media listener it wraps.
+    // Forwards to the media listener it wraps.
     static final class MediaEventListenerWrapper implements MediaEventHandler.Listener {
         private final MediaEventHandler.Listener delegate;
 
@@ -707,7 +707,7 @@ public final class JsListenerBridge extends BaseHandler {
         }
     }
 
-    // Was JsListenerBridge$4: a Runnable that calls the script callback with itself and the extra arguments.
+    // A Runnable that calls the script callback with itself and the extra arguments.
     static final class FlaggedCallback implements Runnable {
         private final List<Object> extraArgs;
         private final Callback callback;
@@ -728,7 +728,7 @@ public final class JsListenerBridge extends BaseHandler {
         }
     }
 
-    // Was JsListenerBridge$5: a View.OnAttachStateChangeListener that calls the first script callback when the view is
+    // A View.OnAttachStateChangeListener that calls the first script callback when the view is
     // attached and the second when it is detached, with itself, the view and the extra arguments.
     static final class DualCallback implements View.OnAttachStateChangeListener {
         private final Callback first;
@@ -761,7 +761,7 @@ public final class JsListenerBridge extends BaseHandler {
         }
     }
 
-    // Was JsListenerBridge$9: a ValueCallback that calls the script callback with itself, the value it receives and the
+    // A ValueCallback that calls the script callback with itself, the value it receives and the
     // extra arguments.
     static final class DeferredCallback implements ValueCallback<Object> {
         private final Callback callback;
@@ -783,7 +783,7 @@ public final class JsListenerBridge extends BaseHandler {
         }
     }
 
-    // Was JsListenerBridge$10: the handler of a proxy from ProxyFactory; hands each call to the registered EventListeners as
+    // The handler of a proxy from ProxyFactory; hands each call to the registered EventListeners as
     // (name, method name, arguments).
     static final class ProxyHandler implements InvocationHandler {
         private final String name;
