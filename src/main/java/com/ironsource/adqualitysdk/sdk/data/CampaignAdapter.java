@@ -132,9 +132,9 @@ import java.util.Map;
  */
 public abstract class CampaignAdapter extends BaseBridge {
     private static int flowSeed = 1;
-    private static int CredentialsApi;
+    private static int seedMirror;
     private static char[] encodedChars = {'\u14f0'};
-    private static long ICredentialsClient = 168391196457408041L;
+    private static long xorKey = 168391196457408041L;
 
     /**
      * These fields are separate from the same-named fields in CampaignHandlers. Updating one set
@@ -160,25 +160,25 @@ public abstract class CampaignAdapter extends BaseBridge {
     private static char[] cipherChars = {'\u14f0'};
     private static long cipherKey = 168391196457408041L;
 
-    CampaignAdapter(String str) {
-        super(str);
+    CampaignAdapter(String sdkKey) {
+        super(sdkKey);
     }
 
     @Override
     public final String getSdkVersion() {
-        int i1 = flowSeed + 77;
-        CredentialsApi = i1 % 128;
-        if (i1 % 2 != 0) {
+        int step = flowSeed + 77;
+        seedMirror = step % 128;
+        if (step % 2 != 0) {
             getConfigValue();
             throw null;
         }
-        String str = getConfigValue();
-        if (str != null) {
-            String segment = str.split(StatusCodes((char) (5295 - View.combineMeasuredStates(0, 0)), 1 - View.getDefaultSize(0, 0),
+        String configValue = getConfigValue();
+        if (configValue != null) {
+            String segment = configValue.split(decodeString((char) (5295 - View.combineMeasuredStates(0, 0)), 1 - View.getDefaultSize(0, 0),
                     TextUtils.getCapsMode("", 0, 0)).intern())[1];
-            int i2 = flowSeed + 69;
-            CredentialsApi = i2 % 128;
-            if (i2 % 2 != 0) {
+            int next = flowSeed + 69;
+            seedMirror = next % 128;
+            if (next % 2 != 0) {
                 throw null;
             }
             return segment;
@@ -190,18 +190,18 @@ public abstract class CampaignAdapter extends BaseBridge {
     public abstract String getConfigValue();
 
     // Decodes a string of the given length from the encoded chars, starting at the given offset.
-    private static String StatusCodes(char c, int i, int i2) {
-        String str;
+    private static String decodeString(char seed, int length, int offset) {
+        String decoded;
         synchronized (XorIndexState.lock) {
-            char[] cArr = new char[i];
+            char[] chars = new char[length];
             XorIndexState.index = 0;
-            while (XorIndexState.index < i) {
-                cArr[XorIndexState.index] = (char) (int) (encodedChars[XorIndexState.index + i2] ^ XorIndexState.index * ICredentialsClient ^ c);
+            while (XorIndexState.index < length) {
+                chars[XorIndexState.index] = (char) (int) (encodedChars[XorIndexState.index + offset] ^ XorIndexState.index * xorKey ^ seed);
                 XorIndexState.index++;
             }
-            str = new String(cArr);
+            decoded = new String(chars);
         }
-        return str;
+        return decoded;
     }
 
     /**
