@@ -209,12 +209,12 @@ public abstract class CampaignAdapter extends BaseBridge {
      * own statics, so the counter updates in resolveClass stay inside this class.
      */
     public static final class CampaignFieldReader extends CampaignAdapter {
-        private static int CredentialsApi = 1;
-        private static int IResultListener;
-        private static char[] ICredentialsClient;
-        private static long IResultListener$Stub;
-        private static int indexA = 1;
-        private static int indexB;
+        private static int unusedState = 1;
+        private static int unusedMirror;
+        private static char[] unusedChars;
+        private static long unusedSeed;
+        private static int configState = 1;
+        private static int configMirror;
         private static char[] keyChars;
         private static long decodeSeed;
         /**
@@ -226,9 +226,9 @@ public abstract class CampaignAdapter extends BaseBridge {
         private static int branchState;
         private static char[] keyTable;
         private static long keySeed;
-        private static int which = 1;
-        private static int mPackedBannerSlot;
-        private static long mPackedClickTimeDiff;
+        private static int mapState = 1;
+        private static int mapMirror;
+        private static long mapSeed;
 
         /**
          * readerState and readerMirror are shared by every static reader below and updated without
@@ -242,59 +242,59 @@ public abstract class CampaignAdapter extends BaseBridge {
 
         static {
             try {
-                char[] cArr = new char[2131];
+                char[] chars = new char[2131];
                 ByteBuffer.wrap(""
-                        .getBytes("ISO-8859-1")).asCharBuffer().get(cArr, 0, 2131);
-                readerChars = cArr;
+                        .getBytes("ISO-8859-1")).asCharBuffer().get(chars, 0, 2131);
+                readerChars = chars;
                 readerKey = 6738458196423371330L;
-            } catch (Throwable th) {
-                throw sneakyThrow(th);
+            } catch (Throwable error) {
+                throw sneakyThrow(error);
             }
         }
 
-        public CampaignFieldReader(String str) {
-            super(str);
+        public CampaignFieldReader(String sdkKey) {
+            super(sdkKey);
         }
 
         @Override
         public final String getConfigValue() {
+            int length;
             int offset;
-            int shift;
-            char base;
+            char seed;
             ConfigReader configReader;
-            int step = indexB + 77;
-            // The branch follows the parity of indexB + 77, and indexA keeps only the remainder
+            int step = configMirror + 77;
+            // The branch follows the parity of configMirror + 77, and configState keeps only the remainder
             // modulo 128, so it stays within 0 to 127.
-            indexA = step % 128;
+            configState = step % 128;
             if (step % 2 == 0) {
                 // Both branches fetch the same config reader and differ only in the three
                 // arguments later passed to decodeString.
                 configReader = ReflectionHub.getInstance().getConfigReader();
                 float minVolume = AudioTrack.getMinVolume();
-                // The comparison yields -1, 0 or 1, so base moves at most one away from the
+                // The comparison yields -1, 0 or 1, so seed moves at most one away from the
                 // constant.
-                base = (char) ((minVolume > 1.0f ? 1 : (minVolume == 1.0f ? 0 : -1)) + 16735);
-                offset = 117 << View.combineMeasuredStates(0, 0);
-                shift = 0 - ImageFormat.getBitsPerPixel(1);
+                seed = (char) ((minVolume > 1.0f ? 1 : (minVolume == 1.0f ? 0 : -1)) + 16735);
+                length = 117 << View.combineMeasuredStates(0, 0);
+                offset = 0 - ImageFormat.getBitsPerPixel(1);
             } else {
                 configReader = ReflectionHub.getInstance().getConfigReader();
-                float minVolume2 = AudioTrack.getMinVolume();
-                base = (char) ((minVolume2 > 0.0f ? 1 : (minVolume2 == 0.0f ? 0 : -1)) + 12415);
-                offset = 18 - View.combineMeasuredStates(0, 0);
-                shift = ImageFormat.getBitsPerPixel(0) + 1;
+                float minVolume = AudioTrack.getMinVolume();
+                seed = (char) ((minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)) + 12415);
+                length = 18 - View.combineMeasuredStates(0, 0);
+                offset = ImageFormat.getBitsPerPixel(0) + 1;
             }
             // Reads a value of MBConfiguration under a name decoded at run time
-            return configReader.getStaticField(MBConfiguration.class, decodeString(base, offset, shift).intern());
+            return configReader.getStaticField(MBConfiguration.class, decodeString(seed, length, offset).intern());
         }
 
         // Maps an encoded lookup key to the matching MBridge SDK class, or null if none matches.
         @Override
-        final Class resolveClass(String s) {
-            // s must be non-null, because hashCode on null throws NullPointerException. The hash
+        final Class resolveClass(String name) {
+            // name must be non-null, because hashCode on null throws NullPointerException. The hash
             // only selects a case, and equals then confirms the key, since two different strings
             // can share a hash. A key whose hash has no case, such as the empty string (hash 0),
             // ends at index -1 and is then tried in the second lookup.
-            int hashCode = s.hashCode();
+            int hashCode = name.hashCode();
             // The initial value 10 is the result for case 329817920, the only case that leaves
             // through break matched without assigning index. That key resolves to the out
             // RewardVideoListener, so changing this value changes the class returned for it.
@@ -314,14 +314,14 @@ public abstract class CampaignAdapter extends BaseBridge {
                         // The expected key is rebuilt by decodeString on every call and nothing is
                         // cached. Each lookup therefore decodes only the candidate for its own
                         // hash bucket, and one more if it reaches the second switch.
-                        if (s.equals(decodeString((char) (AndroidCharacter.getMirror('0') - 48),
+                        if (name.equals(decodeString((char) (AndroidCharacter.getMirror('0') - 48),
                                 KeyEvent.keyCodeFromString("") + 16, Drawable.resolveOpacity(0, 0) + 453).intern())) {
                             index = 22;
                             break matched;
                         }
                         break;
                     case -1980005015:
-                        if (s.equals(decodeString((char) View.getDefaultSize(0, 0), 15 - TextUtils.indexOf("", ""),
+                        if (name.equals(decodeString((char) View.getDefaultSize(0, 0), 15 - TextUtils.indexOf("", ""),
                                 Color.red(0) + 547).intern())) {
                             index = 27;
                             break matched;
@@ -331,7 +331,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                         // This is set before the match test and only the even branch below uses
                         // it, giving index 18 (MBInterstitialVideoHandler).
                         fallbackIndex = 18;
-                        if (s.equals(decodeString((char) (19460 - (ViewConfiguration.getPressedStateDuration() >> 16)),
+                        if (name.equals(decodeString((char) (19460 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                 54 - (ViewConfiguration.getJumpTapTimeout() >> 16), 993 - Color.alpha(0)).intern())) {
                             // The class returned for this key depends on the parity of a static
                             // counter. With branchState at its initial 0, step is 125, which is
@@ -349,11 +349,11 @@ public abstract class CampaignAdapter extends BaseBridge {
                         break;
                     case -1940754118:
                         {
-                            char c = (char) (View.resolveSizeAndState(0, 0, 0) + 59127);
+                            char seed = (char) (View.resolveSizeAndState(0, 0, 0) + 59127);
                             float length = PointF.length(0.0F, 0.0F);
                             // The nested conditional reduces the value to its sign, -1, 0 or 1.
                             // The length argument therefore moves by at most one from 18.
-                            if (s.equals(decodeString(c, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 18,
+                            if (name.equals(decodeString(seed, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 18,
                                     View.getDefaultSize(0, 0) + 73).intern())) {
                                 index = 3;
                                 break matched;
@@ -362,10 +362,10 @@ public abstract class CampaignAdapter extends BaseBridge {
                         }
                     case -1874906197:
                         {
-                            char c = (char) (2173 - View.resolveSize(0, 0));
-                            int step = KeyEvent.keyCodeFromString("") + 24;
+                            char seed = (char) (2173 - View.resolveSize(0, 0));
+                            int count = KeyEvent.keyCodeFromString("") + 24;
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            if (s.equals(decodeString(c, step, 891 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))
+                            if (name.equals(decodeString(seed, count, 891 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))
                                     .intern())) {
                                 index = 42;
                                 break matched;
@@ -374,9 +374,9 @@ public abstract class CampaignAdapter extends BaseBridge {
                         }
                     case -1850171958:
                         {
-                            char c = (char) (4199 - (ViewConfiguration.getFadingEdgeLength() >> 16));
+                            char seed = (char) (4199 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            if (s.equals(decodeString(c,
+                            if (name.equals(decodeString(seed,
                                     16 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     TextUtils.indexOf("", "", 0) + 287).intern())) {
                                 index = fallbackIndex;
@@ -385,7 +385,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                             break;
                         }
                     case -1766796574:
-                        if (s.equals(decodeString((char) View.getDefaultSize(0, 0), TextUtils.getOffsetBefore("", 0) + 22,
+                        if (name.equals(decodeString((char) View.getDefaultSize(0, 0), TextUtils.getOffsetBefore("", 0) + 22,
                                 431 - (ViewConfiguration.getFadingEdgeLength() >> 16)).intern())) {
                             index = 21;
                             break matched;
@@ -393,9 +393,9 @@ public abstract class CampaignAdapter extends BaseBridge {
                         break;
                     case -1728440643:
                         {
-                            char c = (char) (15801 - View.MeasureSpec.getMode(0));
+                            char seed = (char) (15801 - View.MeasureSpec.getMode(0));
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            if (s.equals(decodeString(c, 47 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
+                            if (name.equals(decodeString(seed, 47 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     845 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)).intern())) {
                                 index = 41;
                                 break matched;
@@ -404,9 +404,9 @@ public abstract class CampaignAdapter extends BaseBridge {
                         }
                     case -1702626105:
                         {
-                            char c = (char) Color.argb(0, 0, 0, 0);
+                            char seed = (char) Color.argb(0, 0, 0, 0);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            if (s.equals(decodeString(c, 19 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
+                            if (name.equals(decodeString(seed, 19 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 827).intern())) {
                                 index = 40;
                                 break matched;
@@ -414,7 +414,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                             break;
                         }
                     case -1679044855:
-                        if (s.equals(decodeString((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                        if (name.equals(decodeString((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 20 - android.os.Process.getGidForName(""),
                                 ExpandableListView.getPackedPositionChild(0L) + 1550).intern())) {
                             // Parity picks between 30 (MBImageView) and 60
@@ -431,7 +431,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                         }
                         break;
                     case -1656370481:
-                        if (s.equals(decodeString((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+                        if (name.equals(decodeString((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 View.MeasureSpec.getSize(0) + 15, 756 - (ViewConfiguration.getJumpTapTimeout() >> 16))
                                 .intern())) {
                             index = 38;
@@ -439,7 +439,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                         }
                         break;
                     case -1358506046:
-                        if (s.equals(decodeString((char) (45314 - View.combineMeasuredStates(0, 0)),
+                        if (name.equals(decodeString((char) (45314 - View.combineMeasuredStates(0, 0)),
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 33,
                                 254 - (ViewConfiguration.getEdgeSlop() >> 16)).intern())) {
                             index = 14;
@@ -447,7 +447,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                         }
                         break;
                     case -1355055839:
-                        if (s.equals(decodeString((char) (View.MeasureSpec.getMode(0) + 18416),
+                        if (name.equals(decodeString((char) (View.MeasureSpec.getMode(0) + 18416),
                                 TextUtils.indexOf("", "", 0, 0) + 52,
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 915).intern())) {
                             index = 43;
@@ -456,10 +456,10 @@ public abstract class CampaignAdapter extends BaseBridge {
                         break;
                     case -1346045035:
                         {
-                            char c = (char) (View.resolveSize(0, 0) + 33646);
+                            char seed = (char) (View.resolveSize(0, 0) + 33646);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            if (s.equals(decodeString(c,
+                            if (name.equals(decodeString(seed,
                                     49 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     707 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))
                                     .intern())) {
@@ -470,9 +470,9 @@ public abstract class CampaignAdapter extends BaseBridge {
                         }
                     case -1119480813:
                         {
-                            char c = (char) (ImageFormat.getBitsPerPixel(0) + 1);
+                            char seed = (char) (ImageFormat.getBitsPerPixel(0) + 1);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            if (!s.equals(decodeString(c, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 21,
+                            if (!name.equals(decodeString(seed, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 21,
                                     1610 - (ViewConfiguration.getPressedStateDuration() >> 16)).intern())) {
                                 // The test is inverted here: a mismatch leaves the switch, so
                                 // index 63 is only assigned after a match.
@@ -484,7 +484,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                     case -1091491584:
                         {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            if (s.equals(decodeString((char) (15720 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
+                            if (name.equals(decodeString((char) (15720 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     android.os.Process.getGidForName("") + 47, TextUtils.indexOf("", '0', 0, 0) + 304)
                                     .intern())) {
                                 // Only branchSeed is advanced here. Index is 16 whatever the
@@ -498,10 +498,10 @@ public abstract class CampaignAdapter extends BaseBridge {
                         }
                     case -1058625022:
                         {
-                            char c = (char) View.resolveSize(0, 0);
-                            int step = 24 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
+                            char seed = (char) View.resolveSize(0, 0);
+                            int count = 24 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            if (s.equals(decodeString(c, step,
+                            if (name.equals(decodeString(seed, count,
                                     1586 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))
                                     .intern())) {
                                 index = 62;
@@ -511,9 +511,9 @@ public abstract class CampaignAdapter extends BaseBridge {
                         }
                     case -920590771:
                         {
-                            char c = (char) (51499 - (ViewConfiguration.getTapTimeout() >> 16));
+                            char seed = (char) (51499 - (ViewConfiguration.getTapTimeout() >> 16));
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            if (s.equals(decodeString(c,
+                            if (name.equals(decodeString(seed,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 21,
                                     android.os.Process.getGidForName("") + 1261).intern())) {
                                 // The counter is advanced, but index is fixed at 52
@@ -527,9 +527,9 @@ public abstract class CampaignAdapter extends BaseBridge {
                         }
                     case -894298414:
                         {
-                            char c = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
+                            char seed = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            if (s.equals(decodeString(c,
+                            if (name.equals(decodeString(seed,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 23,
                                     1404 - (ViewConfiguration.getDoubleTapTimeout() >> 16)).intern())) {
                                 index = 56;
@@ -538,7 +538,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                             break;
                         }
                     case -667901878:
-                        if (s.equals(decodeString((char) (23701 - View.MeasureSpec.makeMeasureSpec(0, 0)),
+                        if (name.equals(decodeString((char) (23701 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                 22 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 1332 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)).intern())) {
                             index = 54;
@@ -546,7 +546,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                         }
                         break;
                     case -610610019:
-                        if (s.equals(decodeString((char) (ExpandableListView.getPackedPositionChild(0L) + 28793),
+                        if (name.equals(decodeString((char) (ExpandableListView.getPackedPositionChild(0L) + 28793),
                                 10 - (android.os.Process.myTid() >> 22), 1690 - (ViewConfiguration.getEdgeSlop() >> 16))
                                 .intern())) {
                             index = 66;
@@ -556,7 +556,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                     case -495785498:
                         {
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            if (s.equals(decodeString((char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
+                            if (name.equals(decodeString((char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     TextUtils.indexOf("", "", 0, 0) + 21, (ViewConfiguration.getEdgeSlop() >> 16) + 52)
                                     .intern())) {
                                 index = 2;
@@ -566,9 +566,9 @@ public abstract class CampaignAdapter extends BaseBridge {
                         }
                     case -453012127:
                         {
-                            char c = (char) TextUtils.getTrimmedLength("");
+                            char seed = (char) TextUtils.getTrimmedLength("");
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            if (s.equals(decodeString(c, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 14,
+                            if (name.equals(decodeString(seed, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 14,
                                     (KeyEvent.getMaxKeyCode() >> 16) + 18).intern())) {
                                 index = 0;
                                 break matched;
@@ -576,7 +576,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                             break;
                         }
                     case -374448056:
-                        if (!s.equals(decodeString((char) (60879 - Color.green(0)),
+                        if (!name.equals(decodeString((char) (60879 - Color.green(0)),
                                 ExpandableListView.getPackedPositionGroup(0L) + 52,
                                 Drawable.resolveOpacity(0, 0) + 1428).intern())) {
                             // The test is inverted as above: only a matching key reaches index 57.
@@ -585,7 +585,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                         index = 57;
                         break matched;
                     case -323393690:
-                        if (s.equals(decodeString((char) ((android.os.Process.myPid() >> 22) + 32158),
+                        if (name.equals(decodeString((char) ((android.os.Process.myPid() >> 22) + 32158),
                                 12 - View.MeasureSpec.makeMeasureSpec(0, 0), 242 - (android.os.Process.myTid() >> 22))
                                 .intern())) {
                             index = 13;
@@ -593,14 +593,14 @@ public abstract class CampaignAdapter extends BaseBridge {
                         }
                         break;
                     case -239039370:
-                        if (s.equals(decodeString((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                        if (name.equals(decodeString((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 48 - TextUtils.getCapsMode("", 0, 0), TextUtils.getCapsMode("", 0, 0) + 1632).intern())) {
                             index = 64;
                             break matched;
                         }
                         break;
                     case -156796625:
-                        if (s.equals(decodeString((char) (40965 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
+                        if (name.equals(decodeString((char) (40965 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                                 17 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 1117 - TextUtils.lastIndexOf("", '0', 0)).intern())) {
                             index = 48;
@@ -608,7 +608,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                         }
                         break;
                     case -126256187:
-                        if (!!s.equals(decodeString((char) ExpandableListView.getPackedPositionGroup(0L),
+                        if (!!name.equals(decodeString((char) ExpandableListView.getPackedPositionGroup(0L),
                                 ExpandableListView.getPackedPositionGroup(0L) + 17, View.MeasureSpec.getMode(0) + 668)
                                 .intern())) {
                             index = 34;
@@ -617,9 +617,9 @@ public abstract class CampaignAdapter extends BaseBridge {
                         break;
                     case -121577375:
                         {
-                            char c = (char) (android.os.Process.getGidForName("") + 1);
+                            char seed = (char) (android.os.Process.getGidForName("") + 1);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            if (s.equals(decodeString(c,
+                            if (name.equals(decodeString(seed,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 13,
                                     624 - KeyEvent.normalizeMetaState(0)).intern())) {
                                 index = 31;
@@ -628,14 +628,14 @@ public abstract class CampaignAdapter extends BaseBridge {
                             break;
                         }
                     case -75274960:
-                        if (s.equals(decodeString((char) TextUtils.indexOf("", "", 0), TextUtils.getOffsetBefore("", 0) + 8,
+                        if (name.equals(decodeString((char) TextUtils.indexOf("", "", 0), TextUtils.getOffsetBefore("", 0) + 8,
                                 117 - Gravity.getAbsoluteGravity(0, 0)).intern())) {
                             index = 6;
                             break matched;
                         }
                         break;
                     case -33766813:
-                        if (s.equals(decodeString((char) (5739 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
+                        if (name.equals(decodeString((char) (5739 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                 Drawable.resolveOpacity(0, 0) + 25,
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 156).intern())) {
                             index = 9;
@@ -644,10 +644,10 @@ public abstract class CampaignAdapter extends BaseBridge {
                         break;
                     case 114573451:
                         {
-                            char c = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
-                            int step = (ViewConfiguration.getScrollBarSize() >> 8) + 11;
+                            char seed = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
+                            int count = (ViewConfiguration.getScrollBarSize() >> 8) + 11;
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            if (s.equals(decodeString(c, step, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 578)
+                            if (name.equals(decodeString(seed, count, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 578)
                                     .intern())) {
                                 index = 29;
                                 break matched;
@@ -655,7 +655,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                             break;
                         }
                     case 154057692:
-                        if (s.equals(decodeString((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                        if (name.equals(decodeString((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 17 - TextUtils.getOffsetAfter("", 0), Color.rgb(0, 0, 0) + 16777852).intern())) {
                             index = 32;
                             break matched;
@@ -663,9 +663,9 @@ public abstract class CampaignAdapter extends BaseBridge {
                         break;
                     case 174921027:
                         {
-                            char c = (char) (49118 - ImageFormat.getBitsPerPixel(0));
+                            char seed = (char) (49118 - ImageFormat.getBitsPerPixel(0));
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            if (s.equals(decodeString(c,
+                            if (name.equals(decodeString(seed,
                                     49 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     1282 - View.resolveSizeAndState(0, 0, 0)).intern())) {
                                 index = 53;
@@ -674,7 +674,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                             break;
                         }
                     case 329817920:
-                        if (s.equals(decodeString((char) (Color.alpha(0) + 4063), 19 - (android.os.Process.myTid() >> 22),
+                        if (name.equals(decodeString((char) (Color.alpha(0) + 4063), 19 - (android.os.Process.myTid() >> 22),
                                 (KeyEvent.getMaxKeyCode() >> 16) + 181).intern())) {
                             // No index is assigned here, so the result is the initial 10.
                             break matched;
@@ -682,9 +682,9 @@ public abstract class CampaignAdapter extends BaseBridge {
                         break;
                     case 336960212:
                         {
-                            char c = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
+                            char seed = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            if (s.equals(decodeString(c,
+                            if (name.equals(decodeString(seed,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 11,
                                     KeyEvent.keyCodeFromString("") + 469).intern())) {
                                 index = 23;
@@ -693,7 +693,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                             break;
                         }
                     case 373899945:
-                        if (s.equals(decodeString((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                        if (name.equals(decodeString((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 Color.rgb(0, 0, 0) + 16777237, 349 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))
                                 .intern())) {
                             index = 17;
@@ -701,21 +701,21 @@ public abstract class CampaignAdapter extends BaseBridge {
                         }
                         break;
                     case 427609920:
-                        if (s.equals(decodeString((char) Color.red(0), 50 - (android.os.Process.myTid() >> 22),
+                        if (name.equals(decodeString((char) Color.red(0), 50 - (android.os.Process.myTid() >> 22),
                                 1354 - (ViewConfiguration.getScrollBarSize() >> 8)).intern())) {
                             index = 55;
                             break matched;
                         }
                         break;
                     case 604727084:
-                        if (s.equals(decodeString((char) Color.green(0), 11 - (byte) KeyEvent.getModifierMetaStateMask(),
+                        if (name.equals(decodeString((char) Color.green(0), 11 - (byte) KeyEvent.getModifierMetaStateMask(),
                                 684 - TextUtils.lastIndexOf("", '0', 0)).intern())) {
                             index = 35;
                             break matched;
                         }
                         break;
                     case 675209731:
-                        if (s.equals(decodeString((char) ExpandableListView.getPackedPositionGroup(0L),
+                        if (name.equals(decodeString((char) ExpandableListView.getPackedPositionGroup(0L),
                                 9 - ExpandableListView.getPackedPositionChild(0L), -16777091 - Color.rgb(0, 0, 0))
                                 .intern())) {
                             index = 7;
@@ -723,7 +723,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                         }
                         break;
                     case 713779451:
-                        if (s.equals(decodeString((char) (25169 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
+                        if (name.equals(decodeString((char) (25169 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                                 View.getDefaultSize(0, 0) + 26, TextUtils.getOffsetAfter("", 0) + 1180).intern())) {
                             index = 50;
                             break matched;
@@ -732,7 +732,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                     case 745946635:
                         {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            if (s.equals(decodeString((char) ((globalActionKeyTimeout < 0L ? -1
+                            if (name.equals(decodeString((char) ((globalActionKeyTimeout < 0L ? -1
                                     : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 14,
                                     417 - (ViewConfiguration.getFadingEdgeLength() >> 16)).intern())) {
@@ -747,7 +747,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                             break;
                         }
                     case 824636291:
-                        if (s.equals(decodeString((char) View.MeasureSpec.getMode(0),
+                        if (name.equals(decodeString((char) View.MeasureSpec.getMode(0),
                                 21 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 135 - (KeyEvent.getMaxKeyCode() >> 16)).intern())) {
                             // branchState is advanced, but the result is always index 8
@@ -760,9 +760,9 @@ public abstract class CampaignAdapter extends BaseBridge {
                         break;
                     case 858158177:
                         {
-                            char c = (char) (TextUtils.indexOf("", '0', 0, 0) + 57133);
+                            char seed = (char) (TextUtils.indexOf("", '0', 0, 0) + 57133);
                             float minVolume = AudioTrack.getMinVolume();
-                            if (s.equals(decodeString(c, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 48,
+                            if (name.equals(decodeString(seed, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 48,
                                     TextUtils.indexOf("", "", 0) + 1501).intern())) {
                                 index = 59;
                                 break matched;
@@ -770,7 +770,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                             break;
                         }
                     case 888727913:
-                        if (s.equals(decodeString((char) (ViewConfiguration.getTouchSlop() >> 8),
+                        if (name.equals(decodeString((char) (ViewConfiguration.getTouchSlop() >> 8),
                                 18 - android.os.Process.getGidForName(""), 33 - KeyEvent.getDeadChar(0, 0)).intern())) {
                             int step = branchSeed + 89;
                             branchState = step % 128;
@@ -779,7 +779,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                         }
                         break;
                     case 892841421:
-                        if (s.equals(decodeString((char) View.MeasureSpec.makeMeasureSpec(0, 0), Color.alpha(0) + 11,
+                        if (name.equals(decodeString((char) View.MeasureSpec.makeMeasureSpec(0, 0), Color.alpha(0) + 11,
                                 android.os.Process.getGidForName("") + 494).intern())) {
                             int step = branchState + 55;
                             branchSeed = step % 128;
@@ -788,14 +788,14 @@ public abstract class CampaignAdapter extends BaseBridge {
                         }
                         break;
                     case 897829864:
-                        if (s.equals(decodeString((char) View.combineMeasuredStates(0, 0), TextUtils.indexOf("", '0', 0) + 12,
+                        if (name.equals(decodeString((char) View.combineMeasuredStates(0, 0), TextUtils.indexOf("", '0', 0) + 12,
                                 696 - TextUtils.indexOf("", '0', 0, 0)).intern())) {
                             index = 36;
                             break matched;
                         }
                         break;
                     case 950749305:
-                        if (s.equals(decodeString((char) (5366 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
+                        if (name.equals(decodeString((char) (5366 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                 TextUtils.getOffsetBefore("", 0) + 45,
                                 1134 - ExpandableListView.getPackedPositionChild(0L)).intern())) {
                             // Parity picks 30 (MBImageView) or 49 (MBridgeBaseView). With
@@ -812,14 +812,14 @@ public abstract class CampaignAdapter extends BaseBridge {
                         }
                         break;
                     case 989671232:
-                        if (s.equals(decodeString((char) TextUtils.indexOf("", "", 0), 25 - TextUtils.lastIndexOf("", '0', 0, 0),
+                        if (name.equals(decodeString((char) TextUtils.indexOf("", "", 0), 25 - TextUtils.lastIndexOf("", '0', 0, 0),
                                 967 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)).intern())) {
                             index = 44;
                             break matched;
                         }
                         break;
                     case 1014009286:
-                        if (s.equals(decodeString((char) (-1 - MotionEvent.axisFromString("")),
+                        if (name.equals(decodeString((char) (-1 - MotionEvent.axisFromString("")),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 21,
                                 1047 - (ViewConfiguration.getLongPressTimeout() >> 16)).intern())) {
                             index = 46;
@@ -828,10 +828,10 @@ public abstract class CampaignAdapter extends BaseBridge {
                         break;
                     case 1050400725:
                         {
-                            char c = (char) (51110 - Color.argb(0, 0, 0, 0));
-                            int step = 56 - Color.argb(0, 0, 0, 0);
+                            char seed = (char) (51110 - Color.argb(0, 0, 0, 0));
+                            int count = 56 - Color.argb(0, 0, 0, 0);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            if (s.equals(decodeString(c, step, 772 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))
+                            if (name.equals(decodeString(seed, count, 772 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))
                                     .intern())) {
                                 index = 39;
                                 break matched;
@@ -840,9 +840,9 @@ public abstract class CampaignAdapter extends BaseBridge {
                         }
                     case 1074855404:
                         {
-                            char c = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
+                            char seed = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            if (s.equals(decodeString(c, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 20,
+                            if (name.equals(decodeString(seed, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 20,
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1480).intern())) {
                                 index = 58;
                                 break matched;
@@ -850,7 +850,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                             break;
                         }
                     case 1118286493:
-                        if (s.equals(decodeString((char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 32044),
+                        if (name.equals(decodeString((char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 32044),
                                 View.resolveSizeAndState(0, 0, 0) + 35, TextUtils.getOffsetBefore("", 0) + 589).intern())) {
                             // Index 30 is also reached from two of the parity branches above.
                             // Together with 29, every one of these resolves to MBImageView.
@@ -860,17 +860,17 @@ public abstract class CampaignAdapter extends BaseBridge {
                         break;
                     case 1139753057:
                         {
-                            char c = (char) TextUtils.indexOf("", "", 0, 0);
-                            int step = ExpandableListView.getPackedPositionGroup(0L) + 12;
+                            char seed = (char) TextUtils.indexOf("", "", 0, 0);
+                            int count = ExpandableListView.getPackedPositionGroup(0L) + 12;
                             float minVolume = AudioTrack.getMinVolume();
-                            if (s.equals(decodeString(c, step, 481 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)).intern())) {
+                            if (name.equals(decodeString(seed, count, 481 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)).intern())) {
                                 index = 24;
                                 break matched;
                             }
                             break;
                         }
                     case 1297340448:
-                        if (s.equals(decodeString((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                        if (name.equals(decodeString((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                 20 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 223).intern())) {
                             index = 12;
@@ -879,9 +879,9 @@ public abstract class CampaignAdapter extends BaseBridge {
                         break;
                     case 1331885131:
                         {
-                            char c = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 39825);
+                            char seed = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 39825);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            if (s.equals(decodeString(c,
+                            if (name.equals(decodeString(seed,
                                     15 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     652 - ExpandableListView.getPackedPositionChild(0L)).intern())) {
                                 index = 33;
@@ -890,7 +890,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                             break;
                         }
                     case 1342927760:
-                        if (s.equals(decodeString((char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
+                        if (name.equals(decodeString((char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
                                 22 - View.resolveSizeAndState(0, 0, 0),
                                 200 - (ViewConfiguration.getScrollDefaultDelay() >> 16)).intern())) {
                             index = 11;
@@ -899,9 +899,9 @@ public abstract class CampaignAdapter extends BaseBridge {
                         break;
                     case 1357502028:
                         {
-                            char c = (char) (TextUtils.getTrimmedLength("") + 8590);
+                            char seed = (char) (TextUtils.getTrimmedLength("") + 8590);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            if (s.equals(decodeString(c,
+                            if (name.equals(decodeString(seed,
                                     17 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     ExpandableListView.getPackedPositionType(0L) + 562).intern())) {
                                 int step = branchSeed + 107;
@@ -912,7 +912,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                             break;
                         }
                     case 1424096196:
-                        if (s.equals(decodeString((char) View.resolveSize(0, 0), KeyEvent.getDeadChar(0, 0) + 10,
+                        if (name.equals(decodeString((char) View.resolveSize(0, 0), KeyEvent.getDeadChar(0, 0) + 10,
                                 ExpandableListView.getPackedPositionChild(0L) + 92).intern())) {
                             index = 4;
                             break matched;
@@ -920,10 +920,10 @@ public abstract class CampaignAdapter extends BaseBridge {
                         break;
                     case 1492060322:
                         {
-                            char c = (char) (20283 - ImageFormat.getBitsPerPixel(0));
-                            int step = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 10;
+                            char seed = (char) (20283 - ImageFormat.getBitsPerPixel(0));
+                            int count = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 10;
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            if (s.equals(decodeString(c, step,
+                            if (name.equals(decodeString(seed, count,
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1680).intern())) {
                                 index = 65;
                                 break matched;
@@ -931,7 +931,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                             break;
                         }
                     case 1505622627:
-                        if (s.equals(decodeString((char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                        if (name.equals(decodeString((char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                 Color.argb(0, 0, 0, 0) + 16, (ViewConfiguration.getScrollBarSize() >> 8) + 1570)
                                 .intern())) {
                             index = 61;
@@ -940,10 +940,10 @@ public abstract class CampaignAdapter extends BaseBridge {
                         break;
                     case 1664904176:
                         {
-                            char c = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
-                            int step = (ViewConfiguration.getLongPressTimeout() >> 16) + 50;
+                            char seed = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
+                            int count = (ViewConfiguration.getLongPressTimeout() >> 16) + 50;
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            if (s.equals(decodeString(c, step,
+                            if (name.equals(decodeString(seed, count,
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1068).intern())) {
                                 index = 47;
                                 break matched;
@@ -951,7 +951,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                             break;
                         }
                     case 1855930960:
-                        if (s.equals(decodeString((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                        if (name.equals(decodeString((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                 26 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 TextUtils.indexOf("", "") + 370).intern())) {
                             index = 18;
@@ -964,14 +964,14 @@ public abstract class CampaignAdapter extends BaseBridge {
                         // index -1 and is tried again there, where it can resolve to the newout
                         // MBRewardVideoHandler. Removing either case loses one of the two keys
                         // that share this hash.
-                        if (s.equals(decodeString((char) (4732 - TextUtils.getCapsMode("", 0, 0)),
+                        if (name.equals(decodeString((char) (4732 - TextUtils.getCapsMode("", 0, 0)),
                                 21 - (android.os.Process.myPid() >> 22), Color.rgb(0, 0, 0) + 16777612).intern())) {
                             index = 19;
                             break matched;
                         }
                         break;
                     case 2041991951:
-                        if (s.equals(decodeString((char) (View.MeasureSpec.getSize(0) + 54891),
+                        if (name.equals(decodeString((char) (View.MeasureSpec.getSize(0) + 54891),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 16,
                                 (byte) KeyEvent.getModifierMetaStateMask() + 102).intern())) {
                             index = 5;
@@ -980,10 +980,10 @@ public abstract class CampaignAdapter extends BaseBridge {
                         break;
                     case 2073767153:
                         {
-                            char c = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 21484);
-                            int step = 54 - View.MeasureSpec.getMode(0);
+                            char seed = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 21484);
+                            int count = 54 - View.MeasureSpec.getMode(0);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            if (s.equals(decodeString(c, step, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1205)
+                            if (name.equals(decodeString(seed, count, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1205)
                                     .intern())) {
                                 index = 51;
                                 break matched;
@@ -991,7 +991,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                             break;
                         }
                     case 2118015322:
-                        if (s.equals(decodeString((char) (9496 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
+                        if (name.equals(decodeString((char) (9496 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                 43 - KeyEvent.getDeadChar(0, 0), 504 - (ViewConfiguration.getTouchSlop() >> 8)).intern())) {
                             index = 26;
                             break matched;
@@ -1127,22 +1127,22 @@ public abstract class CampaignAdapter extends BaseBridge {
                     return RewardInfo.class;
                 default:
                     // Keys not matched above may still name one of the "newout" reward video classes.
-                    switch (s.hashCode()) {
+                    switch (name.hashCode()) {
                         // Each case sets newoutIndex only when equals succeeds. Otherwise it stays
                         // -1 and the method returns null.
                         case -1258619456:
                             {
-                                char c = (char) (android.os.Process.getGidForName("") + 31161);
-                                int step = 22 - Color.argb(0, 0, 0, 0);
+                                char seed = (char) (android.os.Process.getGidForName("") + 31161);
+                                int count = 22 - Color.argb(0, 0, 0, 0);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                if (s.equals(decodeString(c, step,
+                                if (name.equals(decodeString(seed, count,
                                         1745 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)).intern())) {
                                     newoutIndex = 3;
                                 }
                                 break;
                             }
                         case 834115686:
-                            if (s.equals(decodeString((char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 48899),
+                            if (name.equals(decodeString((char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 48899),
                                     22 - TextUtils.lastIndexOf("", '0', 0, 0),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 1700).intern())) {
                                 newoutIndex = 1;
@@ -1151,7 +1151,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                         case 1499766450:
                             {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                if (s.equals(decodeString((char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 37767),
+                                if (name.equals(decodeString((char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 37767),
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 22,
                                         1723 - View.combineMeasuredStates(0, 0)).intern())) {
                                     newoutIndex = 2;
@@ -1159,7 +1159,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                                 break;
                             }
                         case 1884374718:
-                            if (s.equals(decodeString((char) (4731 - ImageFormat.getBitsPerPixel(0)),
+                            if (name.equals(decodeString((char) (4731 - ImageFormat.getBitsPerPixel(0)),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 21,
                                     ImageFormat.getBitsPerPixel(0) + 397).intern())) {
                                 newoutIndex = 0;
@@ -1203,17 +1203,17 @@ public abstract class CampaignAdapter extends BaseBridge {
             CampaignFieldReader reader = this;
             // Shifting a platform value right by 16 gives zero for any value below 65536. The
             // decoded key then rests on the constant that value is added to or subtracted from.
-            char c = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
+            char sdkSeed = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
             // The comparison chain gives the sign of the uptime as -1, 0 or 1, so the argument
             // moves by at most one from 16.
             long uptimeMillis = SystemClock.uptimeMillis();
             // Each key is interned so it is the same String instance as an equal literal
             // elsewhere. A key that decodes the same as an earlier one replaces that entry's
             // handler, because HashMap keeps one value per key.
-            functionMap.put(decodeString(c, 16 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+            functionMap.put(decodeString(sdkSeed, 16 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                     ExpandableListView.getPackedPositionType(0L) + 1767).intern(), new Handler() {
                 @Override
-                public final Object handle(List<Object> list, BridgeSession context) {
+                public final Object handle(List<Object> args, BridgeSession session) {
                     // This handler reads nothing from the argument list, so it also works with an
                     // empty list.
                     return CampaignFieldReader.fetchMBridgeSdk();
@@ -1223,69 +1223,69 @@ public abstract class CampaignAdapter extends BaseBridge {
                     14 - (ViewConfiguration.getTapTimeout() >> 16),
                     1782 - (ViewConfiguration.getJumpTapTimeout() >> 16)).intern(), new Handler() {
                 @Override
-                public final Object handle(List<Object> list, BridgeSession context) {
+                public final Object handle(List<Object> args, BridgeSession session) {
                     // The caller must pass a CampaignEx first. An empty list throws
                     // IndexOutOfBoundsException and any other type throws ClassCastException
                     // before the field is read.
-                    return CampaignFieldReader.readPackageName((CampaignEx) list.get(0));
+                    return CampaignFieldReader.readPackageName((CampaignEx) args.get(0));
                 }
             });
             functionMap.put(decodeString((char) (35881 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                     11 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                     1796 - (ViewConfiguration.getLongPressTimeout() >> 16)).intern(), new Handler() {
                 @Override
-                public final Object handle(List<Object> list, BridgeSession context) {
-                    return CampaignFieldReader.readClickUrl((CampaignEx) list.get(0));
+                public final Object handle(List<Object> args, BridgeSession session) {
+                    return CampaignFieldReader.readClickUrl((CampaignEx) args.get(0));
                 }
             });
-            char c1 = (char) (26896 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
-            int i1 = 11 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
+            char linkTypeSeed = (char) (26896 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
+            int linkTypeCount = 11 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-            functionMap.put(decodeString(c1, i1, 1808 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)).intern(),
+            functionMap.put(decodeString(linkTypeSeed, linkTypeCount, 1808 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)).intern(),
                     new Handler() {
                 @Override
-                public final Object handle(List<Object> list, BridgeSession context) {
-                    return CampaignFieldReader.readLinkType((CampaignEx) list.get(0));
+                public final Object handle(List<Object> args, BridgeSession session) {
+                    return CampaignFieldReader.readLinkType((CampaignEx) args.get(0));
                 }
             });
             functionMap.put(decodeString((char) (ImageFormat.getBitsPerPixel(0) + 1), Color.green(0) + 11,
                     1818 - (ViewConfiguration.getLongPressTimeout() >> 16)).intern(), new Handler() {
                 @Override
-                public final Object handle(List<Object> list, BridgeSession context) {
-                    return CampaignFieldReader.readImageUrl((CampaignEx) list.get(0));
+                public final Object handle(List<Object> args, BridgeSession session) {
+                    return CampaignFieldReader.readImageUrl((CampaignEx) args.get(0));
                 }
             });
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             // A positive timeout yields 1 - 1 = 0 as the first argument. A zero timeout yields 1.
-            char c2 = (char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
-            int i2 = View.resolveSize(0, 0) + 10;
+            char iconUrlSeed = (char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
+            int iconUrlCount = View.resolveSize(0, 0) + 10;
             float complexToFloat = TypedValue.complexToFloat(0);
-            functionMap.put(decodeString(c2, i2, 1829 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)).intern(),
+            functionMap.put(decodeString(iconUrlSeed, iconUrlCount, 1829 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)).intern(),
                     new Handler() {
                 @Override
-                public final Object handle(List<Object> list, BridgeSession context) {
-                    return CampaignFieldReader.readIconUrl((CampaignEx) list.get(0));
+                public final Object handle(List<Object> args, BridgeSession session) {
+                    return CampaignFieldReader.readIconUrl((CampaignEx) args.get(0));
                 }
             });
             float minVolume = AudioTrack.getMinVolume();
-            char c3 = (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 57946);
+            char adTypeSeed = (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 57946);
             // '0' has no mirrored form, so getMirror returns it unchanged: 48 - 41 = 7.
-            int i3 = AndroidCharacter.getMirror('0') - 41;
-            float minVolume1 = AudioTrack.getMinVolume();
-            functionMap.put(decodeString(c3, i3, (minVolume1 > 0.0F ? 1 : minVolume1 == 0.0F ? 0 : -1) + 1839).intern(), new Handler() {
+            int adTypeCount = AndroidCharacter.getMirror('0') - 41;
+            float adTypeMinVolume = AudioTrack.getMinVolume();
+            functionMap.put(decodeString(adTypeSeed, adTypeCount, (adTypeMinVolume > 0.0F ? 1 : adTypeMinVolume == 0.0F ? 0 : -1) + 1839).intern(), new Handler() {
                 @Override
-                public final Object handle(List<Object> list, BridgeSession context) {
-                    return CampaignFieldReader.readAdType((CampaignEx) list.get(0));
+                public final Object handle(List<Object> args, BridgeSession session) {
+                    return CampaignFieldReader.readAdType((CampaignEx) args.get(0));
                 }
             });
             functionMap.put(decodeString((char) (3524 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                     23 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), 1846 - (android.os.Process.myPid() >> 22))
                     .intern(), new Handler() {
                 @Override
-                public final Object handle(List<Object> list, BridgeSession context) {
+                public final Object handle(List<Object> args, BridgeSession session) {
                     // Unlike the others, this entry needs two arguments, the banner view and then
                     // its listener. It works by side effect and always returns null.
-                    CampaignFieldReader.applyBannerAdListener((MBBannerView) list.get(0), (BannerAdListener) list.get(1));
+                    CampaignFieldReader.applyBannerAdListener((MBBannerView) args.get(0), (BannerAdListener) args.get(1));
                     return null;
                 }
             });
@@ -1296,35 +1296,35 @@ public abstract class CampaignAdapter extends BaseBridge {
                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 8,
                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1869).intern(), new Handler() {
                 @Override
-                public final Object handle(List<Object> list, BridgeSession context) {
-                    return CampaignFieldReader.readCampaignId((CampaignEx) list.get(0));
+                public final Object handle(List<Object> args, BridgeSession session) {
+                    return CampaignFieldReader.readCampaignId((CampaignEx) args.get(0));
                 }
             });
-            long globalActionKeyTimeout1 = ViewConfiguration.getGlobalActionKeyTimeout();
+            long endScreenKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             // With a positive timeout this is 1 - 1 = 0. A zero timeout gives -1, which the char
             // cast wraps to 0xFFFF.
-            char c4 = (char) ((globalActionKeyTimeout1 < 0L ? -1 : globalActionKeyTimeout1 == 0L ? 0 : 1) - 1);
-            int i4 = 15 - Color.alpha(0);
-            long zoomControlsTimeout1 = ViewConfiguration.getZoomControlsTimeout();
-            functionMap.put(decodeString(c4, i4, (zoomControlsTimeout1 < 0L ? -1 : zoomControlsTimeout1 == 0L ? 0 : 1) + 1877).intern(),
+            char endScreenSeed = (char) ((endScreenKeyTimeout < 0L ? -1 : endScreenKeyTimeout == 0L ? 0 : 1) - 1);
+            int endScreenCount = 15 - Color.alpha(0);
+            long endScreenZoomTimeout = ViewConfiguration.getZoomControlsTimeout();
+            functionMap.put(decodeString(endScreenSeed, endScreenCount, (endScreenZoomTimeout < 0L ? -1 : endScreenZoomTimeout == 0L ? 0 : 1) + 1877).intern(),
                     new Handler() {
                 @Override
-                public final Object handle(List<Object> list, BridgeSession context) {
-                    return CampaignFieldReader.readEndScreenUrl((CampaignEx) list.get(0));
+                public final Object handle(List<Object> args, BridgeSession session) {
+                    return CampaignFieldReader.readEndScreenUrl((CampaignEx) args.get(0));
                 }
             });
             // indexOf on an empty string finds nothing and returns -1, so the first argument is
             // 35723 + 1 = 35724.
-            char c5 = (char) (35723 - TextUtils.indexOf("", '0', 0, 0));
-            int i5 = 17 - (ViewConfiguration.getLongPressTimeout() >> 16);
+            char unitIdSeed = (char) (35723 - TextUtils.indexOf("", '0', 0, 0));
+            int unitIdCount = 17 - (ViewConfiguration.getLongPressTimeout() >> 16);
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
             // This compares against -1 rather than 0, so any thread CPU time of zero or more
             // subtracts 1: 1894 - 1 = 1893.
-            functionMap.put(decodeString(c5, i5, 1894 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1))
+            functionMap.put(decodeString(unitIdSeed, unitIdCount, 1894 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1))
                     .intern(), new Handler() {
                 @Override
-                public final Object handle(List<Object> list, BridgeSession context) {
-                    return CampaignFieldReader.readCampaignUnitId((CampaignEx) list.get(0));
+                public final Object handle(List<Object> args, BridgeSession session) {
+                    return CampaignFieldReader.readCampaignUnitId((CampaignEx) args.get(0));
                 }
             });
             // Color.argb with all zero parts is 0, and indexOf("", "") on an empty range is 0, so
@@ -1332,25 +1332,25 @@ public abstract class CampaignAdapter extends BaseBridge {
             functionMap.put(decodeString((char) Color.argb(0, 0, 0, 0), 14 - TextUtils.indexOf("", "", 0, 0),
                     1909 - (byte) KeyEvent.getModifierMetaStateMask()).intern(), new Handler() {
                 @Override
-                public final Object handle(List<Object> list, BridgeSession context) {
-                    return CampaignFieldReader.readCampaignPlacementId((CampaignEx) list.get(0));
+                public final Object handle(List<Object> args, BridgeSession session) {
+                    return CampaignFieldReader.readCampaignPlacementId((CampaignEx) args.get(0));
                 }
             });
             functionMap.put(decodeString((char) Drawable.resolveOpacity(0, 0), TextUtils.getCapsMode("", 0, 0) + 12,
                     1924 - TextUtils.indexOf("", "", 0)).intern(), new Handler() {
                 @Override
-                public final Object handle(List<Object> list, BridgeSession context) {
-                    return CampaignFieldReader.readBannerUrl((CampaignEx) list.get(0));
+                public final Object handle(List<Object> args, BridgeSession session) {
+                    return CampaignFieldReader.readBannerUrl((CampaignEx) args.get(0));
                 }
             });
-            char c6 = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 17699);
+            char adZipSeed = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 17699);
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            float minVolume2 = AudioTrack.getMinVolume();
-            functionMap.put(decodeString(c6, 9 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
-                    (minVolume2 > 0.0F ? 1 : minVolume2 == 0.0F ? 0 : -1) + 1936).intern(), new Handler() {
+            float adZipMinVolume = AudioTrack.getMinVolume();
+            functionMap.put(decodeString(adZipSeed, 9 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
+                    (adZipMinVolume > 0.0F ? 1 : adZipMinVolume == 0.0F ? 0 : -1) + 1936).intern(), new Handler() {
                 @Override
-                public final Object handle(List<Object> list, BridgeSession context) {
-                    return CampaignFieldReader.readAdZip((CampaignEx) list.get(0));
+                public final Object handle(List<Object> args, BridgeSession session) {
+                    return CampaignFieldReader.readAdZip((CampaignEx) args.get(0));
                 }
             });
             float length = PointF.length(0.0F, 0.0F);
@@ -1359,8 +1359,8 @@ public abstract class CampaignAdapter extends BaseBridge {
                     16 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                     1944 - Drawable.resolveOpacity(0, 0)).intern(), new Handler() {
                 @Override
-                public final Object handle(List<Object> list, BridgeSession context) {
-                    return CampaignFieldReader.readVideoUrlEncode((CampaignEx) list.get(0));
+                public final Object handle(List<Object> args, BridgeSession session) {
+                    return CampaignFieldReader.readVideoUrlEncode((CampaignEx) args.get(0));
                 }
             });
             // Thread priorities range from -20 to 19, so adding 20 gives 0 to 39 and the shift by
@@ -1368,25 +1368,25 @@ public abstract class CampaignAdapter extends BaseBridge {
             functionMap.put(decodeString((char) (android.os.Process.getThreadPriority(0) + 20 >> 6), ImageFormat.getBitsPerPixel(0) + 14,
                     1961 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)).intern(), new Handler() {
                 @Override
-                public final Object handle(List<Object> list, BridgeSession context) {
-                    return CampaignFieldReader.readCreativeId((CampaignEx) list.get(0));
+                public final Object handle(List<Object> args, BridgeSession session) {
+                    return CampaignFieldReader.readCreativeId((CampaignEx) args.get(0));
                 }
             });
             functionMap.put(decodeString((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1), 9 - KeyEvent.normalizeMetaState(0),
                     1974 - (android.os.Process.myPid() >> 22)).intern(), new Handler() {
                 @Override
-                public final Object handle(List<Object> list, BridgeSession context) {
-                    return CampaignFieldReader.readAdHtml((CampaignEx) list.get(0));
+                public final Object handle(List<Object> args, BridgeSession session) {
+                    return CampaignFieldReader.readAdHtml((CampaignEx) args.get(0));
                 }
             });
-            char c7 = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 12604);
-            long zoomControlsTimeout2 = ViewConfiguration.getZoomControlsTimeout();
+            char bannerHtmlSeed = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 12604);
+            long bannerHtmlZoomTimeout = ViewConfiguration.getZoomControlsTimeout();
             // getMirror('0') is 48, so the third argument is 48 + 1935 = 1983.
-            functionMap.put(decodeString(c7, (zoomControlsTimeout2 < 0L ? -1 : zoomControlsTimeout2 == 0L ? 0 : 1) + 12,
+            functionMap.put(decodeString(bannerHtmlSeed, (bannerHtmlZoomTimeout < 0L ? -1 : bannerHtmlZoomTimeout == 0L ? 0 : 1) + 12,
                     AndroidCharacter.getMirror('0') + 1935).intern(), new Handler() {
                 @Override
-                public final Object handle(List<Object> list, BridgeSession context) {
-                    return CampaignFieldReader.readBannerHtml((CampaignEx) list.get(0));
+                public final Object handle(List<Object> args, BridgeSession session) {
+                    return CampaignFieldReader.readBannerHtml((CampaignEx) args.get(0));
                 }
             });
             // lastIndexOf finds no '0' in an empty string and returns -1, so the first argument is
@@ -1395,18 +1395,18 @@ public abstract class CampaignAdapter extends BaseBridge {
                     (ViewConfiguration.getLongPressTimeout() >> 16) + 12, 1996 - KeyEvent.keyCodeFromString(""))
                     .intern(), new Handler() {
                 @Override
-                public final Object handle(List<Object> list, BridgeSession context) {
-                    return CampaignFieldReader.readPkgSource((CampaignEx) list.get(0));
+                public final Object handle(List<Object> args, BridgeSession session) {
+                    return CampaignFieldReader.readPkgSource((CampaignEx) args.get(0));
                 }
             });
-            char c8 = (char) (Color.alpha(0) + 48999);
-            int i6 = 10 - ExpandableListView.getPackedPositionType(0L);
-            long zoomControlsTimeout3 = ViewConfiguration.getZoomControlsTimeout();
-            functionMap.put(decodeString(c8, i6, 2009 - (zoomControlsTimeout3 < 0L ? -1 : zoomControlsTimeout3 == 0L ? 0 : 1)).intern(),
+            char htmlUrlSeed = (char) (Color.alpha(0) + 48999);
+            int htmlUrlCount = 10 - ExpandableListView.getPackedPositionType(0L);
+            long htmlUrlZoomTimeout = ViewConfiguration.getZoomControlsTimeout();
+            functionMap.put(decodeString(htmlUrlSeed, htmlUrlCount, 2009 - (htmlUrlZoomTimeout < 0L ? -1 : htmlUrlZoomTimeout == 0L ? 0 : 1)).intern(),
                     new Handler() {
                 @Override
-                public final Object handle(List<Object> list, BridgeSession context) {
-                    return CampaignFieldReader.readHtmlUrl((CampaignEx) list.get(0));
+                public final Object handle(List<Object> args, BridgeSession session) {
+                    return CampaignFieldReader.readHtmlUrl((CampaignEx) args.get(0));
                 }
             });
             // Color.rgb(0, 0, 0) is opaque black, 0xFF000000 or -16777216 as an int, so the sum is
@@ -1415,10 +1415,10 @@ public abstract class CampaignAdapter extends BaseBridge {
                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 21, Color.rgb(0, 0, 0) + 16779234).intern(),
                     new Handler() {
                 @Override
-                public final Object handle(List<Object> list, BridgeSession context) {
+                public final Object handle(List<Object> args, BridgeSession session) {
                     // Entries from here on take an MBridgeIds or RewardInfo instead of a
                     // CampaignEx. The first list element must match the cast of each handler.
-                    return CampaignFieldReader.readPlacementId((MBridgeIds) list.get(0));
+                    return CampaignFieldReader.readPlacementId((MBridgeIds) args.get(0));
                 }
             });
             // lastIndexOf returns -1 here, so the third argument is 2038 + 1 = 2039.
@@ -1426,35 +1426,35 @@ public abstract class CampaignAdapter extends BaseBridge {
                     16 - KeyEvent.normalizeMetaState(0), 2038 - TextUtils.lastIndexOf("", '0', 0)).intern(),
                     new Handler() {
                 @Override
-                public final Object handle(List<Object> list, BridgeSession context) {
-                    return CampaignFieldReader.readUnitId((MBridgeIds) list.get(0));
+                public final Object handle(List<Object> args, BridgeSession session) {
+                    return CampaignFieldReader.readUnitId((MBridgeIds) args.get(0));
                 }
             });
-            char c9 = (char) TextUtils.getCapsMode("", 0, 0);
-            long elapsedRealtime1 = SystemClock.elapsedRealtime();
-            functionMap.put(decodeString(c9, 21 - (elapsedRealtime1 < 0L ? -1 : elapsedRealtime1 == 0L ? 0 : 1),
+            char completeViewSeed = (char) TextUtils.getCapsMode("", 0, 0);
+            long completeViewRealtime = SystemClock.elapsedRealtime();
+            functionMap.put(decodeString(completeViewSeed, 21 - (completeViewRealtime < 0L ? -1 : completeViewRealtime == 0L ? 0 : 1),
                     2055 - (ViewConfiguration.getEdgeSlop() >> 16)).intern(), new Handler() {
                 @Override
-                public final Object handle(List<Object> list, BridgeSession context) {
-                    return CampaignFieldReader.readCompleteView((RewardInfo) list.get(0));
+                public final Object handle(List<Object> args, BridgeSession session) {
+                    return CampaignFieldReader.readCompleteView((RewardInfo) args.get(0));
                 }
             });
-            char c10 = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
-            long globalActionKeyTimeout2 = ViewConfiguration.getGlobalActionKeyTimeout();
-            functionMap.put(decodeString(c10, 14 - (globalActionKeyTimeout2 < 0L ? -1 : globalActionKeyTimeout2 == 0L ? 0 : 1),
+            char rewardNameSeed = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
+            long rewardNameKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+            functionMap.put(decodeString(rewardNameSeed, 14 - (rewardNameKeyTimeout < 0L ? -1 : rewardNameKeyTimeout == 0L ? 0 : 1),
                     TextUtils.getOffsetBefore("", 0) + 2075).intern(), new Handler() {
                 @Override
-                public final Object handle(List<Object> list, BridgeSession context) {
-                    return CampaignFieldReader.readRewardName((RewardInfo) list.get(0));
+                public final Object handle(List<Object> args, BridgeSession session) {
+                    return CampaignFieldReader.readRewardName((RewardInfo) args.get(0));
                 }
             });
-            char c11 = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
-            long globalActionKeyTimeout3 = ViewConfiguration.getGlobalActionKeyTimeout();
-            functionMap.put(decodeString(c11, (globalActionKeyTimeout3 < 0L ? -1 : globalActionKeyTimeout3 == 0L ? 0 : 1) + 14,
+            char rewardAmountSeed = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
+            long rewardAmountKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+            functionMap.put(decodeString(rewardAmountSeed, (rewardAmountKeyTimeout < 0L ? -1 : rewardAmountKeyTimeout == 0L ? 0 : 1) + 14,
                     TextUtils.lastIndexOf("", '0', 0, 0) + 2089).intern(), new Handler() {
                 @Override
-                public final Object handle(List<Object> list, BridgeSession context) {
-                    return CampaignFieldReader.readRewardAmount((RewardInfo) list.get(0));
+                public final Object handle(List<Object> args, BridgeSession session) {
+                    return CampaignFieldReader.readRewardAmount((RewardInfo) args.get(0));
                 }
             });
             // indexOf returns -1 on the empty string, so the length-like second argument is 27 + 1
@@ -1462,27 +1462,27 @@ public abstract class CampaignAdapter extends BaseBridge {
             functionMap.put(decodeString((char) Color.argb(0, 0, 0, 0), 27 - TextUtils.indexOf("", '0', 0),
                     2103 - (ViewConfiguration.getKeyRepeatDelay() >> 16)).intern(), new Handler() {
                 @Override
-                public final Object handle(List<Object> list, BridgeSession context) {
-                    return CampaignFieldReader.readNativeVideoTrackingString((CampaignEx) list.get(0));
+                public final Object handle(List<Object> args, BridgeSession session) {
+                    return CampaignFieldReader.readNativeVideoTrackingString((CampaignEx) args.get(0));
                 }
             });
-            // Each build sets mPackedBannerSlot from which, kept under 128 by the modulo; with
-            // which still at 1 it becomes 54 % 128 = 54.
-            int i7 = CampaignFieldReader.which + 53;
-            mPackedBannerSlot = i7 % 128;
+            // Each build sets mapMirror from mapState, kept under 128 by the modulo; with
+            // mapState still at 1 it becomes 54 % 128 = 54.
+            int step = CampaignFieldReader.mapState + 53;
+            mapMirror = step % 128;
             return functionMap;
         }
 
         private static Object fetchMBridgeSdk() {
-            int i1 = readerState + 19;
+            int step = readerState + 19;
             // Reducing modulo 128 keeps each counter in 0..127 without changing parity. Adding an
             // odd constant gives the opposite parity from the counter it was read from.
-            readerMirror = i1 % 128;
+            readerMirror = step % 128;
             // No branch surrounds the SDK lookup, so it runs on every call whatever the counters
             // hold.
             com.mbridge.msdk.system.a mBridgeSDK = MBridgeSDKFactory.getMBridgeSDK();
-            int i3 = readerMirror + 3;
-            readerState = i3 % 128;
+            int next = readerMirror + 3;
+            readerState = next % 128;
             return mBridgeSDK;
         }
 
@@ -1493,9 +1493,9 @@ public abstract class CampaignAdapter extends BaseBridge {
         private static String readPackageName(CampaignEx ex) {
             // From the initial readerState of 1, 1 + 77 = 78 is even, so a first call returns the
             // package name directly.
-            int i1 = readerState + 77;
-            readerMirror = i1 % 128;
-            if (i1 % 2 != 0) {
+            int step = readerState + 77;
+            readerMirror = step % 128;
+            if (step % 2 != 0) {
                 ex.getPackageName();
                 ((CampaignFieldReader) null).superHashCode();
                 throw null;
@@ -1506,35 +1506,35 @@ public abstract class CampaignAdapter extends BaseBridge {
         private static String readClickUrl(CampaignEx ex) {
             // From the initial readerMirror of 0, 0 + 9 = 9 is odd and becomes readerState. Then 9
             // + 99 = 108 is even, so a first call returns the click URL.
-            int i1 = readerMirror + 9;
-            readerState = i1 % 128;
-            if (i1 % 2 == 0) {
+            int step = readerMirror + 9;
+            readerState = step % 128;
+            if (step % 2 == 0) {
                 ex.getClickURL();
                 ((CampaignFieldReader) null).superHashCode();
                 throw null;
             }
             String clickURL = ex.getClickURL();
-            int i2 = readerState + 99;
-            readerMirror = i2 % 128;
-            if (i2 % 2 != 0) {
+            int next = readerState + 99;
+            readerMirror = next % 128;
+            if (next % 2 != 0) {
                 throw null;
             }
             return clickURL;
         }
 
         private static int readLinkType(CampaignEx ex) {
-            int i1 = readerState + 3;
-            readerMirror = i1 % 128;
+            int step = readerState + 3;
+            readerMirror = step % 128;
             int linkType = ex.getLinkType();
-            int i3 = readerMirror + 67;
-            readerState = i3 % 128;
+            int next = readerMirror + 67;
+            readerState = next % 128;
             return linkType;
         }
 
         private static String readImageUrl(CampaignEx ex) {
-            int i1 = readerState + 119;
-            readerMirror = i1 % 128;
-            if (i1 % 2 != 0) {
+            int step = readerState + 119;
+            readerMirror = step % 128;
+            if (step % 2 != 0) {
                 ex.getImageUrl();
                 ((CampaignFieldReader) null).superHashCode();
                 throw null;
@@ -1543,69 +1543,69 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static String readPlacementId(MBridgeIds ids) {
-            int i1 = readerMirror + 53;
-            readerState = i1 % 128;
-            int i2 = i1 % 2;
+            int step = readerMirror + 53;
+            readerState = step % 128;
+            int parity = step % 2;
             String placementId = ids.getPlacementId();
             // The getter has already run when this check is made, so its side effects happen on
             // both paths.
-            if (i2 == 0) {
-                int i3 = 20 / 0;
+            if (parity == 0) {
+                int trap = 20 / 0;
             }
-            int i3 = readerState + 19;
-            readerMirror = i3 % 128;
+            int next = readerState + 19;
+            readerMirror = next % 128;
             return placementId;
         }
 
         private static String readUnitId(MBridgeIds ids) {
-            int i1 = readerState + 29;
-            readerMirror = i1 % 128;
-            int i2 = i1 % 2;
+            int step = readerState + 29;
+            readerMirror = step % 128;
+            int parity = step % 2;
             String unitId = ids.getUnitId();
-            if (i2 != 0) {
-                int i3 = 28 / 0;
+            if (parity != 0) {
+                int trap = 28 / 0;
             }
-            int i3 = readerState + 89;
-            readerMirror = i3 % 128;
+            int next = readerState + 89;
+            readerMirror = next % 128;
             return unitId;
         }
 
         private static boolean readCompleteView(RewardInfo info) {
-            int i1 = readerState + 75;
-            readerMirror = i1 % 128;
-            int i2 = i1 % 2;
+            int step = readerState + 75;
+            readerMirror = step % 128;
+            int parity = step % 2;
             boolean completeView = info.isCompleteView();
-            if (i2 != 0) {
-                int i3 = 7 / 0;
+            if (parity != 0) {
+                int trap = 7 / 0;
             }
-            int i3 = readerMirror + 77;
-            readerState = i3 % 128;
-            if (i3 % 2 == 0) {
+            int next = readerMirror + 77;
+            readerState = next % 128;
+            if (next % 2 == 0) {
                 throw null;
             }
             return completeView;
         }
 
         private static String readRewardName(RewardInfo info) {
-            int i1 = readerMirror + 35;
-            readerState = i1 % 128;
+            int step = readerMirror + 35;
+            readerState = step % 128;
             String rewardName = info.getRewardName();
-            int i3 = readerState + 113;
-            readerMirror = i3 % 128;
+            int next = readerState + 113;
+            readerMirror = next % 128;
             return rewardName;
         }
 
         private static String readRewardAmount(RewardInfo info) {
-            int i1 = readerState + 7;
-            readerMirror = i1 % 128;
-            if (i1 % 2 != 0) {
+            int step = readerState + 7;
+            readerMirror = step % 128;
+            if (step % 2 != 0) {
                 info.getRewardAmount();
                 throw null;
             }
             String rewardAmount = info.getRewardAmount();
-            int i2 = readerState + 5;
-            readerMirror = i2 % 128;
-            if (i2 % 2 != 0) {
+            int next = readerState + 5;
+            readerMirror = next % 128;
+            if (next % 2 != 0) {
                 ((CampaignFieldReader) null).superHashCode();
                 throw null;
             }
@@ -1613,21 +1613,21 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static String readIconUrl(CampaignEx ex) {
-            int i1 = readerState + 47;
-            readerMirror = i1 % 128;
+            int step = readerState + 47;
+            readerMirror = step % 128;
             String iconUrl = ex.getIconUrl();
-            int i3 = readerMirror + 121;
-            readerState = i3 % 128;
-            if (i3 % 2 == 0) {
+            int next = readerMirror + 121;
+            readerState = next % 128;
+            if (next % 2 == 0) {
                 throw null;
             }
             return iconUrl;
         }
 
         private static int readAdType(CampaignEx ex) {
-            int i1 = readerMirror + 117;
-            readerState = i1 % 128;
-            if (i1 % 2 == 0) {
+            int step = readerMirror + 117;
+            readerState = step % 128;
+            if (step % 2 == 0) {
                 ex.getAdType();
                 ((CampaignFieldReader) null).superHashCode();
                 throw null;
@@ -1636,38 +1636,38 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static String readCampaignId(CampaignEx ex) {
-            int i1 = readerState + 83;
-            readerMirror = i1 % 128;
+            int step = readerState + 83;
+            readerMirror = step % 128;
             String id = ex.getId();
             // Only readerMirror is written here. readerState is read twice and left unchanged.
-            int i3 = readerState + 13;
-            readerMirror = i3 % 128;
+            int next = readerState + 13;
+            readerMirror = next % 128;
             return id;
         }
 
         private static String readEndScreenUrl(CampaignEx ex) {
-            int i1 = readerMirror + 91;
-            readerState = i1 % 128;
+            int step = readerMirror + 91;
+            readerState = step % 128;
             String endScreenUrl = ex.getEndScreenUrl();
-            int i3 = readerState + 57;
-            readerMirror = i3 % 128;
-            if (i3 % 2 != 0) {
+            int next = readerState + 57;
+            readerMirror = next % 128;
+            if (next % 2 != 0) {
                 throw null;
             }
             return endScreenUrl;
         }
 
         private static String readCampaignUnitId(CampaignEx ex) {
-            int i1 = readerMirror + 63;
-            readerState = i1 % 128;
-            if (i1 % 2 == 0) {
+            int step = readerMirror + 63;
+            readerState = step % 128;
+            if (step % 2 == 0) {
                 ex.getCampaignUnitId();
                 throw null;
             }
             String campaignUnitId = ex.getCampaignUnitId();
-            int i2 = readerMirror + 17;
-            readerState = i2 % 128;
-            if (i2 % 2 == 0) {
+            int next = readerMirror + 17;
+            readerState = next % 128;
+            if (next % 2 == 0) {
                 ((CampaignFieldReader) null).superHashCode();
                 throw null;
             }
@@ -1675,32 +1675,32 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static String readCampaignPlacementId(CampaignEx ex) {
-            int i1 = readerState + 75;
-            readerMirror = i1 % 128;
-            int i2 = i1 % 2;
+            int step = readerState + 75;
+            readerMirror = step % 128;
+            int parity = step % 2;
             String placementId = ex.getPlacementId();
-            if (i2 != 0) {
-                int i3 = 81 / 0;
+            if (parity != 0) {
+                int trap = 81 / 0;
             }
             return placementId;
         }
 
         private static String readBannerUrl(CampaignEx ex) {
-            int i1 = readerMirror + 99;
-            readerState = i1 % 128;
+            int step = readerMirror + 99;
+            readerState = step % 128;
             String bannerUrl = ex.getBannerUrl();
-            int i3 = readerMirror + 89;
-            readerState = i3 % 128;
-            if (i3 % 2 == 0) {
-                int i4 = 82 / 0;
+            int next = readerMirror + 89;
+            readerState = next % 128;
+            if (next % 2 == 0) {
+                int trap = 82 / 0;
             }
             return bannerUrl;
         }
 
         private static String readAdZip(CampaignEx ex) {
-            int i1 = readerMirror + 51;
-            readerState = i1 % 128;
-            if (i1 % 2 == 0) {
+            int step = readerMirror + 51;
+            readerState = step % 128;
+            if (step % 2 == 0) {
                 ex.getAdZip();
                 ((CampaignFieldReader) null).superHashCode();
                 throw null;
@@ -1709,39 +1709,39 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static String readVideoUrlEncode(CampaignEx ex) {
-            int i1 = readerState + 35;
-            readerMirror = i1 % 128;
-            if (i1 % 2 != 0) {
+            int step = readerState + 35;
+            readerMirror = step % 128;
+            if (step % 2 != 0) {
                 ex.getVideoUrlEncode();
                 ((CampaignFieldReader) null).superHashCode();
                 throw null;
             }
             String videoUrlEncode = ex.getVideoUrlEncode();
-            int i2 = readerState + 1;
-            readerMirror = i2 % 128;
+            int next = readerState + 1;
+            readerMirror = next % 128;
             return videoUrlEncode;
         }
 
         private static long readCreativeId(CampaignEx ex) {
-            int i1 = readerState + 35;
-            readerMirror = i1 % 128;
+            int step = readerState + 35;
+            readerMirror = step % 128;
             long creativeId = ex.getCreativeId();
-            int i3 = readerState + 53;
-            readerMirror = i3 % 128;
+            int next = readerState + 53;
+            readerMirror = next % 128;
             return creativeId;
         }
 
         private static String readAdHtml(CampaignEx ex) {
-            int i1 = readerMirror + 105;
-            readerState = i1 % 128;
-            int i2 = i1 % 2;
+            int step = readerMirror + 105;
+            readerState = step % 128;
+            int parity = step % 2;
             String adHtml = ex.getAdHtml();
-            if (i2 == 0) {
-                int i3 = 5 / 0;
+            if (parity == 0) {
+                int trap = 5 / 0;
             }
-            int i3 = readerMirror + 39;
-            readerState = i3 % 128;
-            if (i3 % 2 == 0) {
+            int next = readerMirror + 39;
+            readerState = next % 128;
+            if (next % 2 == 0) {
                 ((CampaignFieldReader) null).superHashCode();
                 throw null;
             }
@@ -1749,17 +1749,17 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static String readBannerHtml(CampaignEx ex) {
-            int i1 = readerState + 31;
-            readerMirror = i1 % 128;
-            if (i1 % 2 != 0) {
+            int step = readerState + 31;
+            readerMirror = step % 128;
+            if (step % 2 != 0) {
                 ex.getBannerHtml();
                 ((CampaignFieldReader) null).superHashCode();
                 throw null;
             }
             String bannerHtml = ex.getBannerHtml();
-            int i2 = readerState + 41;
-            readerMirror = i2 % 128;
-            if (i2 % 2 != 0) {
+            int next = readerState + 41;
+            readerMirror = next % 128;
+            if (next % 2 != 0) {
                 ((CampaignFieldReader) null).superHashCode();
                 throw null;
             }
@@ -1767,9 +1767,9 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static String readPkgSource(CampaignEx ex) {
-            int i1 = readerMirror + 57;
-            readerState = i1 % 128;
-            if (i1 % 2 == 0) {
+            int step = readerMirror + 57;
+            readerState = step % 128;
+            if (step % 2 == 0) {
                 ex.getPkgSource();
                 throw null;
             }
@@ -1777,33 +1777,33 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         private static String readHtmlUrl(CampaignEx ex) {
-            int i1 = readerMirror + 25;
-            readerState = i1 % 128;
-            if (i1 % 2 == 0) {
+            int step = readerMirror + 25;
+            readerState = step % 128;
+            if (step % 2 == 0) {
                 ex.getHtmlUrl();
                 ((CampaignFieldReader) null).superHashCode();
                 throw null;
             }
             String htmlUrl = ex.getHtmlUrl();
-            int i2 = readerMirror + 15;
-            readerState = i2 % 128;
-            if (i2 % 2 == 0) {
+            int next = readerMirror + 15;
+            readerState = next % 128;
+            if (next % 2 == 0) {
                 throw null;
             }
             return htmlUrl;
         }
 
         private static String readNativeVideoTrackingString(CampaignEx ex) {
-            int i1 = readerMirror + 109;
-            readerState = i1 % 128;
-            int i2 = i1 % 2;
+            int step = readerMirror + 109;
+            readerState = step % 128;
+            int parity = step % 2;
             String nativeVideoTrackingString = ex.getNativeVideoTrackingString();
-            if (i2 == 0) {
-                int i3 = 56 / 0;
+            if (parity == 0) {
+                int trap = 56 / 0;
             }
-            int i3 = readerState + 53;
-            readerMirror = i3 % 128;
-            if (i3 % 2 != 0) {
+            int next = readerState + 53;
+            readerMirror = next % 128;
+            if (next % 2 != 0) {
                 throw null;
             }
             return nativeVideoTrackingString;
@@ -1814,32 +1814,32 @@ public abstract class CampaignAdapter extends BaseBridge {
          * call.
          */
         private static void applyBannerAdListener(MBBannerView view, BannerAdListener listener) {
-            int i1 = readerMirror + 101;
-            readerState = i1 % 128;
+            int step = readerMirror + 101;
+            readerState = step % 128;
             view.setBannerAdListener(listener);
-            int i3 = readerState + 63;
-            readerMirror = i3 % 128;
+            int next = readerState + 63;
+            readerMirror = next % 128;
         }
 
         // XOR-decodes a slice of the encoded character table.
-        private static String decodeString(char mask, int length, int offset) {
-            String s;
+        private static String decodeString(char seed, int length, int offset) {
+            String decoded;
             // The lock guards DecodeState.position, a shared static index. Without it, concurrent
             // decodes would step the same index and corrupt each other's output.
             synchronized (DecodeState.lock) {
                 // A length of 0 yields an empty string. offset plus length must not exceed
                 // readerChars.length, or the loop throws ArrayIndexOutOfBoundsException.
-                char[] cs = new char[length];
+                char[] chars = new char[length];
                 DecodeState.position = 0;
                 while (DecodeState.position < length) {
-                    // Each char is XORed with its index times readerKey and with mask. The (int)
+                    // Each char is XORed with its index times readerKey and with seed. The (int)
                     // cast keeps the low 32 bits of the long, then the char cast keeps the low 16.
-                    cs[DecodeState.position] = (char) (int) (readerChars[DecodeState.position + offset] ^ DecodeState.position * readerKey ^ mask);
+                    chars[DecodeState.position] = (char) (int) (readerChars[DecodeState.position + offset] ^ DecodeState.position * readerKey ^ seed);
                     DecodeState.position++;
                 }
-                s = new String(cs);
+                decoded = new String(chars);
             }
-            return s;
+            return decoded;
         }
 
         /**
