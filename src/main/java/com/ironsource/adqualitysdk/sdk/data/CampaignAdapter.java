@@ -1867,22 +1867,22 @@ public abstract class CampaignAdapter extends BaseBridge {
         private static char[] handlerChars;
         private static long handlerKey;
         private static char[] blockKeys;
-        private static long blockCounter;
+        private static long blockXorKey;
         /**
          * These two counters are shared by every bridge call and kept in 0..127 by the modulo 128,
          * so the value one call leaves decides the parity branch the next call takes.
          */
         private static int blockSeed = 0;
-        private static int counter3 = 1;
+        private static int blockState = 1;
         /**
-         * cursor2 and cursor3 are static counters shared by every caller and every instance. Each
+         * lookupMirror and lookupState are static counters shared by every caller and every instance. Each
          * update adds a positive constant and keeps the result modulo 128, so both stay in 0..127.
-         * For example, cursor2 = 127 plus 125 gives 252, stored in cursor3 as 124. A few matches
+         * For example, lookupMirror = 127 plus 125 gives 252, stored in lookupState as 124. A few matches
          * pick between two indexes by the parity of such a sum, so the same name can resolve to
          * different classes on different calls.
          */
-        private static int cursor2 = 0;
-        private static int cursor3 = 1;
+        private static int lookupMirror = 0;
+        private static int lookupState = 1;
 
         /**
          * This class declares its own counter, cursor, keyChars and key, which shadow the outer fields
@@ -1910,23 +1910,23 @@ public abstract class CampaignAdapter extends BaseBridge {
 
         /**
          * Each bridge forwards to the matching private helper of this class. For example,
-         * with blockSeed at 0 the step is 117, so counter3 becomes 117 and the parity is 1.
+         * with blockSeed at 0 the step is 117, so blockState becomes 117 and the parity is 1.
          */
         static String getCampaignIconUrl(com.mintegral.msdk.base.entity.CampaignEx ex) {
             int step = blockSeed + 117;
-            counter3 = step % 128;
+            blockState = step % 128;
             int parity = step % 2;
             String result = getIconUrl(ex);
             if (parity == 0) {
                 int trap = 63 / 0;
             }
             int next = blockSeed + 45;
-            counter3 = next % 128;
+            blockState = next % 128;
             return result;
         }
 
         static String getCampaignImageUrl(com.mintegral.msdk.base.entity.CampaignEx ex) {
-            int step = counter3 + 9;
+            int step = blockState + 9;
             blockSeed = step % 128;
             if (step % 2 != 0) {
                 getImageUrl(ex);
@@ -1937,10 +1937,10 @@ public abstract class CampaignAdapter extends BaseBridge {
 
         static int getCampaignTemplateType(com.mintegral.msdk.base.entity.CampaignEx ex) {
             int step = blockSeed + 65;
-            counter3 = step % 128;
+            blockState = step % 128;
             int result = getLinkType(ex);
             int next = blockSeed + 35;
-            counter3 = next % 128;
+            blockState = next % 128;
             if (next % 2 == 0) {
                 int trap = 91 / 0;
             }
@@ -1949,22 +1949,22 @@ public abstract class CampaignAdapter extends BaseBridge {
 
         static Object getSharedObject() {
             int step = blockSeed + 97;
-            counter3 = step % 128;
+            blockState = step % 128;
             Object result = getSdk();
-            int next = counter3 + 37;
+            int next = blockState + 37;
             blockSeed = next % 128;
             return result;
         }
 
         static String getCampaignClickUrl(com.mintegral.msdk.base.entity.CampaignEx ex) {
             int step = blockSeed + 85;
-            counter3 = step % 128;
+            blockState = step % 128;
             if (step % 2 == 0) {
                 getClickUrl(ex);
                 throw null;
             }
             String result = getClickUrl(ex);
-            int next = counter3 + 113;
+            int next = blockState + 113;
             blockSeed = next % 128;
             if (next % 2 != 0) {
                 int trap = 75 / 0;
@@ -1973,7 +1973,7 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         static String getCampaignPackageName(com.mintegral.msdk.base.entity.CampaignEx ex) {
-            int step = counter3 + 119;
+            int step = blockState + 119;
             blockSeed = step % 128;
             if (step % 2 != 0) {
                 getPackageName(ex);
@@ -1981,7 +1981,7 @@ public abstract class CampaignAdapter extends BaseBridge {
             }
             String result = getPackageName(ex);
             int next = blockSeed + 53;
-            counter3 = next % 128;
+            blockState = next % 128;
             if (next % 2 == 0) {
                 ((CampaignHandlers) null).superHashCode();
                 throw null;
@@ -1995,17 +1995,17 @@ public abstract class CampaignAdapter extends BaseBridge {
          */
         static void bindBannerListener(MTGBannerView view, com.mintegral.msdk.out.BannerAdListener listener) {
             int step = blockSeed + 53;
-            counter3 = step % 128;
+            blockState = step % 128;
             setBannerListener(view, listener);
-            int next = counter3 + 33;
+            int next = blockState + 33;
             blockSeed = next % 128;
         }
 
         static int getCampaignAdType(com.mintegral.msdk.base.entity.CampaignEx ex) {
-            int step = counter3 + 77;
+            int step = blockState + 77;
             blockSeed = step % 128;
             int result = getAdType(ex);
-            int next = counter3 + 31;
+            int next = blockState + 31;
             blockSeed = next % 128;
             if (next % 2 != 0) {
                 ((CampaignHandlers) null).superHashCode();
@@ -2015,7 +2015,7 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         static String getCampaignDescription(com.mintegral.msdk.base.entity.CampaignEx ex) {
-            int step = counter3 + 23;
+            int step = blockState + 23;
             blockSeed = step % 128;
             if (step % 2 != 0) {
                 getAdvId(ex);
@@ -2030,31 +2030,31 @@ public abstract class CampaignAdapter extends BaseBridge {
          */
         static com.mintegral.msdk.base.entity.CampaignEx getRewardVideoCampaign(MTGRewardVideoActivity activity) {
             int step = blockSeed + 105;
-            counter3 = step % 128;
+            blockState = step % 128;
             if (step % 2 == 0) {
                 getCampaign(activity);
                 throw null;
             }
             com.mintegral.msdk.base.entity.CampaignEx result = getCampaign(activity);
             int next = blockSeed + 47;
-            counter3 = next % 128;
+            blockState = next % 128;
             return result;
         }
 
         static String getCampaignAppName(com.mintegral.msdk.base.entity.CampaignEx ex) {
             int step = blockSeed + 59;
-            counter3 = step % 128;
+            blockState = step % 128;
             String result = getNativeVideoTrackingString(ex);
-            int next = counter3 + 101;
+            int next = blockState + 101;
             blockSeed = next % 128;
             return result;
         }
 
         static String getCampaignId(com.mintegral.msdk.base.entity.CampaignEx ex) {
-            int step = counter3 + 11;
+            int step = blockState + 11;
             blockSeed = step % 128;
             String result = getId(ex);
-            int next = counter3 + 27;
+            int next = blockState + 27;
             blockSeed = next % 128;
             if (next % 2 != 0) {
                 int trap = 26 / 0;
@@ -2063,42 +2063,42 @@ public abstract class CampaignAdapter extends BaseBridge {
         }
 
         /**
-         * The configuration string goes unchanged to the base constructor.
+         * The SDK key goes unchanged to the base constructor.
          */
-        public CampaignHandlers(String config) {
-            super(config);
+        public CampaignHandlers(String sdkKey) {
+            super(sdkKey);
         }
 
         // Decodes the configuration key and looks it up for the Mintegral configuration class.
         @Override
         public final String getConfigValue() {
-            // The parity of counter3 plus 113 picks which pair of decode arguments is built below,
+            // The parity of blockState plus 113 picks which pair of decode arguments is built below,
             // and blockSeed keeps that step modulo 128.
-            int step = counter3 + 113;
+            int step = blockState + 113;
             blockSeed = step % 128;
             ConfigReader reader;
             Class<MTGConfiguration> clazz;
-            char char2;
-            int int2;
+            char seed;
+            int length;
             // Both branches fetch the same reader and use the same class, so only the character
             // and integer given to decode depend on the counter.
             if (step % 2 != 0) {
                 reader = ReflectionHub.getInstance().getConfigReader();
                 clazz = MTGConfiguration.class;
-                char2 = (char) (52330 >> (ViewConfiguration.getMaximumDrawingCacheSize() << 56));
-                int2 = ViewConfiguration.getDoubleTapTimeout() * 5329;
+                seed = (char) (52330 >> (ViewConfiguration.getMaximumDrawingCacheSize() << 56));
+                length = ViewConfiguration.getDoubleTapTimeout() * 5329;
             } else {
                 reader = ReflectionHub.getInstance().getConfigReader();
                 clazz = MTGConfiguration.class;
-                char2 = (char) (52330 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
-                int2 = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 18;
+                seed = (char) (52330 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
+                length = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 18;
             }
             // decode gets the sign of the minimum track volume as 1, 0 or -1, so a value such as
             // 0.0F maps to 0.
-            float f = AudioTrack.getMinVolume();
+            float minVolume = AudioTrack.getMinVolume();
             // The decoded key is interned before the lookup, so the reader receives the canonical
             // String instance for that text.
-            return reader.getStaticField(clazz, decode(char2, int2, f > 0.0F ? 1 : f == 0.0F ? 0 : -1).intern());
+            return reader.getStaticField(clazz, decode(seed, length, minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1).intern());
         }
 
         /**
@@ -2108,24 +2108,24 @@ public abstract class CampaignAdapter extends BaseBridge {
          */
         // Looks up the Mintegral class registered under the given encoded name; null when none matches.
         @Override
-        final Class resolveClass(String str) {
+        final Class resolveClass(String name) {
             // 2 is the result for the one match that leaves index untouched (case 923005467),
             // which maps to MTGRewardVideoActivity. Every other successful match overwrites it,
             // and every miss replaces it with -1.
             int index = 2;
             // The hash only narrows the input to one candidate name. Each case then confirms the
             // full string with equals, because different strings can share a hash code. A string
-            // whose hash matches but whose text differs ends with index -1. A null str throws
+            // whose hash matches but whose text differs ends with index -1. A null name throws
             // NullPointerException here, before any lookup.
-            int hashCode = str.hashCode();
+            int hashCode = name.hashCode();
             // sharedIndex is assigned only inside case -1507367077, and only one case runs per
             // call. So when case 963675317 reads it, the value is always 19, which resolves to
             // MTGBannerWebView.
             int sharedIndex = 19;
-            // break l1 leaves the labelled block and skips the index = -1 below, keeping the index
+            // break matched leaves the labelled block and skips the index = -1 below, keeping the index
             // set by the match. A plain break only leaves the inner switch and lands on index =
             // -1.
-            l1: {
+            matched: {
                 switch (hashCode) {
                     case -2128525576:
                         // Each decode call gets a char and two ints. Each is a constant shifted by
@@ -2135,49 +2135,49 @@ public abstract class CampaignAdapter extends BaseBridge {
                         // and shifting right by 6 gives 0, making the second argument 11. equals
                         // compares content, so the match does not depend on the interned
                         // reference.
-                        if (str.equals(decode((char) (57434 - (ViewConfiguration.getLongPressTimeout() >> 16)),
+                        if (name.equals(decode((char) (57434 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                 11 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 848).intern())) {
                             index = 40;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -2127096804:
                         // TextUtils.lastIndexOf on an empty string finds nothing and returns -1,
                         // so the char argument is 27698 - 1 = 27697.
-                        if (str.equals(decode((char) (TextUtils.lastIndexOf("", '0', 0) + 27698),
+                        if (name.equals(decode((char) (TextUtils.lastIndexOf("", '0', 0) + 27698),
                                 KeyEvent.normalizeMetaState(0) + 39, 554 - View.combineMeasuredStates(0, 0)).intern())) {
                             index = 26;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -2107186802:
-                        if (str.equals(decode((char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 63196),
+                        if (name.equals(decode((char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 63196),
                                 Drawable.resolveOpacity(0, 0) + 16, 629 - Color.blue(0)).intern())) {
                             index = 29;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -2088438133:
                         {
-                            char key = (char) KeyEvent.normalizeMetaState(0);
+                            char seed = (char) KeyEvent.normalizeMetaState(0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             // elapsedRealtime counts up from boot and is positive on a running
                             // device, so its sign is 1 and the second argument is 58.
                             // TextUtils.indexOf on "" returns -1, so the third is 1829 + 1 = 1830.
-                            if (str.equals(decode(key, 59 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
+                            if (name.equals(decode(seed, 59 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     1829 - TextUtils.indexOf("", '0')).intern())) {
                                 index = 80;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case -2083223016:
-                        if (str.equals(decode((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                        if (name.equals(decode((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                 30 - View.resolveSizeAndState(0, 0, 0),
                                 488 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)).intern())) {
                             index = 23;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -2030516682:
@@ -2185,54 +2185,54 @@ public abstract class CampaignAdapter extends BaseBridge {
                             float minVolume = AudioTrack.getMinVolume();
                             // AudioTrack.getMinVolume() returns 0.0, so the sign test gives 0 and
                             // the char argument is 0.
-                            char key = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
+                            char seed = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                             int count = 53 - (ViewConfiguration.getScrollBarSize() >> 8);
                             // PointF.length(0, 0) is 0, so the third argument stays 1685.
                             float length = PointF.length(0.0F, 0.0F);
-                            if (str.equals(decode(key, count, 1685 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)).intern())) {
+                            if (name.equals(decode(seed, count, 1685 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)).intern())) {
                                 index = 76;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case -1980005015:
-                        if (str.equals(decode((char) (20959 - TextUtils.getOffsetBefore("", 0)),
+                        if (name.equals(decode((char) (20959 - TextUtils.getOffsetBefore("", 0)),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 15, 982 - Color.green(0)).intern())) {
                             index = 47;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -1978654101:
                         {
                             // Linux keeps process IDs below 4194304 (2^22), so myPid() >> 22 is 0
                             // and the char argument is 41063.
-                            char key = (char) ((android.os.Process.myPid() >> 22) + 41063);
+                            char seed = (char) ((android.os.Process.myPid() >> 22) + 41063);
                             // Group 0 packs to 0, so the sign test gives 0 and the second argument
                             // is 38.
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            if (str.equals(decode(key,
+                            if (name.equals(decode(seed,
                                     38 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 1036).intern())) {
                                 index = 51;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case -1969670564:
-                        if (str.equals(decode((char) (KeyEvent.keyCodeFromString("") + 30645),
+                        if (name.equals(decode((char) (KeyEvent.keyCodeFromString("") + 30645),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 53,
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2141).intern())) {
                             index = 88;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -1940754118:
                         // AndroidCharacter.getMirror returns '0' (48) unchanged because digits
                         // have no mirror form, so the second argument is 66 - 48 = 18.
-                        if (str.equals(decode((char) (3943 - TextUtils.getOffsetAfter("", 0)),
+                        if (name.equals(decode((char) (3943 - TextUtils.getOffsetAfter("", 0)),
                                 66 - AndroidCharacter.getMirror('0'), View.getDefaultSize(0, 0) + 111).intern())) {
                             index = 5;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -1919192581:
@@ -2241,12 +2241,12 @@ public abstract class CampaignAdapter extends BaseBridge {
                             // A packed child position has its top bit set, so it is negative and
                             // the sign test gives -1. The second argument is then 22 + 1 = 23.
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            if (str.equals(decode((char) (2441
+                            if (name.equals(decode((char) (2441
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                     22 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     View.resolveSizeAndState(0, 0, 0) + 260).intern())) {
                                 index = 14;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
@@ -2255,36 +2255,36 @@ public abstract class CampaignAdapter extends BaseBridge {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             // getElapsedCpuTime is positive once the process has run, so the char
                             // argument is 48298.
-                            if (str.equals(decode((char) (48299 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
+                            if (name.equals(decode((char) (48299 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     16 - View.resolveSizeAndState(0, 0, 0),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 738).intern())) {
                                 index = 35;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case -1874906197:
-                        if (str.equals(decode((char) (android.os.Process.getGidForName("") + 1),
+                        if (name.equals(decode((char) (android.os.Process.getGidForName("") + 1),
                                 TextUtils.indexOf("", '0') + 25, 1500 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))
                                 .intern())) {
                             index = 71;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -1812546352:
-                        if (str.equals(decode((char) KeyEvent.keyCodeFromString(""), 58 - TextUtils.getOffsetAfter("", 0),
+                        if (name.equals(decode((char) KeyEvent.keyCodeFromString(""), 58 - TextUtils.getOffsetAfter("", 0),
                                 1605 - android.os.Process.getGidForName("")).intern())) {
                             index = 74;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -1766796574:
                         {
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            if (str.equals(decode((char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
+                            if (name.equals(decode((char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     22 - (ViewConfiguration.getDoubleTapTimeout() >> 16), 607 - Color.green(0)).intern())) {
                                 index = 28;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
@@ -2294,78 +2294,78 @@ public abstract class CampaignAdapter extends BaseBridge {
                             // Same effect as the other cases with the test inverted: a mismatch
                             // breaks to the -1 fallback, and a match falls through to set index
                             // 69.
-                            if (!str.equals(decode((char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)
+                            if (!name.equals(decode((char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)
                                     + 43106), TextUtils.getOffsetBefore("", 0) + 18,
                                     1432 - View.combineMeasuredStates(0, 0)).intern())) {
                                 break;
                             }
                             index = 69;
-                            break l1;
+                            break matched;
                         }
                     case -1674303146:
-                        if (str.equals(decode((char) ((android.os.Process.myPid() >> 22) + 54031),
+                        if (name.equals(decode((char) ((android.os.Process.myPid() >> 22) + 54031),
                                 TextUtils.lastIndexOf("", '0') + 17, TextUtils.indexOf("", '0') + 19).intern())) {
                             index = 0;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -1656370481:
                         {
-                            char key = (char) View.resolveSize(0, 0);
+                            char seed = (char) View.resolveSize(0, 0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            if (str.equals(decode(key, 16 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
+                            if (name.equals(decode(seed, 16 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     AndroidCharacter.getMirror('0') + 1248).intern())) {
                                 index = 65;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case -1537112313:
                         // Color.rgb(0, 0, 0) packs opaque black as 0xFF000000, which is -16777216
                         // as an int, so the second argument is -16777195 + 16777216 = 21.
-                        if (str.equals(decode((char) (MotionEvent.axisFromString("") + 1), -16777195 - Color.rgb(0, 0, 0),
+                        if (name.equals(decode((char) (MotionEvent.axisFromString("") + 1), -16777195 - Color.rgb(0, 0, 0),
                                 2324 - (ViewConfiguration.getKeyRepeatDelay() >> 16)).intern())) {
                             // The index here depends on the counter, not only on the name. On the
-                            // first call cursor3 is 1, so step is 36, which is even and gives 94
+                            // first call lookupState is 1, so step is 36, which is even and gives 94
                             // (the mtgsignalcommon WindVaneWebView). An odd step gives 38
-                            // (WallService). The sum is written to cursor2, so later lookups
+                            // (WallService). The sum is written to lookupMirror, so later lookups
                             // elsewhere see the change.
-                            int step = cursor3 + 35;
-                            cursor2 = step % 128;
+                            int step = lookupState + 35;
+                            lookupMirror = step % 128;
                             if (step % 2 != 0) {
                                 index = 38;
-                                break l1;
+                                break matched;
                             }
                             index = 94;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -1522474666:
-                        if (str.equals(decode((char) (27844 - View.MeasureSpec.makeMeasureSpec(0, 0)),
+                        if (name.equals(decode((char) (27844 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                 22 - ExpandableListView.getPackedPositionChild(0L),
                                 2404 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)).intern())) {
                             index = 96;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -1507367077:
                         {
-                            char key = (char) (40624 - TextUtils.getOffsetAfter("", 0));
+                            char seed = (char) (40624 - TextUtils.getOffsetAfter("", 0));
                             int red = Color.red(0);
                             // This is the only write to sharedIndex. Setting it before the test
                             // means a match here yields 24 (MTGBidRewardVideoHandler).
                             sharedIndex = 24;
-                            if (str.equals(decode(key, 24 - red, 517 - (byte) KeyEvent.getModifierMetaStateMask()).intern())) {
+                            if (name.equals(decode(seed, 24 - red, 517 - (byte) KeyEvent.getModifierMetaStateMask()).intern())) {
                                 index = sharedIndex;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case -1458291270:
-                        if (str.equals(decode((char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                        if (name.equals(decode((char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                 TextUtils.lastIndexOf("", '0') + 18, 140 - Color.green(0)).intern())) {
                             index = 7;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -1325137233:
@@ -2373,111 +2373,111 @@ public abstract class CampaignAdapter extends BaseBridge {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             // The packed child position is negative, so the sign test gives -1 and
                             // the char argument is -1 + 1 = 0.
-                            if (str.equals(decode((char) ((packedPositionForChild < 0L ? -1
+                            if (name.equals(decode((char) ((packedPositionForChild < 0L ? -1
                                     : packedPositionForChild == 0L ? 0 : 1) + 1),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 11,
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 129).intern())) {
                                 // The counter advances here, but the index is 6 whatever the
                                 // parity.
-                                int step = cursor2 + 125;
-                                cursor3 = step % 128;
+                                int step = lookupMirror + 125;
+                                lookupState = step % 128;
                                 index = 6;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case -1265212384:
                         {
-                            char key = (char) (65069 - (KeyEvent.getMaxKeyCode() >> 16));
+                            char seed = (char) (65069 - (KeyEvent.getMaxKeyCode() >> 16));
                             float minVolume = AudioTrack.getMinVolume();
-                            if (str.equals(decode(key, 17 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                            if (name.equals(decode(seed, 17 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     TextUtils.getCapsMode("", 0, 0) + 2256).intern())) {
                                 // The counter advances, and the index is 92 regardless of the
                                 // parity computed.
-                                int step = cursor3 + 119;
-                                cursor2 = step % 128;
+                                int step = lookupState + 119;
+                                lookupMirror = step % 128;
                                 index = 92;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case -1077685820:
-                        if (str.equals(decode((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                        if (name.equals(decode((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 19 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 ExpandableListView.getPackedPositionChild(0L) + 1135).intern())) {
                             index = 56;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -1061727315:
-                        if (str.equals(decode((char) (ViewConfiguration.getTouchSlop() >> 8),
+                        if (name.equals(decode((char) (ViewConfiguration.getTouchSlop() >> 8),
                                 ImageFormat.getBitsPerPixel(0) + 17, Color.argb(0, 0, 0, 0) + 352).intern())) {
                             // An even step gives 70 (MintegralVideoView), the same index case
                             // 879499863 sets. An odd step gives 18 (MTGBannerWebView).
-                            int step = cursor2 + 11;
-                            cursor3 = step % 128;
+                            int step = lookupMirror + 11;
+                            lookupState = step % 128;
                             if (step % 2 == 0) {
                                 index = 70;
-                                break l1;
+                                break matched;
                             }
                             index = 18;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -1058625022:
-                        if (str.equals(decode((char) (KeyEvent.getMaxKeyCode() >> 16),
+                        if (name.equals(decode((char) (KeyEvent.getMaxKeyCode() >> 16),
                                 23 - TextUtils.lastIndexOf("", '0', 0, 0), 2232 - TextUtils.indexOf("", "")).intern())) {
                             index = 91;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -931831919:
-                        if (str.equals(decode((char) (KeyEvent.getMaxKeyCode() >> 16),
+                        if (name.equals(decode((char) (KeyEvent.getMaxKeyCode() >> 16),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 13,
                                 303 - (ViewConfiguration.getFadingEdgeLength() >> 16)).intern())) {
                             index = 16;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -920590771:
-                        if (str.equals(decode((char) (Color.red(0) + 26937), KeyEvent.normalizeMetaState(0) + 22,
+                        if (name.equals(decode((char) (Color.red(0) + 26937), KeyEvent.normalizeMetaState(0) + 22,
                                 KeyEvent.getDeadChar(0, 0) + 1888).intern())) {
                             index = 81;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -894298414:
                         {
-                            char key = (char) (Color.red(0) + 50860);
+                            char seed = (char) (Color.red(0) + 50860);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            if (str.equals(decode(key,
+                            if (name.equals(decode(seed,
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 24,
                                     2088 - AndroidCharacter.getMirror('0')).intern())) {
                                 index = 85;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case -811615267:
-                        if (str.equals(decode((char) (ExpandableListView.getPackedPositionGroup(0L) + 3496),
+                        if (name.equals(decode((char) (ExpandableListView.getPackedPositionGroup(0L) + 3496),
                                 View.combineMeasuredStates(0, 0) + 54, 1910 - Color.blue(0)).intern())) {
                             index = 82;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -667901878:
-                        if (str.equals(decode((char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 61477),
+                        if (name.equals(decode((char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 61477),
                                 22 - TextUtils.getOffsetBefore("", 0), TextUtils.indexOf("", '0') + 1965).intern())) {
                             index = 83;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -558926374:
-                        if (str.equals(decode((char) ((ViewConfiguration.getScrollBarSize() >> 8) + 12554),
+                        if (name.equals(decode((char) ((ViewConfiguration.getScrollBarSize() >> 8) + 12554),
                                 54 - (ViewConfiguration.getEdgeSlop() >> 16),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 1986).intern())) {
                             index = 84;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -495785498:
@@ -2485,677 +2485,677 @@ public abstract class CampaignAdapter extends BaseBridge {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             // Color.rgb(0, 0, 0) is -16777216, so the second argument is -16777216
                             // + 16777237 = 21.
-                            if (str.equals(decode((char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
+                            if (name.equals(decode((char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                     + 43100), Color.rgb(0, 0, 0) + 16777237, 2478 - Color.green(0)).intern())) {
                                 // An odd step gives 98 (MBRewardVideoActivity). An even step gives
                                 // 114, which no case of the second switch lists, so the call then
                                 // returns null.
-                                int step = cursor2 + 37;
-                                cursor3 = step % 128;
+                                int step = lookupMirror + 37;
+                                lookupState = step % 128;
                                 index = step % 2 == 0 ? 114 : 98;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case -464794090:
-                        if (str.equals(decode((char) Color.red(0), TextUtils.lastIndexOf("", '0', 0) + 24,
+                        if (name.equals(decode((char) Color.red(0), TextUtils.lastIndexOf("", '0', 0) + 24,
                                 KeyEvent.normalizeMetaState(0) + 645).intern())) {
                             index = 30;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -461263347:
-                        if (str.equals(decode((char) (62412 - TextUtils.lastIndexOf("", '0')),
+                        if (name.equals(decode((char) (62412 - TextUtils.lastIndexOf("", '0')),
                                 45 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 766 - TextUtils.lastIndexOf("", '0', 0, 0)).intern())) {
                             index = 37;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -396369642:
-                        if (str.equals(decode((char) (13200 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
+                        if (name.equals(decode((char) (13200 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                 (KeyEvent.getMaxKeyCode() >> 16) + 51, -16774789 - Color.rgb(0, 0, 0)).intern())) {
                             index = 97;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -249445036:
-                        if (str.equals(decode((char) (ViewConfiguration.getScrollBarSize() >> 8),
+                        if (name.equals(decode((char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 12 - android.os.Process.getGidForName(""),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 754).intern())) {
                             index = 36;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -228661957:
                         {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            if (str.equals(decode((char) (1
+                            if (name.equals(decode((char) (1
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 56, 1524 - Color.alpha(0))
                                     .intern())) {
                                 index = 72;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case -201859056:
                         {
-                            char key = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
+                            char seed = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                             // The thread clock is compared with -1 rather than 0, so a reading of
                             // 0 still yields 1. The second argument is then 11 - 1 = 10.
-                            if (str.equals(decode(key,
+                            if (name.equals(decode(seed,
                                     11 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                     1216 - Color.green(0)).intern())) {
                                 index = 61;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case -156796625:
-                        if (str.equals(decode((char) (48934 - TextUtils.indexOf("", '0')),
+                        if (name.equals(decode((char) (48934 - TextUtils.indexOf("", '0')),
                                 17 - (android.os.Process.myTid() >> 22), 1738 - TextUtils.indexOf("", "", 0)).intern())) {
                             // The counter advances, and the index is 77 regardless of the parity
                             // computed.
-                            int step = cursor2 + 79;
-                            cursor3 = step % 128;
+                            int step = lookupMirror + 79;
+                            lookupState = step % 128;
                             index = 77;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -126256187:
-                        if (str.equals(decode((char) TextUtils.getCapsMode("", 0, 0),
+                        if (name.equals(decode((char) TextUtils.getCapsMode("", 0, 0),
                                 17 - ExpandableListView.getPackedPositionGroup(0L),
                                 1186 - TextUtils.lastIndexOf("", '0', 0)).intern())) {
                             // An even step gives 78 (MintegralBaseView), which case 2004707743
                             // also reaches. An odd step gives 59 (IDownloadListener).
-                            int step = cursor2 + 45;
-                            cursor3 = step % 128;
+                            int step = lookupMirror + 45;
+                            lookupState = step % 128;
                             if (step % 2 == 0) {
                                 index = 78;
-                                break l1;
+                                break matched;
                             }
                             index = 59;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -121577375:
-                        if (str.equals(decode((char) (ViewConfiguration.getTouchSlop() >> 8),
+                        if (name.equals(decode((char) (ViewConfiguration.getTouchSlop() >> 8),
                                 12 - Gravity.getAbsoluteGravity(0, 0), 1074 - Gravity.getAbsoluteGravity(0, 0)).intern())) {
                             index = 52;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -75274960:
-                        if (str.equals(decode((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
+                        if (name.equals(decode((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                 View.MeasureSpec.getSize(0) + 8, 177 - Color.red(0)).intern())) {
                             index = 9;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case -33766813:
-                        if (str.equals(decode((char) (61476 - Color.green(0)),
+                        if (name.equals(decode((char) (61476 - Color.green(0)),
                                 25 - ExpandableListView.getPackedPositionType(0L),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 216).intern())) {
                             index = 12;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 148631506:
                         // Inverted form: a mismatch breaks out to the -1 fallback, and a match
                         // reaches index 8.
-                        if (!str.equals(decode((char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 12182),
+                        if (!name.equals(decode((char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 12182),
                                 20 - TextUtils.indexOf("", "", 0, 0), TextUtils.lastIndexOf("", '0', 0) + 158).intern())) {
                             break;
                         }
                         index = 8;
-                        break l1;
+                        break matched;
                     case 154057692:
-                        if (str.equals(decode((char) (25138 - View.getDefaultSize(0, 0)),
+                        if (name.equals(decode((char) (25138 - View.getDefaultSize(0, 0)),
                                 MotionEvent.axisFromString("") + 18, TextUtils.indexOf("", "", 0) + 1086).intern())) {
                             index = 53;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 329817920:
-                        if (str.equals(decode((char) (15682 - Color.blue(0)), TextUtils.indexOf("", '0', 0, 0) + 20,
+                        if (name.equals(decode((char) (15682 - Color.blue(0)), TextUtils.indexOf("", '0', 0, 0) + 20,
                                 View.resolveSizeAndState(0, 0, 0) + 241).intern())) {
                             index = 13;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 336960212:
-                        if (str.equals(decode((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                        if (name.equals(decode((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 View.resolveSize(0, 0) + 12, 904 - TextUtils.indexOf("", "", 0)).intern())) {
                             index = 43;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 388542383:
-                        if (str.equals(decode((char) (53726 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
+                        if (name.equals(decode((char) (53726 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                 View.resolveSize(0, 0) + 8, 858 - TextUtils.indexOf("", '0')).intern())) {
                             index = 41;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 522506349:
                         {
-                            char key = (char) (View.getDefaultSize(0, 0) + 63688);
+                            char seed = (char) (View.getDefaultSize(0, 0) + 63688);
                             int count = (ViewConfiguration.getFadingEdgeLength() >> 16) + 20;
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            if (str.equals(decode(key, count, 75 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))
+                            if (name.equals(decode(seed, count, 75 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))
                                     .intern())) {
                                 index = 3;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case 604727084:
                         {
-                            char key = (char) (31312 - Color.blue(0));
+                            char seed = (char) (31312 - Color.blue(0));
                             int count = View.MeasureSpec.getSize(0) + 12;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            if (str.equals(decode(key, count,
+                            if (name.equals(decode(seed, count,
                                     1205 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)).intern())) {
                                 index = 60;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case 675209731:
-                        if (str.equals(decode((char) Color.green(0), 10 - View.getDefaultSize(0, 0),
+                        if (name.equals(decode((char) Color.green(0), 10 - View.getDefaultSize(0, 0),
                                 184 - ExpandableListView.getPackedPositionChild(0L)).intern())) {
                             index = 10;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 713779451:
-                        if (str.equals(decode((char) (14392 - AndroidCharacter.getMirror('0')),
+                        if (name.equals(decode((char) (14392 - AndroidCharacter.getMirror('0')),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 27,
                                 1804 - (ViewConfiguration.getEdgeSlop() >> 16)).intern())) {
                             index = 79;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 745946635:
-                        if (str.equals(decode((char) Color.argb(0, 0, 0, 0), View.MeasureSpec.getMode(0) + 14,
+                        if (name.equals(decode((char) Color.argb(0, 0, 0, 0), View.MeasureSpec.getMode(0) + 14,
                                 641 - AndroidCharacter.getMirror('0')).intern())) {
                             index = 27;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 751945826:
                         {
-                            char key = (char) Color.red(0);
+                            char seed = (char) Color.red(0);
                             int count = View.resolveSizeAndState(0, 0, 0) + 56;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            if (str.equals(decode(key, count, 2065 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))
+                            if (name.equals(decode(seed, count, 2065 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))
                                     .intern())) {
                                 index = 86;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case 787683072:
                         {
-                            char key = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 37474);
+                            char seed = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 37474);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            if (str.equals(decode(key,
+                            if (name.equals(decode(seed,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 11,
                                     Color.rgb(0, 0, 0) + 16778240).intern())) {
                                 index = 50;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case 824636291:
-                        if (str.equals(decode((char) (ViewConfiguration.getLongPressTimeout() >> 16),
+                        if (name.equals(decode((char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                 ExpandableListView.getPackedPositionType(0L) + 21, 195 - TextUtils.indexOf("", "", 0))
                                 .intern())) {
                             index = 11;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 830238336:
-                        if (str.equals(decode((char) (android.os.Process.myPid() >> 22),
+                        if (name.equals(decode((char) (android.os.Process.myPid() >> 22),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 14,
                                 1120 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)).intern())) {
                             index = 55;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 849576491:
-                        if (str.equals(decode((char) (61058 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
+                        if (name.equals(decode((char) (61058 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                 18 - TextUtils.lastIndexOf("", '0'), 698 - KeyEvent.normalizeMetaState(0)).intern())) {
                             index = 33;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 879499863:
                         {
-                            char key = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 31524);
+                            char seed = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 31524);
                             int count = (ViewConfiguration.getFadingEdgeLength() >> 16) + 50;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            if (str.equals(decode(key, count,
+                            if (name.equals(decode(seed, count,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1449).intern())) {
                                 index = 70;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case 888727913:
                         {
-                            char key = (char) (49457 - KeyEvent.keyCodeFromString(""));
+                            char seed = (char) (49457 - KeyEvent.keyCodeFromString(""));
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            if (str.equals(decode(key, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 18,
+                            if (name.equals(decode(seed, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 18,
                                     34 - View.MeasureSpec.getSize(0)).intern())) {
                                 index = 1;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case 892841421:
-                        if (str.equals(decode((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
+                        if (name.equals(decode((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                 11 - TextUtils.indexOf("", ""),
                                 928 - (ViewConfiguration.getPressedStateDuration() >> 16)).intern())) {
                             index = 45;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 897829864:
                         {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            if (str.equals(decode((char) ((packedPositionForChild < 0L ? -1
+                            if (name.equals(decode((char) ((packedPositionForChild < 0L ? -1
                                     : packedPositionForChild == 0L ? 0 : 1) + 46710),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 11, Color.red(0) + 1238)
                                     .intern())) {
                                 index = 63;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case 923005467:
-                        if (str.equals(decode((char) Color.argb(0, 0, 0, 0), View.combineMeasuredStates(0, 0) + 22,
+                        if (name.equals(decode((char) Color.argb(0, 0, 0, 0), View.combineMeasuredStates(0, 0) + 22,
                                 52 - ImageFormat.getBitsPerPixel(0)).intern())) {
                             // No assignment here, so index keeps its starting value 2.
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 963675317:
-                        if (str.equals(decode((char) KeyEvent.getDeadChar(0, 0),
+                        if (name.equals(decode((char) KeyEvent.getDeadChar(0, 0),
                                 50 - ExpandableListView.getPackedPositionType(0L),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 368).intern())) {
                             // sharedIndex is still 19 on this path, because only case -1507367077
                             // changes it.
                             index = sharedIndex;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 985183301:
                         {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            if (str.equals(decode((char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
+                            if (name.equals(decode((char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                     android.os.Process.getGidForName("") + 52, TextUtils.indexOf("", '0', 0, 0) + 2274)
                                     .intern())) {
                                 index = 93;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case 989671232:
-                        if (str.equals(decode((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                        if (name.equals(decode((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 26 - KeyEvent.getDeadChar(0, 0), 1580 - (android.os.Process.myTid() >> 22)).intern())) {
                             // The counter advances, but the index is 73 whatever the parity.
-                            int step = cursor2 + 15;
-                            cursor3 = step % 128;
+                            int step = lookupMirror + 15;
+                            lookupState = step % 128;
                             index = 73;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 1014009286:
                         {
                             float length = PointF.length(0.0F, 0.0F);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            if (str.equals(decode((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                            if (name.equals(decode((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     22 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     1664 - (ViewConfiguration.getJumpTapTimeout() >> 16)).intern())) {
                                 index = 75;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case 1027072306:
                         {
-                            char key = (char) TextUtils.indexOf("", "", 0);
+                            char seed = (char) TextUtils.indexOf("", "", 0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            if (str.equals(decode(key,
+                            if (name.equals(decode(seed,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 35,
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 316).intern())) {
                                 index = 17;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case 1031717908:
-                        if (str.equals(decode((char) TextUtils.getCapsMode("", 0, 0),
+                        if (name.equals(decode((char) TextUtils.getCapsMode("", 0, 0),
                                 55 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 2498 - TextUtils.indexOf("", '0', 0)).intern())) {
                             index = 99;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 1074855404:
                         {
-                            char key = (char) TextUtils.getOffsetBefore("", 0);
+                            char seed = (char) TextUtils.getOffsetBefore("", 0);
                             int count = Color.blue(0) + 21;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            if (str.equals(decode(key, count, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2119)
+                            if (name.equals(decode(seed, count, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2119)
                                     .intern())) {
                                 index = 87;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case 1079743836:
                         {
-                            char key = (char) Color.red(0);
+                            char seed = (char) Color.red(0);
                             int count = 22 - Color.green(0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            if (str.equals(decode(key, count, 2195 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))
+                            if (name.equals(decode(seed, count, 2195 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))
                                     .intern())) {
                                 index = 89;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case 1090486275:
-                        if (str.equals(decode((char) (-1 - TextUtils.indexOf("", '0')), TextUtils.lastIndexOf("", '0') + 53,
+                        if (name.equals(decode((char) (-1 - TextUtils.indexOf("", '0')), TextUtils.lastIndexOf("", '0') + 53,
                                 ExpandableListView.getPackedPositionGroup(0L) + 1380).intern())) {
                             index = 68;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 1134055712:
-                        if (str.equals(decode((char) (47567 - ExpandableListView.getPackedPositionType(0L)),
+                        if (name.equals(decode((char) (47567 - ExpandableListView.getPackedPositionType(0L)),
                                 TextUtils.indexOf("", '0', 0) + 13,
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 2554).intern())) {
                             index = 100;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 1138147458:
                         {
-                            char key = (char) (View.combineMeasuredStates(0, 0) + 56575);
+                            char seed = (char) (View.combineMeasuredStates(0, 0) + 56575);
                             float complexToFloat = TypedValue.complexToFloat(0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            if (str.equals(decode(key, 19 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
+                            if (name.equals(decode(seed, 19 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1154)
                                     .intern())) {
                                 index = 57;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case 1139753057:
                         {
-                            char key = (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 14433);
+                            char seed = (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 14433);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            if (str.equals(decode(key,
+                            if (name.equals(decode(seed,
                                     13 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 916).intern())) {
                                 index = 44;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case 1163838042:
                         // Inverted form: a mismatch breaks to the -1 fallback, and a match reaches
                         // index 25.
-                        if (!str.equals(decode((char) (23763 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
+                        if (!name.equals(decode((char) (23763 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                 11 - ExpandableListView.getPackedPositionChild(0L),
                                 542 - TextUtils.getCapsMode("", 0, 0)).intern())) {
                             break;
                         }
                         index = 25;
-                        break l1;
+                        break matched;
                     case 1164173445:
                         {
-                            char key = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
+                            char seed = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                             int count = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 59;
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            if (str.equals(decode(key, count,
+                            if (name.equals(decode(seed, count,
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2345).intern())) {
                                 index = 95;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case 1194888483:
-                        if (str.equals(decode((char) (36183 - ImageFormat.getBitsPerPixel(0)),
+                        if (name.equals(decode((char) (36183 - ImageFormat.getBitsPerPixel(0)),
                                 View.combineMeasuredStates(0, 0) + 15,
                                 668 - (ViewConfiguration.getScrollDefaultDelay() >> 16)).intern())) {
                             index = 31;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 1253985693:
                         {
-                            char key = (char) (KeyEvent.getMaxKeyCode() >> 16);
+                            char seed = (char) (KeyEvent.getMaxKeyCode() >> 16);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            if (str.equals(decode(key, 26 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
+                            if (name.equals(decode(seed, 26 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     823 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)).intern())) {
                                 index = 39;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case 1297340448:
                         {
-                            char key = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
+                            char seed = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            if (str.equals(decode(key, 21 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
+                            if (name.equals(decode(seed, 21 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     283 - TextUtils.indexOf("", "", 0, 0)).intern())) {
                                 index = 15;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case 1306792763:
-                        if (str.equals(decode((char) Gravity.getAbsoluteGravity(0, 0), 26 - MotionEvent.axisFromString(""),
+                        if (name.equals(decode((char) Gravity.getAbsoluteGravity(0, 0), 26 - MotionEvent.axisFromString(""),
                                 (android.os.Process.myPid() >> 22) + 440).intern())) {
                             index = 21;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 1331885131:
-                        if (str.equals(decode((char) Color.green(0), Color.red(0) + 15,
+                        if (name.equals(decode((char) Color.green(0), Color.red(0) + 15,
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1172).intern())) {
                             index = 58;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 1355875652:
                         {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            if (str.equals(decode((char) (53760
+                            if (name.equals(decode((char) (53760
                                     - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                     55 - TextUtils.getCapsMode("", 0, 0), TextUtils.lastIndexOf("", '0') + 1312)
                                     .intern())) {
                                 index = 66;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case 1357502028:
-                        if (str.equals(decode((char) TextUtils.indexOf("", ""), View.MeasureSpec.getSize(0) + 16,
+                        if (name.equals(decode((char) TextUtils.indexOf("", ""), View.MeasureSpec.getSize(0) + 16,
                                 KeyEvent.getDeadChar(0, 0) + 1008).intern())) {
                             index = 49;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 1448823153:
                         {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            if (str.equals(decode((char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
+                            if (name.equals(decode((char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                     + 37605), (KeyEvent.getMaxKeyCode() >> 16) + 16,
                                     TextUtils.lastIndexOf("", '0', 0) + 96).intern())) {
                                 index = 4;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case 1491724830:
-                        if (str.equals(decode((char) (ExpandableListView.getPackedPositionType(0L) + 18464),
+                        if (name.equals(decode((char) (ExpandableListView.getPackedPositionType(0L) + 18464),
                                 Color.alpha(0) + 37, (ViewConfiguration.getWindowTouchSlop() >> 8) + 867).intern())) {
                             index = 42;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 1505622627:
                         // Inverted form: a mismatch breaks to the -1 fallback, and a match reaches
                         // index 90.
-                        if (!str.equals(decode((char) TextUtils.indexOf("", "", 0), 16 - View.resolveSize(0, 0),
+                        if (!name.equals(decode((char) TextUtils.indexOf("", "", 0), 16 - View.resolveSize(0, 0),
                                 2216 - (ViewConfiguration.getKeyRepeatDelay() >> 16)).intern())) {
                             break;
                         }
                         index = 90;
-                        break l1;
+                        break matched;
                     case 1541095059:
                         {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            if (str.equals(decode((char) (1
+                            if (name.equals(decode((char) (1
                                     - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                     22 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     717 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)).intern())) {
                                 index = 34;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case 1607057168:
-                        if (str.equals(decode((char) Color.green(0), 11 - Color.blue(0),
+                        if (name.equals(decode((char) Color.green(0), 11 - Color.blue(0),
                                 996 - ExpandableListView.getPackedPositionChild(0L)).intern())) {
                             index = 48;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 1658563378:
-                        if (str.equals(decode((char) TextUtils.indexOf("", "", 0, 0),
+                        if (name.equals(decode((char) TextUtils.indexOf("", "", 0, 0),
                                 46 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2566).intern())) {
                             // An odd step gives 23 (MTGBidInterstitialVideoHandler), the same as
                             // case -2083223016. An even step gives 101 (BaseActivity).
-                            int step = cursor3 + 109;
-                            cursor2 = step % 128;
+                            int step = lookupState + 109;
+                            lookupMirror = step % 128;
                             if (step % 2 != 0) {
                                 index = 23;
-                                break l1;
+                                break matched;
                             }
                             index = 101;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 1659288939:
                         {
-                            char key = (char) (TextUtils.getOffsetBefore("", 0) + 54163);
+                            char seed = (char) (TextUtils.getOffsetBefore("", 0) + 54163);
                             int count = 11 - TextUtils.indexOf("", "", 0, 0);
                             float minVolume = AudioTrack.getMinVolume();
-                            if (str.equals(decode(key, count, 812 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)).intern())) {
+                            if (name.equals(decode(seed, count, 812 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)).intern())) {
                                 // Index 38 (WallService) is also reached by the odd branch of case
                                 // -1537112313.
                                 index = 38;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case 1704806948:
-                        if (str.equals(decode((char) (11626 - View.resolveSize(0, 0)), Color.green(0) + 14,
+                        if (name.equals(decode((char) (11626 - View.resolveSize(0, 0)), Color.green(0) + 14,
                                 View.resolveSize(0, 0) + 1366).intern())) {
                             index = 67;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 1746536452:
-                        if (str.equals(decode((char) Color.green(0), (byte) KeyEvent.getModifierMetaStateMask() + 48,
+                        if (name.equals(decode((char) Color.green(0), (byte) KeyEvent.getModifierMetaStateMask() + 48,
                                 TextUtils.indexOf("", '0', 0, 0) + 1250).intern())) {
                             index = 64;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 1792690910:
                         {
-                            char key = (char) ((KeyEvent.getMaxKeyCode() >> 16) + 33393);
+                            char seed = (char) ((KeyEvent.getMaxKeyCode() >> 16) + 33393);
                             int count = (ViewConfiguration.getPressedStateDuration() >> 16) + 22;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            if (str.equals(decode(key, count,
+                            if (name.equals(decode(seed, count,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 417).intern())) {
                                 index = 20;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case 1884374718:
                         {
-                            char key = (char) Color.red(0);
+                            char seed = (char) Color.red(0);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            if (str.equals(decode(key, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 20,
+                            if (name.equals(decode(seed, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 20,
                                     467 - (android.os.Process.myTid() >> 22)).intern())) {
                                 index = 22;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case 1991923194:
                         {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            if (str.equals(decode((char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
+                            if (name.equals(decode((char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     ExpandableListView.getPackedPositionGroup(0L) + 17,
                                     TextUtils.getTrimmedLength("") + 1103).intern())) {
                                 index = 54;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
                     case 2004707743:
-                        if (str.equals(decode((char) (ViewConfiguration.getTouchSlop() >> 8),
+                        if (name.equals(decode((char) (ViewConfiguration.getTouchSlop() >> 8),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 50, View.MeasureSpec.getSize(0) + 1755).intern())) {
                             index = 78;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 2038381641:
-                        if (str.equals(decode((char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 27535),
+                        if (name.equals(decode((char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 27535),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 15,
                                 683 - View.combineMeasuredStates(0, 0)).intern())) {
                             index = 32;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 2095560678:
-                        if (str.equals(decode((char) (Drawable.resolveOpacity(0, 0) + 33241),
+                        if (name.equals(decode((char) (Drawable.resolveOpacity(0, 0) + 33241),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 13,
                                 1226 - (ViewConfiguration.getJumpTapTimeout() >> 16)).intern())) {
                             index = 62;
-                            break l1;
+                            break matched;
                         }
                         break;
                     case 2118015322:
                         {
-                            char key = (char) (65312 - KeyEvent.getDeadChar(0, 0));
+                            char seed = (char) (65312 - KeyEvent.getDeadChar(0, 0));
                             int count = ImageFormat.getBitsPerPixel(0) + 44;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            if (str.equals(decode(key, count, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 938)
+                            if (name.equals(decode(seed, count, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 938)
                                     .intern())) {
-                                // The sum lands in cursor2 and so affects the next lookup that
-                                // reads cursor2.
-                                int step = cursor3 + 33;
-                                cursor2 = step % 128;
+                                // The sum lands in lookupMirror and so affects the next lookup that
+                                // reads lookupMirror.
+                                int step = lookupState + 33;
+                                lookupMirror = step % 128;
                                 // An even step gives 46 (BrowserView). An odd step gives 102,
                                 // which the second switch does not list, so null is returned.
                                 index = step % 2 != 0 ? 102 : 46;
-                                break l1;
+                                break matched;
                             }
                             break;
                         }
@@ -3383,10 +3383,10 @@ public abstract class CampaignAdapter extends BaseBridge {
                 }
             });
 
-            char c = (char) (63975 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
+            char idSeed = (char) (63975 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
             float scrollFriction = ViewConfiguration.getScrollFriction();
             // The signum of the scroll friction shifts the length by -1, 0 or +1.
-            map.put(decode(c, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 13, 2640 + Color.red(0)).intern(), new Handler() {
+            map.put(decode(idSeed, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 13, 2640 + Color.red(0)).intern(), new Handler() {
                 @Override
                 public final Object handle(List<Object> args, BridgeSession session) {
                     return CampaignHandlers.getId((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
@@ -3440,10 +3440,10 @@ public abstract class CampaignAdapter extends BaseBridge {
                 }
             });
 
-            char seedChar = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
+            char trackingSeed = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
             float maxVolume = AudioTrack.getMaxVolume();
             // The signum of the maximum volume is subtracted from the length.
-            map.put(decode(seedChar, 29 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), 2712 + Color.green(0)).intern(), new Handler() {
+            map.put(decode(trackingSeed, 29 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), 2712 + Color.green(0)).intern(), new Handler() {
                 @Override
                 public final Object handle(List<Object> args, BridgeSession session) {
                     return CampaignHandlers.getNativeVideoTrackingString((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
@@ -3469,8 +3469,8 @@ public abstract class CampaignAdapter extends BaseBridge {
 
             // cursor and counter start non-negative and only grow by positive steps before % 128,
             // so they stay within 0..127.
-            int i1 = cursor + 115;
-            counter = i1 % 128;
+            int step = cursor + 115;
+            counter = step % 128;
             return map;
         }
 
@@ -3479,148 +3479,148 @@ public abstract class CampaignAdapter extends BaseBridge {
          * map.
          */
         private static Object getSdk() {
-            int i1 = counter + 25;
-            cursor = i1 % 128;
-            int i2 = i1 % 2;
+            int step = counter + 25;
+            cursor = step % 128;
+            int parity = step % 2;
             com.mintegral.msdk.system.a mIntegralSDK = MIntegralSDKFactory.getMIntegralSDK();
-            if (i2 == 0) {
-                int i3 = 72 / 0;
+            if (parity == 0) {
+                int trap = 72 / 0;
             }
             return mIntegralSDK;
         }
 
         private static com.mintegral.msdk.base.entity.CampaignEx getCampaign(MTGRewardVideoActivity activity) {
-            int i1 = counter + 9;
-            cursor = i1 % 128;
+            int step = counter + 9;
+            cursor = step % 128;
             // The campaign is read straight from the activity, so the result depends on the state
             // the activity holds at call time.
             com.mintegral.msdk.base.entity.CampaignEx campaignEx = activity.getCampaignEx();
-            int i3 = counter + 77;
-            cursor = i3 % 128;
+            int next = counter + 77;
+            cursor = next % 128;
             return campaignEx;
         }
 
         private static String getPackageName(com.mintegral.msdk.base.entity.CampaignEx campaignEx) {
-            int i1 = counter + 13;
-            cursor = i1 % 128;
+            int step = counter + 13;
+            cursor = step % 128;
             String packageName = campaignEx.getPackageName();
-            int i3 = counter + 111;
-            cursor = i3 % 128;
+            int next = counter + 111;
+            cursor = next % 128;
             return packageName;
         }
 
         private static String getClickUrl(com.mintegral.msdk.base.entity.CampaignEx campaignEx) {
-            int i1 = cursor + 125;
-            counter = i1 % 128;
+            int step = cursor + 125;
+            counter = step % 128;
             String clickURL = campaignEx.getClickURL();
-            int i3 = counter + 15;
-            cursor = i3 % 128;
-            if (i3 % 2 == 0) {
-                int i4 = 94 / 0;
+            int next = counter + 15;
+            cursor = next % 128;
+            if (next % 2 == 0) {
+                int trap = 94 / 0;
             }
             return clickURL;
         }
 
         private static int getLinkType(com.mintegral.msdk.base.entity.CampaignEx campaignEx) {
-            int i1 = counter + 95;
-            cursor = i1 % 128;
+            int step = counter + 95;
+            cursor = step % 128;
             int linkType = campaignEx.getLinkType();
-            int i3 = counter + 9;
-            cursor = i3 % 128;
+            int next = counter + 9;
+            cursor = next % 128;
             return linkType;
         }
 
         private static String getImageUrl(com.mintegral.msdk.base.entity.CampaignEx campaignEx) {
-            int i1 = cursor + 53;
-            counter = i1 % 128;
+            int step = cursor + 53;
+            counter = step % 128;
             String imageUrl = campaignEx.getImageUrl();
-            int i3 = counter + 47;
-            cursor = i3 % 128;
-            if (i3 % 2 == 0) {
-                int i4 = 31 / 0;
+            int next = counter + 47;
+            cursor = next % 128;
+            if (next % 2 == 0) {
+                int trap = 31 / 0;
             }
             return imageUrl;
         }
 
         private static String getIconUrl(com.mintegral.msdk.base.entity.CampaignEx campaignEx) {
-            int i1 = counter + 7;
-            cursor = i1 % 128;
-            if (i1 % 2 == 0) {
+            int step = counter + 7;
+            cursor = step % 128;
+            if (step % 2 == 0) {
                 campaignEx.getIconUrl();
                 throw null;
             }
             String iconUrl = campaignEx.getIconUrl();
-            int i2 = cursor + 107;
-            counter = i2 % 128;
+            int next = cursor + 107;
+            counter = next % 128;
             return iconUrl;
         }
 
         private static int getAdType(com.mintegral.msdk.base.entity.CampaignEx campaignEx) {
-            int i1 = counter + 17;
-            cursor = i1 % 128;
-            int i2 = i1 % 2;
+            int step = counter + 17;
+            cursor = step % 128;
+            int parity = step % 2;
             int adType = campaignEx.getAdType();
-            if (i2 == 0) {
-                int i3 = 51 / 0;
+            if (parity == 0) {
+                int trap = 51 / 0;
             }
-            int i3 = cursor + 121;
-            counter = i3 % 128;
+            int next = cursor + 121;
+            counter = next % 128;
             return adType;
         }
 
         private static String getId(com.mintegral.msdk.base.entity.CampaignEx campaignEx) {
-            int i1 = counter + 15;
-            cursor = i1 % 128;
+            int step = counter + 15;
+            cursor = step % 128;
             String id = campaignEx.getId();
-            int i3 = counter + 71;
-            cursor = i3 % 128;
+            int next = counter + 71;
+            cursor = next % 128;
             return id;
         }
 
         private static String getAdvId(com.mintegral.msdk.base.entity.CampaignEx campaignEx) {
-            int i1 = cursor + 29;
-            counter = i1 % 128;
+            int step = cursor + 29;
+            counter = step % 128;
             String advId = campaignEx.getAdvId();
-            int i3 = counter + 27;
-            cursor = i3 % 128;
-            if (i3 % 2 == 0) {
-                int i4 = 78 / 0;
+            int next = counter + 27;
+            cursor = next % 128;
+            if (next % 2 == 0) {
+                int trap = 78 / 0;
             }
             return advId;
         }
 
         private static String getNativeVideoTrackingString(com.mintegral.msdk.base.entity.CampaignEx campaignEx) {
-            int i1 = counter + 57;
-            cursor = i1 % 128;
+            int step = counter + 57;
+            cursor = step % 128;
             String nativeVideoTrackingString = campaignEx.getNativeVideoTrackingString();
-            int i3 = counter + 95;
-            cursor = i3 % 128;
+            int next = counter + 95;
+            cursor = next % 128;
             return nativeVideoTrackingString;
         }
 
-        private static void setBannerListener(MTGBannerView mTGBannerView, com.mintegral.msdk.out.BannerAdListener bannerAdListener) {
-            int i1 = cursor + 123;
-            counter = i1 % 128;
-            int i2 = i1 % 2;
-            mTGBannerView.setBannerAdListener(bannerAdListener);
-            if (i2 != 0) {
+        private static void setBannerListener(MTGBannerView view, com.mintegral.msdk.out.BannerAdListener listener) {
+            int step = cursor + 123;
+            counter = step % 128;
+            int parity = step % 2;
+            view.setBannerAdListener(listener);
+            if (parity != 0) {
                 ((CampaignHandlers) null).superHashCode();
                 throw null;
             }
-            int i3 = counter + 45;
-            cursor = i3 % 128;
-            if (i3 % 2 == 0) {
+            int next = counter + 45;
+            cursor = next % 128;
+            if (next % 2 == 0) {
                 throw null;
             }
         }
 
         // Builds a string of the given length from the key table, starting at the given offset.
         private static String decode(char seed, int length, int offset) {
-            String s;
+            String decoded;
             // The lock guards DecoderState.index, which is static and shared; without it,
             // concurrent decodes would advance each other's index and mix up characters.
             synchronized (DecoderState.lock) {
-                char[] cs = new char[length];
+                char[] chars = new char[length];
                 // The index is reset on every call because it survives in DecoderState between
                 // calls.
                 DecoderState.index = 0;
@@ -3629,12 +3629,12 @@ public abstract class CampaignAdapter extends BaseBridge {
                     // cast. At index 0 the key term is 0, so the first char is keyChars[offset] ^
                     // seed. offset + length must not exceed keyChars.length, or this throws
                     // ArrayIndexOutOfBoundsException.
-                    cs[DecoderState.index] = (char) (int) (keyChars[DecoderState.index + offset] ^ DecoderState.index * key ^ seed);
+                    chars[DecoderState.index] = (char) (int) (keyChars[DecoderState.index + offset] ^ DecoderState.index * key ^ seed);
                     DecoderState.index++;
                 }
-                s = new String(cs);
+                decoded = new String(chars);
             }
-            return s;
+            return decoded;
         }
 
         /**
