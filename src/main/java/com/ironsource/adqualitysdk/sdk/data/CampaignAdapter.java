@@ -1935,7 +1935,7 @@ public abstract class CampaignAdapter extends BaseBridge {
             return getImageUrl(ex);
         }
 
-        static int getCampaignTemplateType(com.mintegral.msdk.base.entity.CampaignEx ex) {
+        static int getCampaignLinkType(com.mintegral.msdk.base.entity.CampaignEx ex) {
             int step = blockSeed + 65;
             blockState = step % 128;
             int result = getLinkType(ex);
@@ -1947,7 +1947,7 @@ public abstract class CampaignAdapter extends BaseBridge {
             return result;
         }
 
-        static Object getSharedObject() {
+        static Object getSdkInstance() {
             int step = blockSeed + 97;
             blockState = step % 128;
             Object result = getSdk();
@@ -2014,7 +2014,7 @@ public abstract class CampaignAdapter extends BaseBridge {
             return result;
         }
 
-        static String getCampaignDescription(com.mintegral.msdk.base.entity.CampaignEx ex) {
+        static String getCampaignAdvId(com.mintegral.msdk.base.entity.CampaignEx ex) {
             int step = blockState + 23;
             blockSeed = step % 128;
             if (step % 2 != 0) {
@@ -2041,7 +2041,7 @@ public abstract class CampaignAdapter extends BaseBridge {
             return result;
         }
 
-        static String getCampaignAppName(com.mintegral.msdk.base.entity.CampaignEx ex) {
+        static String getCampaignNativeVideoTrackingString(com.mintegral.msdk.base.entity.CampaignEx ex) {
             int step = blockSeed + 59;
             blockState = step % 128;
             String result = getNativeVideoTrackingString(ex);
