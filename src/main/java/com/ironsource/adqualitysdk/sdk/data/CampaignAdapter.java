@@ -196,7 +196,7 @@ public abstract class CampaignAdapter extends BaseBridge {
             char[] chars = new char[length];
             XorIndexState.index = 0;
             while (XorIndexState.index < length) {
-                chars[XorIndexState.index] = (char) (int) (encodedChars[XorIndexState.index + offset] ^ XorIndexState.index * xorKey ^ seed);
+                chars[XorIndexState.index] = (char) (encodedChars[XorIndexState.index + offset] ^ XorIndexState.index * xorKey ^ seed);
                 XorIndexState.index++;
             }
             decoded = new String(chars);
@@ -1832,9 +1832,9 @@ public abstract class CampaignAdapter extends BaseBridge {
                 char[] chars = new char[length];
                 DecodeState.position = 0;
                 while (DecodeState.position < length) {
-                    // Each char is XORed with its index times readerKey and with seed. The (int)
-                    // cast keeps the low 32 bits of the long, then the char cast keeps the low 16.
-                    chars[DecodeState.position] = (char) (int) (readerChars[DecodeState.position + offset] ^ DecodeState.position * readerKey ^ seed);
+                    // Each char is XORed with its index times readerKey and with seed. The char
+                    // cast keeps the low 16 bits of the long.
+                    chars[DecodeState.position] = (char) (readerChars[DecodeState.position + offset] ^ DecodeState.position * readerKey ^ seed);
                     DecodeState.position++;
                 }
                 decoded = new String(chars);
@@ -3629,7 +3629,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                     // cast. At index 0 the key term is 0, so the first char is keyChars[offset] ^
                     // seed. offset + length must not exceed keyChars.length, or this throws
                     // ArrayIndexOutOfBoundsException.
-                    chars[DecoderState.index] = (char) (int) (keyChars[DecoderState.index + offset] ^ DecoderState.index * key ^ seed);
+                    chars[DecoderState.index] = (char) (keyChars[DecoderState.index + offset] ^ DecoderState.index * key ^ seed);
                     DecoderState.index++;
                 }
                 decoded = new String(chars);
