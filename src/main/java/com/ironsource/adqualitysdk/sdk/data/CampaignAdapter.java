@@ -1200,7 +1200,6 @@ public abstract class CampaignAdapter extends BaseBridge {
         @Override
         final Map<String, Handler> getHandlers() {
             Map<String, Handler> functionMap = new HashMap<>();
-            CampaignFieldReader reader = this;
             // Shifting a platform value right by 16 gives zero for any value below 65536. The
             // decoded key then rests on the constant that value is added to or subtracted from.
             char sdkSeed = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
@@ -3363,7 +3362,6 @@ public abstract class CampaignAdapter extends BaseBridge {
         @Override
         final Map<String, Handler> getHandlers() {
             Map<String, Handler> map = new HashMap<>();
-            CampaignHandlers self = this;
 
             // Keys are interned, so each name maps to the pooled String instance. This handler
             // ignores args and session.
