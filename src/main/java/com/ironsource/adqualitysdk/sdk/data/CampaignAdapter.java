@@ -608,7 +608,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                         }
                         break;
                     case -126256187:
-                        if (!!name.equals(decodeString((char) ExpandableListView.getPackedPositionGroup(0L),
+                        if (name.equals(decodeString((char) ExpandableListView.getPackedPositionGroup(0L),
                                 ExpandableListView.getPackedPositionGroup(0L) + 17, View.MeasureSpec.getMode(0) + 668)
                                 .intern())) {
                             index = 34;
