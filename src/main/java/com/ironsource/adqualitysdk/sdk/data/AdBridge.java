@@ -54,9 +54,9 @@ public final class AdBridge extends BaseBridge {
         int step = branchState + 97;
         branchSeed = step % 128;
         AdInfo info = getInterstitialInfo(ad);
-        int step2 = branchState + 71;
-        branchSeed = step2 % 128;
-        if (step2 % 2 == 0) {
+        int nextStep = branchState + 71;
+        branchSeed = nextStep % 128;
+        if (nextStep % 2 == 0) {
             throw null;
         }
         return info;
@@ -70,9 +70,9 @@ public final class AdBridge extends BaseBridge {
         if (parity != 0) {
             throw null;
         }
-        int step2 = branchState + 73;
-        branchSeed = step2 % 128;
-        if (step2 % 2 == 0) {
+        int nextStep = branchState + 73;
+        branchSeed = nextStep % 128;
+        if (nextStep % 2 == 0) {
             int fault = 29 / 0;
         }
     }
@@ -81,9 +81,9 @@ public final class AdBridge extends BaseBridge {
         int step = branchSeed + 7;
         branchState = step % 128;
         setInterstitialListener(ad, listener);
-        int step2 = branchState + 25;
-        branchSeed = step2 % 128;
-        if (step2 % 2 == 0) {
+        int nextStep = branchState + 25;
+        branchSeed = nextStep % 128;
+        if (nextStep % 2 == 0) {
             int fault = 46 / 0;
         }
     }
@@ -114,8 +114,8 @@ public final class AdBridge extends BaseBridge {
         int step = branchState + 61;
         branchSeed = step % 128;
         String info = infoOf(ad);
-        int step2 = branchSeed + 15;
-        branchState = step2 % 128;
+        int nextStep = branchSeed + 15;
+        branchState = nextStep % 128;
         return info;
     }
 
@@ -123,17 +123,17 @@ public final class AdBridge extends BaseBridge {
         int step = branchSeed + 97;
         branchState = step % 128;
         setBannerListener(view, listener);
-        int step2 = branchSeed + 121;
-        branchState = step2 % 128;
+        int nextStep = branchSeed + 121;
+        branchState = nextStep % 128;
     }
 
     static MediaFile callMediaFileOf(VideoAd ad) {
         int step = branchState + 17;
         branchSeed = step % 128;
         MediaFile file = mediaFileOf(ad);
-        int step2 = branchState + 3;
-        branchSeed = step2 % 128;
-        if (step2 % 2 == 0) {
+        int nextStep = branchState + 3;
+        branchSeed = nextStep % 128;
+        if (nextStep % 2 == 0) {
             int fault = 71 / 0;
         }
         return file;
@@ -143,8 +143,8 @@ public final class AdBridge extends BaseBridge {
         int step = branchSeed + 113;
         branchState = step % 128;
         String rawData = rawDataOf(data);
-        int step2 = branchState + 87;
-        branchSeed = step2 % 128;
+        int nextStep = branchState + 87;
+        branchSeed = nextStep % 128;
         return rawData;
     }
 
@@ -152,9 +152,9 @@ public final class AdBridge extends BaseBridge {
         int step = branchSeed + 117;
         branchState = step % 128;
         setRewardedListener(ad, listener);
-        int step2 = branchState + 29;
-        branchSeed = step2 % 128;
-        if (step2 % 2 == 0) {
+        int nextStep = branchState + 29;
+        branchSeed = nextStep % 128;
+        if (nextStep % 2 == 0) {
             throw null;
         }
     }
@@ -167,10 +167,10 @@ public final class AdBridge extends BaseBridge {
         if (parity == 0) {
             int fault = 80 / 0;
         }
-        int step2 = branchState + 75;
-        branchSeed = step2 % 128;
-        if (step2 % 2 == 0) {
-            int fault2 = 46 / 0;
+        int nextStep = branchState + 75;
+        branchSeed = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            int fault = 46 / 0;
         }
         return info;
     }
@@ -206,9 +206,9 @@ public final class AdBridge extends BaseBridge {
         int step = branchState + 31;
         branchSeed = step % 128;
         String libraryVersion = MobileAds.getLibraryVersion();
-        int step2 = branchSeed + 81;
-        branchState = step2 % 128;
-        if (step2 % 2 != 0) {
+        int nextStep = branchSeed + 81;
+        branchState = nextStep % 128;
+        if (nextStep % 2 != 0) {
             ((AdBridge) null).hashCodeOfSuper();
             throw null;
         }
@@ -583,9 +583,9 @@ public final class AdBridge extends BaseBridge {
         int step = branchSeed + 117;
         branchState = step % 128;
         String adUnitId = adInfo.getAdUnitId();
-        int step2 = branchSeed + 109;
-        branchState = step2 % 128;
-        if (step2 % 2 != 0) {
+        int nextStep = branchSeed + 109;
+        branchState = nextStep % 128;
+        if (nextStep % 2 != 0) {
             int fault = 96 / 0;
         }
         return adUnitId;
@@ -595,8 +595,8 @@ public final class AdBridge extends BaseBridge {
         int step = branchState + 31;
         branchSeed = step % 128;
         String rawData = impressionData.getRawData();
-        int step2 = branchSeed + 43;
-        branchState = step2 % 128;
+        int nextStep = branchSeed + 43;
+        branchState = nextStep % 128;
         return rawData;
     }
 
@@ -619,9 +619,9 @@ public final class AdBridge extends BaseBridge {
             throw null;
         }
         AdInfo info = ad.getInfo();
-        int step2 = branchState + 71;
-        branchSeed = step2 % 128;
-        if (step2 % 2 == 0) {
+        int nextStep = branchState + 71;
+        branchSeed = nextStep % 128;
+        if (nextStep % 2 == 0) {
             int fault = 12 / 0;
         }
         return info;
@@ -631,9 +631,9 @@ public final class AdBridge extends BaseBridge {
         int step = branchSeed + 65;
         branchState = step % 128;
         int amount = reward.getAmount();
-        int step2 = branchSeed + 103;
-        branchState = step2 % 128;
-        if (step2 % 2 != 0) {
+        int nextStep = branchSeed + 103;
+        branchState = nextStep % 128;
+        if (nextStep % 2 != 0) {
             throw null;
         }
         return amount;
@@ -647,10 +647,10 @@ public final class AdBridge extends BaseBridge {
         if (parity == 0) {
             int fault = 98 / 0;
         }
-        int step2 = branchSeed + 113;
-        branchState = step2 % 128;
-        if (step2 % 2 != 0) {
-            int fault2 = 74 / 0;
+        int nextStep = branchSeed + 113;
+        branchState = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            int fault = 74 / 0;
         }
         return type;
     }
@@ -659,9 +659,9 @@ public final class AdBridge extends BaseBridge {
         int step = branchSeed + 91;
         branchState = step % 128;
         AdInfo info = ad.getInfo();
-        int step2 = branchSeed + 121;
-        branchState = step2 % 128;
-        if (step2 % 2 != 0) {
+        int nextStep = branchSeed + 121;
+        branchState = nextStep % 128;
+        if (nextStep % 2 != 0) {
             ((AdBridge) null).hashCodeOfSuper();
             throw null;
         }
@@ -677,9 +677,9 @@ public final class AdBridge extends BaseBridge {
         if (parity != 0) {
             throw null;
         }
-        int step2 = branchSeed + 29;
-        branchState = step2 % 128;
-        if (step2 % 2 != 0) {
+        int nextStep = branchSeed + 29;
+        branchState = nextStep % 128;
+        if (nextStep % 2 != 0) {
             ((AdBridge) null).hashCodeOfSuper();
             throw null;
         }
@@ -695,16 +695,16 @@ public final class AdBridge extends BaseBridge {
             ((AdBridge) null).hashCodeOfSuper();
             throw null;
         }
-        int step2 = branchState + 11;
-        branchSeed = step2 % 128;
+        int nextStep = branchState + 11;
+        branchSeed = nextStep % 128;
     }
 
     private static String urlOf(MediaFile mediaFile) {
         int step = branchSeed + 31;
         branchState = step % 128;
         String url = mediaFile.getUrl();
-        int step2 = branchSeed + 55;
-        branchState = step2 % 128;
+        int nextStep = branchSeed + 55;
+        branchState = nextStep % 128;
         return url;
     }
 
@@ -723,9 +723,9 @@ public final class AdBridge extends BaseBridge {
         int step = branchSeed + 111;
         branchState = step % 128;
         String info = videoAd.getInfo();
-        int step2 = branchSeed + 105;
-        branchState = step2 % 128;
-        if (step2 % 2 != 0) {
+        int nextStep = branchSeed + 105;
+        branchState = nextStep % 128;
+        if (nextStep % 2 != 0) {
             throw null;
         }
         return info;
@@ -741,9 +741,9 @@ public final class AdBridge extends BaseBridge {
             ((AdBridge) null).hashCodeOfSuper();
             throw null;
         }
-        int step2 = branchState + 71;
-        branchSeed = step2 % 128;
-        if (step2 % 2 == 0) {
+        int nextStep = branchState + 71;
+        branchSeed = nextStep % 128;
+        if (nextStep % 2 == 0) {
             throw null;
         }
     }

@@ -348,8 +348,8 @@ public final class FairBidBridge extends BaseBridge {
                 int step = FairBidBridge.callState + 35;
                 FairBidBridge.callIndex = step % 128;
                 MediationManager mediationManager = FairBidBridge.getMediationManager();
-                int step2 = FairBidBridge.callState + 99;
-                FairBidBridge.callIndex = step2 % 128;
+                int nextStep = FairBidBridge.callState + 99;
+                FairBidBridge.callIndex = nextStep % 128;
                 return mediationManager;
             }
         });
@@ -361,8 +361,8 @@ public final class FairBidBridge extends BaseBridge {
                 int step = FairBidBridge.callIndex + 31;
                 FairBidBridge.callState = step % 128;
                 PlacementType placementTypeOf = FairBidBridge.getPlacementTypeOf(adType);
-                int step2 = FairBidBridge.callIndex + 33;
-                FairBidBridge.callState = step2 % 128;
+                int nextStep = FairBidBridge.callIndex + 33;
+                FairBidBridge.callState = nextStep % 128;
                 return placementTypeOf;
             }
         });
@@ -378,9 +378,9 @@ public final class FairBidBridge extends BaseBridge {
                     throw null;
                 }
                 PlacementType placementType = FairBidBridge.getPlacementType(impressionData);
-                int step2 = FairBidBridge.callIndex + 107;
-                FairBidBridge.callState = step2 % 128;
-                if (step2 % 2 != 0) {
+                int nextStep = FairBidBridge.callIndex + 107;
+                FairBidBridge.callState = nextStep % 128;
+                if (nextStep % 2 != 0) {
                     ((FairBidBridge) null).superHashCode();
                     throw null;
                 }
@@ -395,8 +395,8 @@ public final class FairBidBridge extends BaseBridge {
                 int step = FairBidBridge.callState + 109;
                 FairBidBridge.callIndex = step % 128;
                 String renderingSdk = FairBidBridge.getRenderingSdk(impressionData);
-                int step2 = FairBidBridge.callIndex + 65;
-                FairBidBridge.callState = step2 % 128;
+                int nextStep = FairBidBridge.callIndex + 65;
+                FairBidBridge.callState = nextStep % 128;
                 return renderingSdk;
             }
         });
@@ -410,9 +410,9 @@ public final class FairBidBridge extends BaseBridge {
                 int step = FairBidBridge.callState + 11;
                 FairBidBridge.callIndex = step % 128;
                 String renderingSdkVersion = FairBidBridge.getRenderingSdkVersion(impressionData);
-                int step2 = FairBidBridge.callState + 21;
-                FairBidBridge.callIndex = step2 % 128;
-                if (step2 % 2 == 0) {
+                int nextStep = FairBidBridge.callState + 21;
+                FairBidBridge.callIndex = nextStep % 128;
+                if (nextStep % 2 == 0) {
                     ((FairBidBridge) null).superHashCode();
                     throw null;
                 }
@@ -447,8 +447,8 @@ public final class FairBidBridge extends BaseBridge {
                 int step = FairBidBridge.callIndex + 27;
                 FairBidBridge.callState = step % 128;
                 String variantId = FairBidBridge.getVariantId(impressionData);
-                int step2 = FairBidBridge.callIndex + 69;
-                FairBidBridge.callState = step2 % 128;
+                int nextStep = FairBidBridge.callIndex + 69;
+                FairBidBridge.callState = nextStep % 128;
                 return variantId;
             }
         });
@@ -461,8 +461,8 @@ public final class FairBidBridge extends BaseBridge {
                 int step = FairBidBridge.callState + 93;
                 FairBidBridge.callIndex = step % 128;
                 double netPayout = FairBidBridge.getNetPayout(impressionData);
-                int step2 = FairBidBridge.callIndex + 125;
-                FairBidBridge.callState = step2 % 128;
+                int nextStep = FairBidBridge.callIndex + 125;
+                FairBidBridge.callState = nextStep % 128;
                 return netPayout;
             }
         });
@@ -479,9 +479,9 @@ public final class FairBidBridge extends BaseBridge {
                     throw null;
                 }
                 String creativeId = FairBidBridge.getCreativeId(impressionData);
-                int step2 = FairBidBridge.callIndex + 25;
-                FairBidBridge.callState = step2 % 128;
-                if (step2 % 2 != 0) {
+                int nextStep = FairBidBridge.callIndex + 25;
+                FairBidBridge.callState = nextStep % 128;
+                if (nextStep % 2 != 0) {
                     ((FairBidBridge) null).superHashCode();
                     throw null;
                 }
@@ -496,9 +496,9 @@ public final class FairBidBridge extends BaseBridge {
                 int step = FairBidBridge.callIndex + 51;
                 FairBidBridge.callState = step % 128;
                 String advertiserDomain = FairBidBridge.getAdvertiserDomain(impressionData);
-                int step2 = FairBidBridge.callState + 23;
-                FairBidBridge.callIndex = step2 % 128;
-                if (step2 % 2 == 0) {
+                int nextStep = FairBidBridge.callState + 23;
+                FairBidBridge.callIndex = nextStep % 128;
+                if (nextStep % 2 == 0) {
                     ((FairBidBridge) null).superHashCode();
                     throw null;
                 }
@@ -520,9 +520,9 @@ public final class FairBidBridge extends BaseBridge {
                     throw null;
                 }
                 String campaignId = FairBidBridge.getCampaignId(impressionData);
-                int step2 = FairBidBridge.callIndex + 123;
-                FairBidBridge.callState = step2 % 128;
-                if (step2 % 2 != 0) {
+                int nextStep = FairBidBridge.callIndex + 123;
+                FairBidBridge.callState = nextStep % 128;
+                if (nextStep % 2 != 0) {
                     ((FairBidBridge) null).superHashCode();
                     throw null;
                 }
@@ -555,8 +555,8 @@ public final class FairBidBridge extends BaseBridge {
                 int step = FairBidBridge.callIndex + 75;
                 FairBidBridge.callState = step % 128;
                 String store = FairBidBridge.getStore(adsConfig);
-                int step2 = FairBidBridge.callState + 91;
-                FairBidBridge.callIndex = step2 % 128;
+                int nextStep = FairBidBridge.callState + 91;
+                FairBidBridge.callIndex = nextStep % 128;
                 return store;
             }
         });
@@ -572,8 +572,8 @@ public final class FairBidBridge extends BaseBridge {
                 FairBidBridge.callIndex = step % 128;
                 List<AdapterConfiguration> adapterConfigurations =
                         FairBidBridge.getAdapterConfigurations(mediationConfig);
-                int step2 = FairBidBridge.callState + 59;
-                FairBidBridge.callIndex = step2 % 128;
+                int nextStep = FairBidBridge.callState + 59;
+                FairBidBridge.callIndex = nextStep % 128;
                 return adapterConfigurations;
             }
         });
@@ -587,9 +587,9 @@ public final class FairBidBridge extends BaseBridge {
                 int step = FairBidBridge.callState + 121;
                 FairBidBridge.callIndex = step % 128;
                 Constants.AdType adType = FairBidBridge.getAdType(placement);
-                int step2 = FairBidBridge.callState + 61;
-                FairBidBridge.callIndex = step2 % 128;
-                if (step2 % 2 == 0) {
+                int nextStep = FairBidBridge.callState + 61;
+                FairBidBridge.callIndex = nextStep % 128;
+                if (nextStep % 2 == 0) {
                     ((FairBidBridge) null).superHashCode();
                     throw null;
                 }
@@ -619,8 +619,8 @@ public final class FairBidBridge extends BaseBridge {
                 int step = FairBidBridge.callIndex + 79;
                 FairBidBridge.callState = step % 128;
                 PlacementsHandler placementsHandler = FairBidBridge.getPlacementsHandler(mediationManager);
-                int step2 = FairBidBridge.callIndex + 111;
-                FairBidBridge.callState = step2 % 128;
+                int nextStep = FairBidBridge.callIndex + 111;
+                FairBidBridge.callState = nextStep % 128;
                 return placementsHandler;
             }
         });
@@ -633,9 +633,9 @@ public final class FairBidBridge extends BaseBridge {
                 int step = FairBidBridge.callState + 63;
                 FairBidBridge.callIndex = step % 128;
                 Constants.AdType parseAdType = FairBidBridge.parseAdType(adTypeName);
-                int step2 = FairBidBridge.callState + 77;
-                FairBidBridge.callIndex = step2 % 128;
-                if (step2 % 2 == 0) {
+                int nextStep = FairBidBridge.callState + 77;
+                FairBidBridge.callIndex = nextStep % 128;
+                if (nextStep % 2 == 0) {
                     int trap = 97 / 0;
                 }
                 return parseAdType;
@@ -671,9 +671,9 @@ public final class FairBidBridge extends BaseBridge {
                 int step = FairBidBridge.callIndex + 63;
                 FairBidBridge.callState = step % 128;
                 FairBidBridge.setRewardedListener(rewardedListener);
-                int step2 = FairBidBridge.callState + 45;
-                FairBidBridge.callIndex = step2 % 128;
-                if (step2 % 2 == 0) {
+                int nextStep = FairBidBridge.callState + 45;
+                FairBidBridge.callIndex = nextStep % 128;
+                if (nextStep % 2 == 0) {
                     throw null;
                 }
                 return null;
@@ -715,9 +715,9 @@ public final class FairBidBridge extends BaseBridge {
         int step = callIndex + 11;
         callState = step % 128;
         PlacementType placementType = impressionData.getPlacementType();
-        int step2 = callIndex + 35;
-        callState = step2 % 128;
-        if (step2 % 2 != 0) {
+        int nextStep = callIndex + 35;
+        callState = nextStep % 128;
+        if (nextStep % 2 != 0) {
             throw null;
         }
         return placementType;
@@ -732,8 +732,8 @@ public final class FairBidBridge extends BaseBridge {
             throw null;
         }
         String renderingSdk = impressionData.getRenderingSdk();
-        int step2 = callState + 105;
-        callIndex = step2 % 128;
+        int nextStep = callState + 105;
+        callIndex = nextStep % 128;
         return renderingSdk;
     }
 
@@ -741,9 +741,9 @@ public final class FairBidBridge extends BaseBridge {
         int step = callIndex + 121;
         callState = step % 128;
         String renderingSdkVersion = impressionData.getRenderingSdkVersion();
-        int step2 = callIndex + 21;
-        callState = step2 % 128;
-        if (step2 % 2 != 0) {
+        int nextStep = callIndex + 21;
+        callState = nextStep % 128;
+        if (nextStep % 2 != 0) {
             int trap = 10 / 0;
         }
         return renderingSdkVersion;
@@ -753,8 +753,8 @@ public final class FairBidBridge extends BaseBridge {
         int step = callIndex + 115;
         callState = step % 128;
         String demandSource = impressionData.getDemandSource();
-        int step2 = callState + 23;
-        callIndex = step2 % 128;
+        int nextStep = callState + 23;
+        callIndex = nextStep % 128;
         return demandSource;
     }
 
@@ -762,9 +762,9 @@ public final class FairBidBridge extends BaseBridge {
         int step = callIndex + 71;
         callState = step % 128;
         String variantId = impressionData.getVariantId();
-        int step2 = callIndex + 1;
-        callState = step2 % 128;
-        if (step2 % 2 != 0) {
+        int nextStep = callIndex + 1;
+        callState = nextStep % 128;
+        if (nextStep % 2 != 0) {
             int trap = 12 / 0;
         }
         return variantId;
@@ -789,9 +789,9 @@ public final class FairBidBridge extends BaseBridge {
             throw null;
         }
         String creativeId = impressionData.getCreativeId();
-        int step2 = callState + 31;
-        callIndex = step2 % 128;
-        if (step2 % 2 == 0) {
+        int nextStep = callState + 31;
+        callIndex = nextStep % 128;
+        if (nextStep % 2 == 0) {
             throw null;
         }
         return creativeId;
@@ -812,9 +812,9 @@ public final class FairBidBridge extends BaseBridge {
         int step = callState + 41;
         callIndex = step % 128;
         String campaignId = impressionData.getCampaignId();
-        int step2 = callState + 123;
-        callIndex = step2 % 128;
-        if (step2 % 2 == 0) {
+        int nextStep = callState + 123;
+        callIndex = nextStep % 128;
+        if (nextStep % 2 == 0) {
             throw null;
         }
         return campaignId;
@@ -824,8 +824,8 @@ public final class FairBidBridge extends BaseBridge {
         int step = callIndex + 57;
         callState = step % 128;
         PlacementType placementType = adType.getPlacementType();
-        int step2 = callIndex + 77;
-        callState = step2 % 128;
+        int nextStep = callIndex + 77;
+        callState = nextStep % 128;
         return placementType;
     }
 
@@ -845,8 +845,8 @@ public final class FairBidBridge extends BaseBridge {
         int step = callState + 79;
         callIndex = step % 128;
         String store = adsConfig.store;
-        int step2 = callIndex + 65;
-        callState = step2 % 128;
+        int nextStep = callIndex + 65;
+        callState = nextStep % 128;
         return store;
     }
 
@@ -864,9 +864,9 @@ public final class FairBidBridge extends BaseBridge {
         int step = callState + 99;
         callIndex = step % 128;
         Constants.AdType adType = placement.getAdType();
-        int step2 = callIndex + 7;
-        callState = step2 % 128;
-        if (step2 % 2 != 0) {
+        int nextStep = callIndex + 7;
+        callState = nextStep % 128;
+        if (nextStep % 2 != 0) {
             ((FairBidBridge) null).superHashCode();
             throw null;
         }
@@ -881,8 +881,8 @@ public final class FairBidBridge extends BaseBridge {
         if (parity != 0) {
             int trap = 99 / 0;
         }
-        int step2 = callIndex + 117;
-        callState = step2 % 128;
+        int nextStep = callIndex + 117;
+        callState = nextStep % 128;
         return name;
     }
 
@@ -890,9 +890,9 @@ public final class FairBidBridge extends BaseBridge {
         int step = callIndex + 37;
         callState = step % 128;
         PlacementsHandler placementsHandler = mediationManager.getPlacementsHandler();
-        int step2 = callIndex + 5;
-        callState = step2 % 128;
-        if (step2 % 2 != 0) {
+        int nextStep = callIndex + 5;
+        callState = nextStep % 128;
+        if (nextStep % 2 != 0) {
             ((FairBidBridge) null).superHashCode();
             throw null;
         }
@@ -949,8 +949,8 @@ public final class FairBidBridge extends BaseBridge {
                     int current = callState;
                     int step = current + 101;
                     callIndex = step % 128;
-                    int step2 = current + 105;
-                    callIndex = step2 % 128;
+                    int nextStep = current + 105;
+                    callIndex = nextStep % 128;
                     adTypeIndex = 1;
                     break;
                 }
@@ -1004,9 +1004,9 @@ public final class FairBidBridge extends BaseBridge {
         } else {
             assertStarted = FairBid.assertStarted();
         }
-        int step2 = callState + 125;
-        callIndex = step2 % 128;
-        if (step2 % 2 == 0) {
+        int nextStep = callState + 125;
+        callIndex = nextStep % 128;
+        if (nextStep % 2 == 0) {
             throw null;
         }
         return assertStarted;

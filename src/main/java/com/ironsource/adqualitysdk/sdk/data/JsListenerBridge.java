@@ -168,10 +168,10 @@ public final class JsListenerBridge extends BaseHandler {
                 ListenerUtils.setTouchListener(view, listener);
             }
         }
-        final int step2 = sOffset + 33;
-        sIndex = step2 % 128;
-        if (step2 % 2 != 0) {
-            int fault2 = 85 / 0;
+        final int nextStep = sOffset + 33;
+        sIndex = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            int fault = 85 / 0;
         }
         return null;
     }
@@ -393,9 +393,9 @@ public final class JsListenerBridge extends BaseHandler {
                     break wrapped;
                 }
             }
-            final int step2 = sOffset + 1;
-            sIndex = step2 % 128;
-            if (step2 % 2 != 0) {
+            final int nextStep = sOffset + 1;
+            sIndex = nextStep % 128;
+            if (nextStep % 2 != 0) {
                 ListenerUtils.setMediaListener(mediaPlayer, listener);
                 ((JsListenerBridge) null).superHashCode();
                 throw null;

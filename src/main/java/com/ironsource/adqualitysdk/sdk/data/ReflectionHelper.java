@@ -59,8 +59,8 @@ public class ReflectionHelper {
             }
             return null;
         }
-        int step2 = indexB + 9;
-        indexA = step2 % 128;
+        int nextStep = indexB + 9;
+        indexA = nextStep % 128;
         return clazz;
     }
 
@@ -72,8 +72,8 @@ public class ReflectionHelper {
         int step = indexA + 1;
         indexB = step % 128;
         Object newInstance = clazz.getConstructor(constructorParamTypes).newInstance(arguments.toArray());
-        int step2 = indexA + 39;
-        indexB = step2 % 128;
+        int nextStep = indexA + 39;
+        indexB = nextStep % 128;
         return newInstance;
     }
 
@@ -133,9 +133,9 @@ public class ReflectionHelper {
 
         }
 
-        int step2 = indexB + 29;
-        indexA = step2 % 128;
-        if (step2 % 2 == 0) {
+        int nextStep = indexB + 29;
+        indexA = nextStep % 128;
+        if (nextStep % 2 == 0) {
             int trap = 10 / 0;
         }
         return null;
@@ -202,8 +202,8 @@ public class ReflectionHelper {
             indexA = loopStep % 128;
             if (object != null) {
                 classes.add(object.getClass());
-                int step2 = indexB + 101;
-                indexA = step2 % 128;
+                int nextStep = indexB + 101;
+                indexA = nextStep % 128;
             } else {
 
                 classes.add(Object.class);
@@ -231,9 +231,9 @@ public class ReflectionHelper {
                 int current = indexB;
                 int step = current + 5;
                 indexA = step % 128;
-                int step2 = current + 71;
-                indexA = step2 % 128;
-                if (step2 % 2 == 0) {
+                int nextStep = current + 71;
+                indexA = nextStep % 128;
+                if (nextStep % 2 == 0) {
                     Object none = null;
                     none.hashCode();
                     return null;
@@ -252,8 +252,8 @@ public class ReflectionHelper {
         int step = indexB + 105;
         indexA = step % 128;
         boolean matches = argsMatch(method.getParameterTypes(), methodParams);
-        int step2 = indexA + 97;
-        indexB = step2 % 128;
+        int nextStep = indexA + 97;
+        indexB = nextStep % 128;
         return matches;
     }
 
@@ -271,8 +271,8 @@ public class ReflectionHelper {
         } else {
             matches = argsMatch(parameterTypes, constructorParams);
         }
-        int step2 = indexA + 95;
-        indexB = step2 % 128;
+        int nextStep = indexA + 95;
+        indexB = nextStep % 128;
         return matches;
     }
 
@@ -496,9 +496,9 @@ public class ReflectionHelper {
             return null;
         }
 
-        int step2 = indexA + 65;
-        indexB = step2 % 128;
-        if (step2 % 2 != 0) {
+        int nextStep = indexA + 65;
+        indexB = nextStep % 128;
+        if (nextStep % 2 != 0) {
             Object none = null;
             none.hashCode();
         }
@@ -519,9 +519,9 @@ public class ReflectionHelper {
             System.arraycopy(first, 0, joined, 0, first.length);
             System.arraycopy(second, 0, joined, first.length, second.length);
         }
-        int step2 = indexA + 101;
-        indexB = step2 % 128;
-        if (step2 % 2 != 0) {
+        int nextStep = indexA + 101;
+        indexB = nextStep % 128;
+        if (nextStep % 2 != 0) {
             Object none = null;
             none.hashCode();
         }
@@ -538,9 +538,9 @@ public class ReflectionHelper {
         System.arraycopy(first, 0, joined, 0, first.length);
         System.arraycopy(second, 0, joined, first.length, second.length);
 
-        int step2 = indexB + 71;
-        indexA = step2 % 128;
-        if (step2 % 2 == 0) {
+        int nextStep = indexB + 71;
+        indexA = nextStep % 128;
+        if (nextStep % 2 == 0) {
             Object none = null;
             none.hashCode();
         }
@@ -740,8 +740,8 @@ public class ReflectionHelper {
             } else {
                 hash = (31 * ((31 * type.hashCode()) + methodName.hashCode())) + paramTypes.hashCode();
             }
-            int step2 = indexA + 1;
-            indexB = step2 % 128;
+            int nextStep = indexA + 1;
+            indexB = nextStep % 128;
             return hash;
         }
 

@@ -46,9 +46,9 @@ public final class WebViewTracker extends TrackerBase
         int step = sIndex + 33;
         int next = sOffset = step % 128;
         TrackerConfig trackerConfig = tracker.config;
-        int step2 = next + 23;
-        sIndex = step2 % 128;
-        if (step2 % 2 == 0) {
+        int nextStep = next + 23;
+        sIndex = nextStep % 128;
+        if (nextStep % 2 == 0) {
             int trap = 9 / 0;
         }
         return trackerConfig;
@@ -63,9 +63,9 @@ public final class WebViewTracker extends TrackerBase
         if (parity == 0) {
             throw null;
         }
-        int step2 = sOffset + 65;
-        sIndex = step2 % 128;
-        if (step2 % 2 == 0) {
+        int nextStep = sOffset + 65;
+        sIndex = nextStep % 128;
+        if (nextStep % 2 == 0) {
             throw null;
         }
     }
@@ -86,9 +86,9 @@ public final class WebViewTracker extends TrackerBase
         int step = current + 5;
         sOffset = step % 128;
         View.OnLayoutChangeListener listener = tracker.layoutChangeListener;
-        int step2 = current + 11;
-        sOffset = step2 % 128;
-        if (step2 % 2 != 0) {
+        int nextStep = current + 11;
+        sOffset = nextStep % 128;
+        if (nextStep % 2 != 0) {
             ((WebViewTracker) null).superHashCode();
             throw null;
         }
@@ -99,9 +99,9 @@ public final class WebViewTracker extends TrackerBase
         int step = sOffset + 55;
         sIndex = step % 128;
         tracker.trackViews(list);
-        int step2 = sIndex + 69;
-        sOffset = step2 % 128;
-        if (step2 % 2 != 0) {
+        int nextStep = sIndex + 69;
+        sOffset = nextStep % 128;
+        if (nextStep % 2 != 0) {
             throw null;
         }
     }
@@ -134,8 +134,8 @@ public final class WebViewTracker extends TrackerBase
         int step = sOffset + 81;
         sIndex = step % 128;
         String key = buildKey();
-        int step2 = sOffset + 47;
-        sIndex = step2 % 128;
+        int nextStep = sOffset + 47;
+        sIndex = nextStep % 128;
         return key;
     }
 
@@ -182,9 +182,9 @@ public final class WebViewTracker extends TrackerBase
                             "", (char) View.MeasureSpec.getMode(0)).intern(), e, false);
                     return;
                 }
-                int step2 = sOffset + 87;
-                sIndex = step2 % 128;
-                if (step2 % 2 == 0) {
+                int nextStep = sOffset + 87;
+                sIndex = nextStep % 128;
+                if (nextStep % 2 == 0) {
                     throw null;
                 }
             }
@@ -262,9 +262,9 @@ public final class WebViewTracker extends TrackerBase
     private static String buildKey() {
         int step = sOffset + 83;
         int next = sIndex = step % 128;
-        int step2 = next + 123;
-        sOffset = step2 % 128;
-        if (step2 % 2 != 0) {
+        int nextStep = next + 123;
+        sOffset = nextStep % 128;
+        if (nextStep % 2 != 0) {
             int trap = 61 / 0;
         }
         return null;
@@ -317,8 +317,8 @@ public final class WebViewTracker extends TrackerBase
                     (byte) (Color.red(0) + 97)).intern()).append(e.getLocalizedMessage()).toString());
             return;
         }
-        int step2 = sOffset + 105;
-        sIndex = step2 % 128;
+        int nextStep = sOffset + 105;
+        sIndex = nextStep % 128;
     }
 
     final void trackViews(List<View> list) {
@@ -359,8 +359,8 @@ public final class WebViewTracker extends TrackerBase
                 }
                 if (TrackerConfig.accessRetrackExisting(trackerConfig)) {
                     onViewReady(IronSourceNetworkBridge.jsonObjectInit(), view, null);
-                    int step2 = sIndex + 119;
-                    sOffset = step2 % 128;
+                    int nextStep = sIndex + 119;
+                    sOffset = nextStep % 128;
                 }
                 return;
             }
@@ -475,8 +475,8 @@ public final class WebViewTracker extends TrackerBase
             int step = sIndex + 79;
             sOffset = step % 128;
             if (viewFilter.accepts(view)) {
-                int step2 = sIndex + 125;
-                sOffset = step2 % 128;
+                int nextStep = sIndex + 125;
+                sOffset = nextStep % 128;
                 return true;
             }
         }
@@ -537,8 +537,8 @@ public final class WebViewTracker extends TrackerBase
         }
         String joined = TextUtils.join(unscramble("", -TextUtils.indexOf("", '0', 0),
                 (byte) (Gravity.getAbsoluteGravity(0, 0) + 27)).intern(), parts.subList(0, 3));
-        int step2 = sIndex + 125;
-        sOffset = step2 % 128;
+        int nextStep = sIndex + 125;
+        sOffset = nextStep % 128;
         return joined;
     }
 
@@ -628,8 +628,8 @@ public final class WebViewTracker extends TrackerBase
             int step = sIndex + 11;
             int next = sOffset = step % 128;
             List<String> list = trackerConfig.subclassList;
-            int step2 = next + 125;
-            sIndex = step2 % 128;
+            int nextStep = next + 125;
+            sIndex = nextStep % 128;
             return list;
         }
 
@@ -709,9 +709,9 @@ public final class WebViewTracker extends TrackerBase
             int step = sIndex + 81;
             int next = sOffset = step % 128;
             boolean value = trackerConfig.recursiveViewSearch;
-            int step2 = next + 103;
-            sIndex = step2 % 128;
-            if (step2 % 2 == 0) {
+            int nextStep = next + 103;
+            sIndex = nextStep % 128;
+            if (nextStep % 2 == 0) {
                 int trap = 8 / 0;
             }
             return value;
@@ -732,9 +732,9 @@ public final class WebViewTracker extends TrackerBase
             int step = sIndex + 111;
             int next = sOffset = step % 128;
             String value = trackerConfig.eventName;
-            int step2 = next + 57;
-            sIndex = step2 % 128;
-            if (step2 % 2 == 0) {
+            int nextStep = next + 57;
+            sIndex = nextStep % 128;
+            if (nextStep % 2 == 0) {
                 ((TrackerConfig) null).superHashCode();
                 throw null;
             }
@@ -746,8 +746,8 @@ public final class WebViewTracker extends TrackerBase
             int step = current + 43;
             sIndex = step % 128;
             List<String> list = trackerConfig.excludeList;
-            int step2 = current + 99;
-            sIndex = step2 % 128;
+            int nextStep = current + 99;
+            sIndex = nextStep % 128;
             return list;
         }
 
@@ -756,8 +756,8 @@ public final class WebViewTracker extends TrackerBase
             int step = current + 67;
             sOffset = step % 128;
             boolean value = trackerConfig.recursiveWebViewSearch;
-            int step2 = current + 31;
-            sOffset = step2 % 128;
+            int nextStep = current + 31;
+            sOffset = nextStep % 128;
             return value;
         }
 
@@ -766,9 +766,9 @@ public final class WebViewTracker extends TrackerBase
             int step = current + 79;
             sOffset = step % 128;
             List<Integer> list = trackerConfig.sizes;
-            int step2 = current + 35;
-            sOffset = step2 % 128;
-            if (step2 % 2 != 0) {
+            int nextStep = current + 35;
+            sOffset = nextStep % 128;
+            if (nextStep % 2 != 0) {
                 int trap = 45 / 0;
             }
             return list;
@@ -790,9 +790,9 @@ public final class WebViewTracker extends TrackerBase
             int step = current + 121;
             sOffset = step % 128;
             List<String> list = trackerConfig.includeList;
-            int step2 = current + 123;
-            sOffset = step2 % 128;
-            if (step2 % 2 != 0) {
+            int nextStep = current + 123;
+            sOffset = nextStep % 128;
+            if (nextStep % 2 != 0) {
                 ((TrackerConfig) null).superHashCode();
                 throw null;
             }
@@ -854,8 +854,8 @@ public final class WebViewTracker extends TrackerBase
             int step = current + 95;
             sOffset = step % 128;
             this.className = className;
-            int step2 = current + 51;
-            sOffset = step2 % 128;
+            int nextStep = current + 51;
+            sOffset = nextStep % 128;
             return this;
         }
 
@@ -887,9 +887,9 @@ public final class WebViewTracker extends TrackerBase
             int step = sOffset + 69;
             int next = sIndex = step % 128;
             sessionSecondFlag = value;
-            int step2 = next + 53;
-            sOffset = step2 % 128;
-            if (step2 % 2 != 0) {
+            int nextStep = next + 53;
+            sOffset = nextStep % 128;
+            if (nextStep % 2 != 0) {
                 throw null;
             }
             return this;
@@ -899,8 +899,8 @@ public final class WebViewTracker extends TrackerBase
             int step = sIndex + 97;
             int next = sOffset = step % 128;
             methodName = value;
-            int step2 = next + 67;
-            sIndex = step2 % 128;
+            int nextStep = next + 67;
+            sIndex = nextStep % 128;
             return this;
         }
 
@@ -908,9 +908,9 @@ public final class WebViewTracker extends TrackerBase
             int step = sIndex + 107;
             int next = sOffset = step % 128;
             trackViewDirectly = value;
-            int step2 = next + 89;
-            sIndex = step2 % 128;
-            if (step2 % 2 == 0) {
+            int nextStep = next + 89;
+            sIndex = nextStep % 128;
+            if (nextStep % 2 == 0) {
                 throw null;
             }
             return this;
@@ -932,9 +932,9 @@ public final class WebViewTracker extends TrackerBase
             int step = sOffset + 109;
             int next = sIndex = step % 128;
             recursiveWebViewSearch = value;
-            int step2 = next + 21;
-            sOffset = step2 % 128;
-            if (step2 % 2 != 0) {
+            int nextStep = next + 21;
+            sOffset = nextStep % 128;
+            if (nextStep % 2 != 0) {
                 ((TrackerConfig) null).superHashCode();
                 throw null;
             }
@@ -945,9 +945,9 @@ public final class WebViewTracker extends TrackerBase
             int step = sOffset + 23;
             int next = sIndex = step % 128;
             sessionFirstFlag = value;
-            int step2 = next + 19;
-            sOffset = step2 % 128;
-            if (step2 % 2 != 0) {
+            int nextStep = next + 19;
+            sOffset = nextStep % 128;
+            if (nextStep % 2 != 0) {
                 throw null;
             }
             return this;
@@ -969,9 +969,9 @@ public final class WebViewTracker extends TrackerBase
             int step = current + 63;
             sOffset = step % 128;
             recursiveViewSearch = value;
-            int step2 = current + 107;
-            sOffset = step2 % 128;
-            if (step2 % 2 != 0) {
+            int nextStep = current + 107;
+            sOffset = nextStep % 128;
+            if (nextStep % 2 != 0) {
                 throw null;
             }
             return this;
@@ -982,8 +982,8 @@ public final class WebViewTracker extends TrackerBase
                 int step = sIndex + 115;
                 int next = sOffset = step % 128;
                 sizes = list;
-                int step2 = next + 97;
-                sIndex = step2 % 128;
+                int nextStep = next + 97;
+                sIndex = nextStep % 128;
             }
             return this;
         }
