@@ -9,7 +9,7 @@ import com.ironsource.adqualitysdk.sdk.data.ActivityHolder;
 import com.ironsource.adqualitysdk.sdk.data.AdBridge;
 import com.ironsource.adqualitysdk.sdk.data.AdSettingsProvider;
 import com.ironsource.adqualitysdk.sdk.data.AdapterBase;
-import com.ironsource.adqualitysdk.sdk.data.AdapterInfo;
+import com.ironsource.adqualitysdk.sdk.data.DispatchPolicy;
 import com.ironsource.adqualitysdk.sdk.data.BaseBridge;
 import com.ironsource.adqualitysdk.sdk.data.BidMachineProvider;
 import com.ironsource.adqualitysdk.sdk.data.ChartboostProvider;
@@ -111,7 +111,7 @@ public class IronSourceAdQuality {
         Session session = new Session(UUID.randomUUID().toString(), context.getPackageName(), null,
                 Locale.getDefault().getCountry(), null, null, new Registry(), new HashMap<String, Node>());
         dispatcher = new EventDispatcher(context, session, new Store(), new Reporter(),
-                new AdapterInfo(true, false, deviceId, null));
+                new DispatchPolicy(true, false, deviceId, null));
         dispatcher.start();
         return dispatcher;
     }

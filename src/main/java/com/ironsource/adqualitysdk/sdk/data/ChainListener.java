@@ -8,7 +8,7 @@ public class ChainListener extends Context {
     private final Chain chain;
     private boolean released;
 
-    public ChainListener(EventDispatcher dispatcher, Reporter reporter, AdapterInfo policy, Chain chain, Registry registry) {
+    public ChainListener(EventDispatcher dispatcher, Reporter reporter, DispatchPolicy policy, Chain chain, Registry registry) {
         super(chain.getNode().getKey());
         this.reporter = reporter;
         this.chain = chain;

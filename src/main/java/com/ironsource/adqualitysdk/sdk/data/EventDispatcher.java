@@ -11,14 +11,14 @@ import java.util.List;
 
 public final class EventDispatcher {
     private Config config;
-    private AdapterInfo policy;
+    private DispatchPolicy policy;
     private Reporter reporter;
     private Session session;
     private List<ChainListener> listeners = new ArrayList();
     private Context appContext = null;
     private Store store = null;
 
-    public EventDispatcher(Context appContext, Session session, Store store, Reporter reporter, AdapterInfo policy) {
+    public EventDispatcher(Context appContext, Session session, Store store, Reporter reporter, DispatchPolicy policy) {
         this.session = session;
         this.store = store;
         this.reporter = reporter;
@@ -139,8 +139,8 @@ public final class EventDispatcher {
         return this.store;
     }
 
-    private synchronized void registerAll(Session session, AdapterInfo adapterInfo) {
-        if (adapterInfo.isEnabled()) {
+    private synchronized void registerAll(Session session, DispatchPolicy policy) {
+        if (policy.isEnabled()) {
             for (ChainListener listener : snapshotListeners()) {
                 session.getRegistry().getListeners().put(listener.getNode().getKey(), listener);
             }

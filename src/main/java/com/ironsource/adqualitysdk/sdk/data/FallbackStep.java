@@ -5,11 +5,11 @@ import java.util.Map;
 
 public final class FallbackStep extends Processor {
 
-    private Fetcher body;
-    private Fetcher fallback;
+    private StatementBlock body;
+    private StatementBlock fallback;
     private ErrorKey errorKey;
 
-    public FallbackStep(Fetcher body, Fetcher fallback, ErrorKey errorKey) {
+    public FallbackStep(StatementBlock body, StatementBlock fallback, ErrorKey errorKey) {
         this.body = body;
         this.fallback = fallback;
         this.errorKey = errorKey;

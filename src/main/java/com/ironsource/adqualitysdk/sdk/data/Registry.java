@@ -11,7 +11,7 @@ public class Registry {
     public Registry() {
     }
 
-    public void load(String name, AdapterInfo policy) {
+    public void load(String name, DispatchPolicy policy) {
         this.name = name;
     }
 

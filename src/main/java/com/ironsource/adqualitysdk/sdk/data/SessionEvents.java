@@ -11,7 +11,7 @@ final class SessionEvents {
     }
 
     // Gets a session's events: the event data, the view, an optional extra and the activity.
-    public static abstract class EventCallback extends Pair<WebView, Activity> {
+    public static abstract class EventCallback extends ViewEventListener<WebView, Activity> {
         public abstract void onViewShown(JSONObject data, Object webView, Object activity);
 
         public abstract void onViewShown(JSONObject data, Object webView, Object extra, Object activity);

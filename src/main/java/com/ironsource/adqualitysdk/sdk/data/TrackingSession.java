@@ -29,7 +29,7 @@ class TrackingSession extends SessionBase {
         this.thirdFlag = thirdFlag;
     }
 
-    void setListener(Pair<WebView, Activity> listener) {
+    void setListener(ViewEventListener<WebView, Activity> listener) {
         this.listener = (SessionEvents.EventCallback) listener;
     }
 

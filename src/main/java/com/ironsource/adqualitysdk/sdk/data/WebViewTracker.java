@@ -400,7 +400,7 @@ public final class WebViewTracker extends TrackerBase
         }
     }
 
-    private Pair<WebView, Activity> createCallback() {
+    private ViewEventListener<WebView, Activity> createCallback() {
         WebViewTracker tracker = this;
         SessionEvents.EventCallback callback = new SessionEvents.EventCallback() {
             @Override

@@ -26,7 +26,7 @@ public class EventDispatcherTest {
         nodes.put("child", new Node("child", "root", false));
         nodes.put("leaf", new Node("leaf", "child", true));
         Session session = new Session("s", "a", "t", "c", "u", config, registry, nodes);
-        AdapterInfo policy = new AdapterInfo(enabled, true, "device", "key");
+        DispatchPolicy policy = new DispatchPolicy(enabled, true, "device", "key");
         return new EventDispatcher(RuntimeEnvironment.getApplication(), session, new Store(), reporter, policy);
     }
 

@@ -11,10 +11,10 @@ public class FallbackStepTest {
     public void theFallbackSeesTheCaughtErrorUnderItsKey() {
         IllegalStateException error = new IllegalStateException();
         Payload outer = new Payload(Map.of("x", "outer"), null);
-        Fetcher body = (payload, context) -> {
+        StatementBlock body = (payload, context) -> {
             throw error;
         };
-        Fetcher fallback = (payload, context) -> new Result(new Object[] {payload.get(ErrorKeys.key("e")), payload.get("x")});
+        StatementBlock fallback = (payload, context) -> new Result(new Object[] {payload.get(ErrorKeys.key("e")), payload.get("x")});
         Object[] seen = (Object[]) new FallbackStep(body, fallback, new ErrorKey("e")).execute(outer, new Context("t")).getValue();
         assertSame(error, seen[0]);
         assertEquals("outer", seen[1]);
@@ -23,8 +23,8 @@ public class FallbackStepTest {
     @Test
     public void aBodyThatDoesNotThrowRunsInAChildScopeAndGivesItsResult() {
         Payload outer = new Payload(null);
-        Fetcher body = (payload, context) -> new Result(payload != outer && payload.get("x") == null);
-        Fetcher fallback = (payload, context) -> new Result("fallback");
+        StatementBlock body = (payload, context) -> new Result(payload != outer && payload.get("x") == null);
+        StatementBlock fallback = (payload, context) -> new Result("fallback");
         assertEquals(true, new FallbackStep(body, fallback, new ErrorKey("e")).execute(outer, new Context("t")).getValue());
     }
 }

@@ -1,13 +1,13 @@
 package com.ironsource.adqualitysdk.sdk.data;
 
 // The policy the EventDispatcher runs under: whether it is enabled and sends the config, the device id and the SDK key.
-public class AdapterInfo {
+public class DispatchPolicy {
     private final boolean enabled;
     private final boolean shouldSend;
     private final String deviceId;
     private final String sdkKey;
 
-    public AdapterInfo(boolean enabled, boolean shouldSend, String deviceId, String sdkKey) {
+    public DispatchPolicy(boolean enabled, boolean shouldSend, String deviceId, String sdkKey) {
         this.enabled = enabled;
         this.shouldSend = shouldSend;
         this.deviceId = deviceId;

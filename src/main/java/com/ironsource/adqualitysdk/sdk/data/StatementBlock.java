@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.data;
 
 // A block of script statements: the try body and the catch body of a FallbackStep.
-public interface Fetcher {
+public interface StatementBlock {
     Result execute(Payload payload, Context context);
 }
