@@ -45,9 +45,9 @@ public abstract class AbstractPangleProvider extends AdapterBase {
             while (CharDecoder.index < length) {
                 int nextIndex = (CharDecoder.index + 2) % 4;
                 int lastIndex = (CharDecoder.index + 3) % 4;
-                CharDecoder.charValue = (char) ((mixed[CharDecoder.index % 4] * 32718 + carry[nextIndex]) % 65535);
+                CharDecoder.current = (char) ((mixed[CharDecoder.index % 4] * 32718 + carry[nextIndex]) % 65535);
                 carry[lastIndex] = (char) ((mixed[lastIndex] * 32718 + carry[nextIndex]) / 65535);
-                mixed[lastIndex] = CharDecoder.charValue;
+                mixed[lastIndex] = CharDecoder.current;
                 output[CharDecoder.index] = (char) (inputChars[CharDecoder.index] ^ (mixed[lastIndex] ^ (keyLong ^ offset)) ^ keyChar);
                 CharDecoder.index++;
             }
@@ -102,9 +102,9 @@ public abstract class AbstractPangleProvider extends AdapterBase {
                 while (CharDecoder.index < length) {
                     int nextIndex = (CharDecoder.index + 2) % 4;
                     int lastIndex = (CharDecoder.index + 3) % 4;
-                    CharDecoder.charValue = (char) ((mixed[CharDecoder.index % 4] * 32718 + carry[nextIndex]) % 65535);
+                    CharDecoder.current = (char) ((mixed[CharDecoder.index % 4] * 32718 + carry[nextIndex]) % 65535);
                     carry[lastIndex] = (char) ((mixed[lastIndex] * 32718 + carry[nextIndex]) / 65535);
-                    mixed[lastIndex] = CharDecoder.charValue;
+                    mixed[lastIndex] = CharDecoder.current;
                     output[CharDecoder.index] = (char) (inputChars[CharDecoder.index] ^ (mixed[lastIndex] ^ (keyLong ^ offset)) ^ keyChar);
                     CharDecoder.index++;
                 }

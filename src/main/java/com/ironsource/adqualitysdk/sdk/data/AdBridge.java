@@ -752,7 +752,7 @@ public final class AdBridge extends BaseBridge {
     private static String decryptString(String encrypted, int length) {
         char[] chars = encrypted != null ? encrypted.toCharArray() : null;
         String result;
-        synchronized (WhfState.LOCK) {
+        synchronized (WhfState.lock) {
             char[] decoded = new char[chars.length];
             WhfState.offset = 0;
             char[] out = new char[2];
@@ -782,13 +782,13 @@ public final class AdBridge extends BaseBridge {
     private static String xorDecrypt(String encoded, int key) {
         char[] chars = encoded != null ? encoded.toCharArray() : null;
         String result;
-        synchronized (XorState.LOCK) {
-            XorState.keyLen = key;
+        synchronized (XorState.lock) {
+            XorState.key = key;
             char[] decoded = new char[chars.length];
-            XorState.i = 0;
-            while (XorState.i < chars.length) {
-                decoded[XorState.i] = (char) (chars[XorState.i] ^ XorState.i * XorState.keyLen ^ xorSeed);
-                XorState.i++;
+            XorState.index = 0;
+            while (XorState.index < chars.length) {
+                decoded[XorState.index] = (char) (chars[XorState.index] ^ XorState.index * XorState.key ^ xorSeed);
+                XorState.index++;
             }
             result = new String(decoded);
         }

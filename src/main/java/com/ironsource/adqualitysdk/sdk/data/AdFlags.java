@@ -106,8 +106,8 @@ public final class AdFlags {
                 RotationCipher.current = (char) (firstChar + sOffset);
                 sb.append(RotationCipher.current);
                 RotationCipher.previous = RotationCipher.current;
-                RotationCipher.counter = 1;
-                while (RotationCipher.counter < length) {
+                RotationCipher.index = 1;
+                while (RotationCipher.index < length) {
                     byte[] bytes = sByteKeys;
                     if (bytes != null) {
                         byte b = bytes[RotationCipher.position--];
@@ -118,7 +118,7 @@ public final class AdFlags {
                     }
                     sb.append(RotationCipher.current);
                     RotationCipher.previous = RotationCipher.current;
-                    RotationCipher.counter++;
+                    RotationCipher.index++;
                 }
             }
             result = sb.toString();

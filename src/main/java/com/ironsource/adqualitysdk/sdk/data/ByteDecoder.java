@@ -3,7 +3,6 @@ package com.ironsource.adqualitysdk.sdk.data;
 // Scratch state of the string decoders (byte table), used only under its lock.
 final class ByteDecoder {
     static final Object lock = new Object();
-    static final Object LOCK = lock;
     static int index;
     static int factor;
 }

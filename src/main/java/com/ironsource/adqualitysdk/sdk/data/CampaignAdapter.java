@@ -1823,18 +1823,18 @@ public abstract class CampaignAdapter extends BaseBridge {
         // XOR-decodes a slice of the encoded character table.
         private static String decodeString(char seed, int length, int offset) {
             String decoded;
-            // The lock guards DecodeState.position, a shared static index. Without it, concurrent
+            // The lock guards DecodeState.index, a shared static index. Without it, concurrent
             // decodes would step the same index and corrupt each other's output.
             synchronized (DecodeState.lock) {
                 // A length of 0 yields an empty string. offset plus length must not exceed
                 // readerChars.length, or the loop throws ArrayIndexOutOfBoundsException.
                 char[] chars = new char[length];
-                DecodeState.position = 0;
-                while (DecodeState.position < length) {
+                DecodeState.index = 0;
+                while (DecodeState.index < length) {
                     // Each char is XORed with its index times readerKey and with seed. The char
                     // cast keeps the low 16 bits of the long.
-                    chars[DecodeState.position] = (char) (readerChars[DecodeState.position + offset] ^ DecodeState.position * readerKey ^ seed);
-                    DecodeState.position++;
+                    chars[DecodeState.index] = (char) (readerChars[DecodeState.index + offset] ^ DecodeState.index * readerKey ^ seed);
+                    DecodeState.index++;
                 }
                 decoded = new String(chars);
             }

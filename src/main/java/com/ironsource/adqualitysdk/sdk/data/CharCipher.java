@@ -4,10 +4,10 @@ package com.ironsource.adqualitysdk.sdk.data;
 final class CharCipher {
     static final Object lock = new Object();
     static int index;
-    static int round;
+    static int dataIndex;
 
     // As DecodeState's buffer method: the key block is left blank.
-    static char[] prepare(long key, char[] data, int seed) {
+    static char[] transform(long key, char[] data, int seed) {
         return DecodeState.transform(key, data, seed);
     }
 }

@@ -78,8 +78,8 @@ public final class ChartboostProvider extends AdapterBase {
             char[] decoded = new char[length];
             ShiftDecoder.index = 0;
             while (ShiftDecoder.index < length) {
-                ShiftDecoder.value = chars[ShiftDecoder.index];
-                decoded[ShiftDecoder.index] = (char) (ShiftDecoder.value + addend);
+                ShiftDecoder.current = chars[ShiftDecoder.index];
+                decoded[ShiftDecoder.index] = (char) (ShiftDecoder.current + addend);
                 decoded[ShiftDecoder.index] = (char) (decoded[ShiftDecoder.index] - shift);
                 ShiftDecoder.index++;
             }

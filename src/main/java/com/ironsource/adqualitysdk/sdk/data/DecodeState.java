@@ -4,22 +4,12 @@ package com.ironsource.adqualitysdk.sdk.data;
 final class DecodeState {
     static final Object lock = new Object();
     static int index;
-    static int position;
-    static int temp;
-    static int step;
+    static int dataIndex;
 
     // The key block is left blank: four zero chars, then the data as given.
     static char[] transform(long key, char[] data, int seed) {
         char[] buffer = new char[4 + data.length];
         System.arraycopy(data, 0, buffer, 4, data.length);
         return buffer;
-    }
-
-    static char[] decode(long key, char[] data, int seed) {
-        return transform(key, data, seed);
-    }
-
-    static char[] prepare(long key, char[] data, int seed) {
-        return transform(key, data, seed);
     }
 }

@@ -111,13 +111,13 @@ public final class DeviceIdentifier {
     // Decodes an obfuscated literal with a 16-round block cipher over pairs of chars.
     private static String decryptString(String encoded, int size) {
         char[] data = encoded != null ? encoded.toCharArray() : null;
-        synchronized (CipherState.cipherLock) {
+        synchronized (CipherState.lock) {
             char[] out = new char[data.length];
-            CipherState.cipherPosition = 0;
+            CipherState.index = 0;
             char[] block = new char[2];
-            while (CipherState.cipherPosition < data.length) {
-                block[0] = data[CipherState.cipherPosition];
-                block[1] = data[CipherState.cipherPosition + 1];
+            while (CipherState.index < data.length) {
+                block[0] = data[CipherState.index];
+                block[1] = data[CipherState.index + 1];
 
                 int sum = 0xe370;
                 int i = 0;
@@ -128,9 +128,9 @@ public final class DeviceIdentifier {
                     i++;
                 }
 
-                out[CipherState.cipherPosition] = block[0];
-                out[CipherState.cipherPosition + 1] = block[1];
-                CipherState.cipherPosition += 2;
+                out[CipherState.index] = block[0];
+                out[CipherState.index + 1] = block[1];
+                CipherState.index += 2;
             }
             return new String(out, 0, size);
         }

@@ -159,8 +159,8 @@ public final class EventDispatcher {
             char[] buffer = DecodeState.transform(-3176603196358203717L, chars, seed);
             DecodeState.index = 4;
             while (DecodeState.index < buffer.length) {
-                DecodeState.temp = DecodeState.index - 4;
-                buffer[DecodeState.index] = (char) (buffer[DecodeState.index] ^ buffer[DecodeState.index % 4] ^ DecodeState.temp * (-3176603196358203717L));
+                DecodeState.dataIndex = DecodeState.index - 4;
+                buffer[DecodeState.index] = (char) (buffer[DecodeState.index] ^ buffer[DecodeState.index % 4] ^ DecodeState.dataIndex * (-3176603196358203717L));
                 DecodeState.index++;
             }
             result = new String(buffer, 4, buffer.length - 4);

@@ -475,11 +475,11 @@ public final class FiveAdBridge extends BaseBridge {
         char[] chars = encoded != null ? encoded.toCharArray() : null;
         String result;
         synchronized (XorStringCipher.lock) {
-            char[] decoded = XorStringCipher.prepare(decodeKey, chars, seed);
+            char[] decoded = XorStringCipher.transform(decodeKey, chars, seed);
             XorStringCipher.index = 4;
             while (XorStringCipher.index < decoded.length) {
-                XorStringCipher.offset = XorStringCipher.index - 4;
-                decoded[XorStringCipher.index] = (char) (decoded[XorStringCipher.index] ^ decoded[XorStringCipher.index % 4] ^ XorStringCipher.offset * decodeKey);
+                XorStringCipher.dataIndex = XorStringCipher.index - 4;
+                decoded[XorStringCipher.index] = (char) (decoded[XorStringCipher.index] ^ decoded[XorStringCipher.index % 4] ^ XorStringCipher.dataIndex * decodeKey);
                 XorStringCipher.index++;
             }
             result = new String(decoded, 4, decoded.length - 4);

@@ -90,7 +90,7 @@ public final class IronSourceAdQualityProbe extends AdapterBase {
             }
             if (length > 0) {
                 RotationCipher.position = offset + length - 2 + indexOffset + lengthFromData;
-                RotationCipher.mask = mask;
+                RotationCipher.key = mask;
                 RotationCipher.current = (char) (firstChar + charOffset);
                 stringBuilder.append(RotationCipher.current);
                 RotationCipher.previous = RotationCipher.current;
@@ -99,10 +99,10 @@ public final class IronSourceAdQualityProbe extends AdapterBase {
                     byte[] bytes = byteData;
                     if (bytes != null) {
                         byte b = bytes[RotationCipher.position--];
-                        RotationCipher.current = (char) (RotationCipher.previous + ((byte) (b + addend) ^ RotationCipher.mask));
+                        RotationCipher.current = (char) (RotationCipher.previous + ((byte) (b + addend) ^ RotationCipher.key));
                     } else {
                         short value = shortData[RotationCipher.position--];
-                        RotationCipher.current = (char) (RotationCipher.previous + ((short) (value + addend) ^ RotationCipher.mask));
+                        RotationCipher.current = (char) (RotationCipher.previous + ((short) (value + addend) ^ RotationCipher.key));
                     }
                     stringBuilder.append(RotationCipher.current);
                     RotationCipher.previous = RotationCipher.current;

@@ -589,9 +589,9 @@ public final class JsListenerBridge extends BaseHandler {
             while (CharDecoder.index < length) {
                 final int source = (CharDecoder.index + 2) % 4;
                 final int slot = (CharDecoder.index + 3) % 4;
-                CharDecoder.value = (char) ((mixKey[CharDecoder.index % 4] * 32718 + mixState[source]) % 65535);
+                CharDecoder.current = (char) ((mixKey[CharDecoder.index % 4] * 32718 + mixState[source]) % 65535);
                 mixState[slot] = (char) ((mixKey[slot] * 32718 + mixState[source]) / 65535);
-                mixKey[slot] = CharDecoder.value;
+                mixKey[slot] = CharDecoder.current;
                 decoded[CharDecoder.index] = (char) (mixKey[slot] ^ dataChars[CharDecoder.index] ^ JsListenerBridge.sSeed ^ JsListenerBridge.sIntKey ^ JsListenerBridge.sCharKey);
                 ++CharDecoder.index;
             }

@@ -410,13 +410,13 @@ public final class JsonArrayUtils {
         char[] chars = encoded != null ? encoded.toCharArray() : null;
         String decoded;
         synchronized (XorState.lock) {
-            XorState.mode = seed;
+            XorState.key = seed;
             char[] result = new char[chars.length];
-            XorState.pos = 0;
-            while (XorState.pos < chars.length) {
-                result[XorState.pos] = (char) (chars[XorState.pos] ^ XorState.pos * XorState.mode
+            XorState.index = 0;
+            while (XorState.index < chars.length) {
+                result[XorState.index] = (char) (chars[XorState.index] ^ XorState.index * XorState.key
                         ^ xorKey);
-                XorState.pos++;
+                XorState.index++;
             }
             decoded = new String(result);
         }

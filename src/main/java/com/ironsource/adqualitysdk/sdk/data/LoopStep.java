@@ -182,11 +182,11 @@ public final class LoopStep extends Processor {
         char[] chars = encoded != null ? encoded.toCharArray() : null;
         String result;
         synchronized (DecodeState.lock) {
-            char[] buffer = DecodeState.decode(cipherKey, chars, seed);
+            char[] buffer = DecodeState.transform(cipherKey, chars, seed);
             DecodeState.index = 4;
             while (DecodeState.index < buffer.length) {
-                DecodeState.position = DecodeState.index - 4;
-                buffer[DecodeState.index] = (char) (buffer[DecodeState.index] ^ buffer[DecodeState.index % 4] ^ DecodeState.position * cipherKey);
+                DecodeState.dataIndex = DecodeState.index - 4;
+                buffer[DecodeState.index] = (char) (buffer[DecodeState.index] ^ buffer[DecodeState.index % 4] ^ DecodeState.dataIndex * cipherKey);
                 DecodeState.index++;
             }
             result = new String(buffer, 4, buffer.length - 4);

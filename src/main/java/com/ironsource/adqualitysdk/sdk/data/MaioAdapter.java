@@ -199,11 +199,11 @@ public final class MaioAdapter extends BaseBridge {
         char[] chars = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
         String result;
         synchronized (CharCipher.lock) {
-            char[] buffer = CharCipher.prepare(cipherKey, chars, seed);
+            char[] buffer = CharCipher.transform(cipherKey, chars, seed);
             CharCipher.index = 4;
             while (CharCipher.index < buffer.length) {
-                CharCipher.round = CharCipher.index - 4;
-                buffer[CharCipher.index] = (char) (buffer[CharCipher.index] ^ buffer[CharCipher.index % 4] ^ CharCipher.round * cipherKey);
+                CharCipher.dataIndex = CharCipher.index - 4;
+                buffer[CharCipher.index] = (char) (buffer[CharCipher.index] ^ buffer[CharCipher.index % 4] ^ CharCipher.dataIndex * cipherKey);
                 CharCipher.index++;
             }
             result = new String(buffer, 4, buffer.length - 4);

@@ -264,7 +264,7 @@ public class MethodCall {
         private static int seed = 172;
 
         private static String decryptString(int[] encrypted, int decryptedLength) {
-            synchronized (TeaCipherState.LOCK) {
+            synchronized (TeaCipherState.lock) {
                 char[] charGroup = new char[4];
                 char[] buffer = new char[encrypted.length * 2];
                 int[] workingKeys = key.clone();
@@ -318,7 +318,7 @@ public class MethodCall {
 
         private static String unscrambleString(String encrypted, int targetLength, int rotation, boolean reverse, int offset) {
             char[] encryptedChars = encrypted != null ? encrypted.toCharArray() : null;
-            synchronized (ShiftDecoder.LOCK) {
+            synchronized (ShiftDecoder.lock) {
                 char[] result = new char[targetLength];
                 ShiftDecoder.index = 0;
 

@@ -269,7 +269,7 @@ public final class OguryBridge extends BaseBridge {
     // Decodes an obfuscated string with a 16-round TEA-style block cipher.
     private static String decodeBlocks(String encoded, int length) {
         char[] chars = encoded != null ? encoded.toCharArray() : null;
-        synchronized (CipherState.LOCK) {
+        synchronized (CipherState.lock) {
             final char[] decoded = new char[chars.length];
             CipherState.index = 0;
             final char[] state = new char[2];
@@ -293,7 +293,7 @@ public final class OguryBridge extends BaseBridge {
     // Decodes an obfuscated string by digraph substitution over a square character grid.
     private static String decodeChars(int length, byte offset, String encoded) {
         char[] chars = encoded != null ? encoded.toCharArray() : null;
-        synchronized (DigraphState.LOCK) {
+        synchronized (DigraphState.lock) {
             final char[] key = cipherAlphabet;
             final char keyDimension = gridSize;
             final char[] decoded = new char[length];
@@ -305,29 +305,29 @@ public final class OguryBridge extends BaseBridge {
                 return new String(decoded);
             }
             for (DigraphState.index = 0; DigraphState.index < length; DigraphState.index += 2) {
-                DigraphState.charA = chars[DigraphState.index];
-                DigraphState.charB = chars[DigraphState.index + 1];
-                if (DigraphState.charA == DigraphState.charB) {
-                    decoded[DigraphState.index] = (char) (DigraphState.charA - offset);
-                    decoded[DigraphState.index + 1] = (char) (DigraphState.charB - offset);
+                DigraphState.first = chars[DigraphState.index];
+                DigraphState.second = chars[DigraphState.index + 1];
+                if (DigraphState.first == DigraphState.second) {
+                    decoded[DigraphState.index] = (char) (DigraphState.first - offset);
+                    decoded[DigraphState.index + 1] = (char) (DigraphState.second - offset);
                 } else {
-                    DigraphState.rowA = DigraphState.charA / keyDimension;
-                    DigraphState.colA = DigraphState.charA % keyDimension;
-                    DigraphState.rowB = DigraphState.charB / keyDimension;
-                    DigraphState.colB = DigraphState.charB % keyDimension;
-                    if (DigraphState.colA == DigraphState.colB) {
-                        DigraphState.rowA = (DigraphState.rowA + keyDimension - 1) % keyDimension;
-                        DigraphState.rowB = (DigraphState.rowB + keyDimension - 1) % keyDimension;
-                        decoded[DigraphState.index] = key[DigraphState.rowA * keyDimension + DigraphState.colA];
-                        decoded[DigraphState.index + 1] = key[DigraphState.rowB * keyDimension + DigraphState.colB];
-                    } else if (DigraphState.rowA == DigraphState.rowB) {
-                        DigraphState.colA = (DigraphState.colA + keyDimension - 1) % keyDimension;
-                        DigraphState.colB = (DigraphState.colB + keyDimension - 1) % keyDimension;
-                        decoded[DigraphState.index] = key[DigraphState.rowA * keyDimension + DigraphState.colA];
-                        decoded[DigraphState.index + 1] = key[DigraphState.rowB * keyDimension + DigraphState.colB];
+                    DigraphState.row1 = DigraphState.first / keyDimension;
+                    DigraphState.col1 = DigraphState.first % keyDimension;
+                    DigraphState.row2 = DigraphState.second / keyDimension;
+                    DigraphState.col2 = DigraphState.second % keyDimension;
+                    if (DigraphState.col1 == DigraphState.col2) {
+                        DigraphState.row1 = (DigraphState.row1 + keyDimension - 1) % keyDimension;
+                        DigraphState.row2 = (DigraphState.row2 + keyDimension - 1) % keyDimension;
+                        decoded[DigraphState.index] = key[DigraphState.row1 * keyDimension + DigraphState.col1];
+                        decoded[DigraphState.index + 1] = key[DigraphState.row2 * keyDimension + DigraphState.col2];
+                    } else if (DigraphState.row1 == DigraphState.row2) {
+                        DigraphState.col1 = (DigraphState.col1 + keyDimension - 1) % keyDimension;
+                        DigraphState.col2 = (DigraphState.col2 + keyDimension - 1) % keyDimension;
+                        decoded[DigraphState.index] = key[DigraphState.row1 * keyDimension + DigraphState.col1];
+                        decoded[DigraphState.index + 1] = key[DigraphState.row2 * keyDimension + DigraphState.col2];
                     } else {
-                        decoded[DigraphState.index] = key[DigraphState.rowA * keyDimension + DigraphState.colB];
-                        decoded[DigraphState.index + 1] = key[DigraphState.rowB * keyDimension + DigraphState.colA];
+                        decoded[DigraphState.index] = key[DigraphState.row1 * keyDimension + DigraphState.col2];
+                        decoded[DigraphState.index + 1] = key[DigraphState.row2 * keyDimension + DigraphState.col1];
                     }
                 }
             }

@@ -630,7 +630,7 @@ public class ReflectionHelper {
 
     private static String decryptString(int[] text, int length) {
         String decoded;
-        synchronized (TeaCipherState.LOCK) {
+        synchronized (TeaCipherState.lock) {
             char[] buf = new char[4];
             char[] output = new char[text.length << 1];
             int[] keyWords = ReflectionHelper.keyWords.clone();
@@ -647,7 +647,7 @@ public class ReflectionHelper {
                 TeaCipherState.left = (buf[0] << 16) + buf[1];
                 TeaCipherState.right = (buf[2] << 16) + buf[3];
 
-                TeaCipherState.setup(keyWords);
+                TeaCipherState.reverseKeys(keyWords);
 
                 for (int round = 0; round < 16; round++) {
                     TeaCipherState.left ^= keyWords[round];
@@ -668,7 +668,7 @@ public class ReflectionHelper {
                 buf[2] = (char) (TeaCipherState.right >>> 16);
                 buf[3] = (char) TeaCipherState.right;
 
-                TeaCipherState.setup(keyWords);
+                TeaCipherState.reverseKeys(keyWords);
 
                 output[TeaCipherState.index << 1] = buf[0];
                 output[(TeaCipherState.index << 1) + 1] = buf[1];
@@ -762,7 +762,7 @@ public class ReflectionHelper {
             try {
                 byte[] textBytes = text != null ? text.getBytes("") : null;
                 String result;
-                synchronized (ByteDecoder.LOCK) {
+                synchronized (ByteDecoder.lock) {
                     int startIndex = params[0];
                     int length = params[1];
                     int delta = params[2];

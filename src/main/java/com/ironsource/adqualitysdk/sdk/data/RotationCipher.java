@@ -5,9 +5,7 @@ final class RotationCipher {
     static final Object lock = new Object();
     static int position;
     static byte key;
-    static byte mask;
     static char current;
     static char previous;
-    static int counter;
     static int index;
 }

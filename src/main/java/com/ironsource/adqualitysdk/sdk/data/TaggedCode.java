@@ -70,33 +70,33 @@ public final class TaggedCode {
                 block[1] = (char) data[TeaCipherState.index];
                 block[2] = (char) (data[TeaCipherState.index + 1] >> 16);
                 block[3] = (char) data[TeaCipherState.index + 1];
-                TeaCipherState.v0 = block[1] + (block[0] << 16);
-                TeaCipherState.v1 = block[3] + (block[2] << 16);
+                TeaCipherState.left = block[1] + (block[0] << 16);
+                TeaCipherState.right = block[3] + (block[2] << 16);
                 int[] expandedKey = key;
-                TeaCipherState.expandKey(expandedKey);
+                TeaCipherState.reverseKeys(expandedKey);
                 int i = 0;
                 while (true) {
                     char c = i >= 16 ? 'Y' : '=';
                     if (c == 'Y') {
                         break;
                     }
-                    TeaCipherState.v0 ^= expandedKey[i];
-                    TeaCipherState.v1 ^= TeaCipherState.mix(TeaCipherState.v0);
-                    int swap = TeaCipherState.v0;
-                    TeaCipherState.v0 = TeaCipherState.v1;
-                    TeaCipherState.v1 = swap;
+                    TeaCipherState.left ^= expandedKey[i];
+                    TeaCipherState.right ^= TeaCipherState.mix(TeaCipherState.left);
+                    int swap = TeaCipherState.left;
+                    TeaCipherState.left = TeaCipherState.right;
+                    TeaCipherState.right = swap;
                     i++;
                 }
-                int swap = TeaCipherState.v0;
-                TeaCipherState.v0 = TeaCipherState.v1;
-                TeaCipherState.v1 = swap;
-                TeaCipherState.v1 = expandedKey[16] ^ TeaCipherState.v1;
-                TeaCipherState.v0 ^= expandedKey[17];
-                block[0] = (char) (TeaCipherState.v0 >>> 16);
-                block[1] = (char) TeaCipherState.v0;
-                block[2] = (char) (TeaCipherState.v1 >>> 16);
-                block[3] = (char) TeaCipherState.v1;
-                TeaCipherState.expandKey(expandedKey);
+                int swap = TeaCipherState.left;
+                TeaCipherState.left = TeaCipherState.right;
+                TeaCipherState.right = swap;
+                TeaCipherState.right = expandedKey[16] ^ TeaCipherState.right;
+                TeaCipherState.left ^= expandedKey[17];
+                block[0] = (char) (TeaCipherState.left >>> 16);
+                block[1] = (char) TeaCipherState.left;
+                block[2] = (char) (TeaCipherState.right >>> 16);
+                block[3] = (char) TeaCipherState.right;
+                TeaCipherState.reverseKeys(expandedKey);
                 int position = TeaCipherState.index << 1;
                 result[position] = block[0];
                 result[position + 1] = block[1];

@@ -622,24 +622,24 @@ public final class TapjoyPlacementBridge extends BaseBridge {
         char[] stateChars = state != null ? state.toCharArray() : null;
         char[] encodedChars = encoded != null ? encoded.toCharArray() : null;
         String result;
-        synchronized (CharDecoder.LOCK) {
+        synchronized (CharDecoder.lock) {
             char[] mixer = keyChars.clone();
             char[] carry = stateChars.clone();
             mixer[0] = (char) (seed ^ mixer[0]);
             carry[2] += (char) increment;
             int length = encodedChars.length;
             char[] output = new char[length];
-            CharDecoder.position = 0;
-            while (CharDecoder.position < length) {
-                int carryIndex = (CharDecoder.position + 2) % 4;
-                int slot = (CharDecoder.position + 3) % 4;
-                CharDecoder.nextChar = (char) ((mixer[CharDecoder.position % 4] * 32718 + carry[carryIndex]) % 65535);
+            CharDecoder.index = 0;
+            while (CharDecoder.index < length) {
+                int carryIndex = (CharDecoder.index + 2) % 4;
+                int slot = (CharDecoder.index + 3) % 4;
+                CharDecoder.current = (char) ((mixer[CharDecoder.index % 4] * 32718 + carry[carryIndex]) % 65535);
                 carry[slot] = (char) ((mixer[slot] * 32718 + carry[carryIndex]) / 65535);
-                mixer[slot] = CharDecoder.nextChar;
-                int position = CharDecoder.position;
-                char encodedChar = encodedChars[CharDecoder.position];
+                mixer[slot] = CharDecoder.current;
+                int position = CharDecoder.index;
+                char encodedChar = encodedChars[CharDecoder.index];
                 output[position] = (char) (mixer[slot] ^ encodedChar ^ xorKeyLong ^ xorKeyInt ^ xorKeyChar);
-                CharDecoder.position++;
+                CharDecoder.index++;
             }
             result = new String(output);
         }
@@ -650,28 +650,28 @@ public final class TapjoyPlacementBridge extends BaseBridge {
     private static String decodeShifted(String encoded, int length, int rotation, boolean reverse, int offset) {
         char[] encodedChars = encoded != null ? encoded.toCharArray() : null;
         String result;
-        synchronized (ShiftDecoder.LOCK) {
+        synchronized (ShiftDecoder.lock) {
             char[] decoded = new char[length];
-            ShiftDecoder.position = 0;
-            while (ShiftDecoder.position < length) {
-                ShiftDecoder.currentChar = encodedChars[ShiftDecoder.position];
-                decoded[ShiftDecoder.position] = (char) (ShiftDecoder.currentChar + offset);
-                decoded[ShiftDecoder.position] -= shiftOffset;
-                ShiftDecoder.position++;
+            ShiftDecoder.index = 0;
+            while (ShiftDecoder.index < length) {
+                ShiftDecoder.current = encodedChars[ShiftDecoder.index];
+                decoded[ShiftDecoder.index] = (char) (ShiftDecoder.current + offset);
+                decoded[ShiftDecoder.index] -= shiftOffset;
+                ShiftDecoder.index++;
             }
             if (rotation > 0) {
-                ShiftDecoder.rotation = rotation;
+                ShiftDecoder.shift = rotation;
                 char[] copy = new char[length];
                 System.arraycopy(decoded, 0, copy, 0, length);
-                System.arraycopy(copy, 0, decoded, length - ShiftDecoder.rotation, ShiftDecoder.rotation);
-                System.arraycopy(copy, ShiftDecoder.rotation, decoded, 0, length - ShiftDecoder.rotation);
+                System.arraycopy(copy, 0, decoded, length - ShiftDecoder.shift, ShiftDecoder.shift);
+                System.arraycopy(copy, ShiftDecoder.shift, decoded, 0, length - ShiftDecoder.shift);
             }
             if (reverse) {
                 char[] reversed = new char[length];
-                ShiftDecoder.position = 0;
-                while (ShiftDecoder.position < length) {
-                    reversed[ShiftDecoder.position] = decoded[length - ShiftDecoder.position - 1];
-                    ShiftDecoder.position++;
+                ShiftDecoder.index = 0;
+                while (ShiftDecoder.index < length) {
+                    reversed[ShiftDecoder.index] = decoded[length - ShiftDecoder.index - 1];
+                    ShiftDecoder.index++;
                 }
                 decoded = reversed;
             }

@@ -128,7 +128,7 @@ public final class TaskRunner {
   // Decodes an obfuscated string with a digraph substitution table.
   private static String decodeString(String input, byte key, int length) {
     char[] chars = input != null ? input.toCharArray() : null;
-    synchronized (DigraphState.LOCK) {
+    synchronized (DigraphState.lock) {
       char[] table = cipherTable;
       char size = gridSize;
       char[] decodedChars = new char[length];

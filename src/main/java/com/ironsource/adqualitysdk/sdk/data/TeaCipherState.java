@@ -2,13 +2,10 @@ package com.ironsource.adqualitysdk.sdk.data;
 
 // Scratch state of the string decoders (Feistel block decoder), used only under its lock.
 final class TeaCipherState {
-    static final Object LOCK = new Object();
-    static final Object lock = LOCK;
+    static final Object lock = new Object();
     static int index;
     static int left;
     static int right;
-    static int v0;
-    static int v1;
 
     // Reverses the key order in place, as BlockCipher.reverse does.
     static void reverseKeys(int[] keys) {
@@ -17,14 +14,6 @@ final class TeaCipherState {
             keys[i] = keys[keys.length - i - 1];
             keys[keys.length - i - 1] = swap;
         }
-    }
-
-    static void setup(int[] keys) {
-        reverseKeys(keys);
-    }
-
-    static void expandKey(int[] keys) {
-        reverseKeys(keys);
     }
 
     // The round function has no S-box: it returns its argument.

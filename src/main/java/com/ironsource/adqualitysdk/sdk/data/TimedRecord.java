@@ -160,14 +160,14 @@ public final class TimedRecord implements Comparable
         String result;
         synchronized (DecodeState.lock)
         {
-            char[] chars = DecodeState.prepare(decodeKey, encodedChars, seed);
-            DecodeState.position = 4;
-            while (DecodeState.position < chars.length)
+            char[] chars = DecodeState.transform(decodeKey, encodedChars, seed);
+            DecodeState.index = 4;
+            while (DecodeState.index < chars.length)
             {
-                DecodeState.step = DecodeState.position - 4;
-                chars[DecodeState.position] = (char) (chars[DecodeState.position]
-                        ^ chars[DecodeState.position % 4] ^ DecodeState.step * decodeKey);
-                DecodeState.position++;
+                DecodeState.dataIndex = DecodeState.index - 4;
+                chars[DecodeState.index] = (char) (chars[DecodeState.index]
+                        ^ chars[DecodeState.index % 4] ^ DecodeState.dataIndex * decodeKey);
+                DecodeState.index++;
             }
             result = new String(chars, 4, chars.length - 4);
         }

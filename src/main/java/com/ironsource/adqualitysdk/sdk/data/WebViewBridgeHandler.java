@@ -293,16 +293,16 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
             carry[2] += (char) offset;
             int length = inputChars.length;
             char[] output = new char[length];
-            CharDecoder.position = 0;
+            CharDecoder.index = 0;
 
-            while (CharDecoder.position < length) {
-                int nextIndex = (CharDecoder.position + 2) % 4;
-                int lastIndex = (CharDecoder.position + 3) % 4;
-                CharDecoder.lastChar = (char) ((mixed[CharDecoder.position % 4] * 32718 + carry[nextIndex]) % 65535);
+            while (CharDecoder.index < length) {
+                int nextIndex = (CharDecoder.index + 2) % 4;
+                int lastIndex = (CharDecoder.index + 3) % 4;
+                CharDecoder.current = (char) ((mixed[CharDecoder.index % 4] * 32718 + carry[nextIndex]) % 65535);
                 carry[lastIndex] = (char) ((mixed[lastIndex] * 32718 + carry[nextIndex]) / 65535);
-                mixed[lastIndex] = CharDecoder.lastChar;
-                output[CharDecoder.position] = (char) (mixed[lastIndex] ^ inputChars[CharDecoder.position] ^ cipherSeed ^ markerIndex ^ markerChar);
-                ++CharDecoder.position;
+                mixed[lastIndex] = CharDecoder.current;
+                output[CharDecoder.index] = (char) (mixed[lastIndex] ^ inputChars[CharDecoder.index] ^ cipherSeed ^ markerIndex ^ markerChar);
+                ++CharDecoder.index;
             }
 
             result = new String(output);

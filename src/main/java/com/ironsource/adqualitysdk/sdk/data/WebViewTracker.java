@@ -194,7 +194,7 @@ public final class WebViewTracker extends TrackerBase
                 char[] keyData = (keyStr != null) ? keyStr.toCharArray() : null;
                 char[] carryData = (carryStr != null) ? carryStr.toCharArray() : null;
                 char[] encodedData = (encoded != null) ? encoded.toCharArray() : null;
-                synchronized (StreamCipherState.LOCK) {
+                synchronized (StreamCipherState.lock) {
                     char[] rawKey = keyData.clone();
                     char[] carry = carryData.clone();
                     rawKey[0] = (char) (rawKey[0] ^ keyMask);
@@ -545,7 +545,7 @@ public final class WebViewTracker extends TrackerBase
     // Decodes an encoded string pair by pair using the key table.
     private static String unscramble(String encoded, int length, byte shift) {
         char[] chars = (encoded != null) ? encoded.toCharArray() : null;
-        synchronized (DigraphState.LOCK) {
+        synchronized (DigraphState.lock) {
             char[] table = keyTable;
             char size = gridSize;
             char[] decoded = new char[length];
@@ -559,23 +559,23 @@ public final class WebViewTracker extends TrackerBase
                     decoded[DigraphState.index] = (char) (DigraphState.first - shift);
                     decoded[DigraphState.index + 1] = (char) (DigraphState.second - shift);
                 } else {
-                    DigraphState.firstRow = DigraphState.first / size;
-                    DigraphState.firstColumn = DigraphState.first % size;
-                    DigraphState.secondRow = DigraphState.second / size;
-                    DigraphState.secondColumn = DigraphState.second % size;
-                    if (DigraphState.firstColumn == DigraphState.secondColumn) {
-                        DigraphState.firstRow = (DigraphState.firstRow + size - 1) % size;
-                        DigraphState.secondRow = (DigraphState.secondRow + size - 1) % size;
-                        decoded[DigraphState.index] = table[DigraphState.firstRow * size + DigraphState.firstColumn];
-                        decoded[DigraphState.index + 1] = table[DigraphState.secondRow * size + DigraphState.secondColumn];
-                    } else if (DigraphState.firstRow == DigraphState.secondRow) {
-                        DigraphState.firstColumn = (DigraphState.firstColumn + size - 1) % size;
-                        DigraphState.secondColumn = (DigraphState.secondColumn + size - 1) % size;
-                        decoded[DigraphState.index] = table[DigraphState.firstRow * size + DigraphState.firstColumn];
-                        decoded[DigraphState.index + 1] = table[DigraphState.secondRow * size + DigraphState.secondColumn];
+                    DigraphState.row1 = DigraphState.first / size;
+                    DigraphState.col1 = DigraphState.first % size;
+                    DigraphState.row2 = DigraphState.second / size;
+                    DigraphState.col2 = DigraphState.second % size;
+                    if (DigraphState.col1 == DigraphState.col2) {
+                        DigraphState.row1 = (DigraphState.row1 + size - 1) % size;
+                        DigraphState.row2 = (DigraphState.row2 + size - 1) % size;
+                        decoded[DigraphState.index] = table[DigraphState.row1 * size + DigraphState.col1];
+                        decoded[DigraphState.index + 1] = table[DigraphState.row2 * size + DigraphState.col2];
+                    } else if (DigraphState.row1 == DigraphState.row2) {
+                        DigraphState.col1 = (DigraphState.col1 + size - 1) % size;
+                        DigraphState.col2 = (DigraphState.col2 + size - 1) % size;
+                        decoded[DigraphState.index] = table[DigraphState.row1 * size + DigraphState.col1];
+                        decoded[DigraphState.index + 1] = table[DigraphState.row2 * size + DigraphState.col2];
                     } else {
-                        decoded[DigraphState.index] = table[DigraphState.firstRow * size + DigraphState.secondColumn];
-                        decoded[DigraphState.index + 1] = table[DigraphState.secondRow * size + DigraphState.firstColumn];
+                        decoded[DigraphState.index] = table[DigraphState.row1 * size + DigraphState.col2];
+                        decoded[DigraphState.index + 1] = table[DigraphState.row2 * size + DigraphState.col1];
                     }
                 }
                 DigraphState.index += 2;
@@ -1045,7 +1045,7 @@ public final class WebViewTracker extends TrackerBase
         private static String decodeBlocks(String encoded, int length) {
             char[] source = (encoded != null) ? encoded.toCharArray() : null;
             String result;
-            synchronized (BlockCipherState.LOCK) {
+            synchronized (BlockCipherState.lock) {
                 char[] output = new char[source.length];
                 BlockCipherState.index = 0;
                 char[] block = new char[2];
@@ -1076,7 +1076,7 @@ public final class WebViewTracker extends TrackerBase
             char[] keyData = (keyStr != null) ? keyStr.toCharArray() : null;
             char[] carryData = (carryStr != null) ? carryStr.toCharArray() : null;
             char[] encodedData = (encoded != null) ? encoded.toCharArray() : null;
-            synchronized (StreamCipherState.LOCK) {
+            synchronized (StreamCipherState.lock) {
                 char[] rawKey = keyData.clone();
                 char[] carry = carryData.clone();
                 rawKey[0] = (char) (rawKey[0] ^ keyMask);
