@@ -248,7 +248,7 @@ public abstract class CampaignAdapter extends BaseBridge {
                 readerChars = chars;
                 readerKey = 6738458196423371330L;
             } catch (Throwable error) {
-                throw sneakyThrow(error);
+                throw rethrow(error);
             }
         }
 
@@ -1844,9 +1844,9 @@ public abstract class CampaignAdapter extends BaseBridge {
         /**
          * Erasure turns the cast to T into a cast to Throwable, so a checked exception leaves
          * without a throws clause. This never returns; the RuntimeException return type only lets
-         * a caller write throw sneakyThrow(e).
+         * a caller write throw rethrow(e).
          */
-        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
 

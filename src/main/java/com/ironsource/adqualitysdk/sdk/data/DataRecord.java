@@ -673,7 +673,7 @@ public class DataRecord extends BaseHandler implements Dispatchable {
         try {
             dataBytes = data != null ? data.getBytes("") : null;
         } catch (UnsupportedEncodingException e) {
-            throw rethrowUnchecked(e);
+            throw rethrow(e);
         }
         char[] keyAChars = keyA != null ? keyA.toCharArray() : null;
         synchronized (ArrayDecoder.lock) {
@@ -706,7 +706,7 @@ public class DataRecord extends BaseHandler implements Dispatchable {
 
     // Rethrows a checked exception without declaring it
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -595,7 +595,7 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
             }
             return result;
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -603,7 +603,7 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
      * Rethrows any throwable unchanged without declaring it.
      */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

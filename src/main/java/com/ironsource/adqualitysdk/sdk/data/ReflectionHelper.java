@@ -817,12 +817,12 @@ public class ReflectionHelper {
 
                 return result;
             } catch (Throwable thrown) {
-                throw sneakyThrow(thrown);
+                throw rethrow(thrown);
             }
         }
 
         // rethrows any throwable unchanged without declaring it
-        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
     }
