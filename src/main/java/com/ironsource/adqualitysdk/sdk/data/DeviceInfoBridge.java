@@ -326,7 +326,6 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
         int step = branchCounter + 119;
         branchSeed = step % 128;
         if (step % 2 != 0) {
-            int unused = 4 / 5;
         }
 
         return json;
@@ -577,7 +576,6 @@ public class DeviceInfoBridge extends BaseHandler implements Dispatchable {
                         int branch = branchSeed + 67;
                         branchCounter = branch % 128;
                         if (branch % 2 == 0) {
-                            int unused = 4 % 4;
                         }
                         index = 14;
                         break;

@@ -32,7 +32,6 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
      * Sets the value.
      */
     public final void setValue(String value) {
-        boolean isEven = (0 % 2) == 0;
         int counter = counterA;
         int state = counter + 91;
 
@@ -54,7 +53,6 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
      * Returns the value.
      */
     private String getValue() {
-        boolean isEven = (0 % 2) == 0;
         int counter = counterB;
         int state = counter + 15;
         counterA = state % 128;
@@ -72,7 +70,6 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
      * Sets the suffix used by {@link #composeLabel()}.
      */
     private void setSuffix(String suffix) {
-        boolean isEven = (0 % 2) == 0;
         int state = counterA + 67;
 
         counterB = state % 128;
@@ -90,7 +87,6 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
      * Returns the suffix.
      */
     private String getSuffix() {
-        boolean isEven = (0 % 2) == 0;
         int counter = counterB;
 
         int state = counter + 21;
@@ -109,7 +105,6 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
      * Sets the score.
      */
     public final void setScore(Double score) {
-        boolean isEven = (0 % 2) == 0;
         int state = counterB;
 
         state = state + 27;
@@ -129,7 +124,6 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
      * Returns the score.
      */
     private Double getScore() {
-        boolean isEven = (0 % 2) == 0;
         int state = counterB;
 
         state += 121;
@@ -147,7 +141,6 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
      * Sets the enabled flag.
      */
     private void setEnabled(boolean enabled) {
-        boolean isEven = (0 % 2) == 0;
         int state = counterA + 1;
 
         counterB = state % 128;
@@ -163,7 +156,6 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
      * Sets the active flag.
      */
     public final void setActive(boolean active) {
-        boolean isEven = (0 % 2) == 0;
         int internalState = counterB;
 
         internalState = internalState + 21;
@@ -190,7 +182,6 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
      * @return true if active; false otherwise.
      */
     private boolean isActive() {
-        boolean isEven = (0 % 2) == 0;
         int internalState = counterA;
 
         int state = internalState + 5;
@@ -211,7 +202,6 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
      * @return true if enabled; false otherwise.
      */
     private boolean isEnabled() {
-        boolean isEven = (0 % 2) == 0;
         int counter = counterA;
         int state = counter + 69;
         counterB = state % 128;
@@ -231,7 +221,6 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
      * Sets the label.
      */
     public final void setLabel(String label) {
-        boolean isEven = (0 % 2) == 0;
         int counter = counterB;
 
         int state = counter + 49;
@@ -248,7 +237,6 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
      * Returns the label.
      */
     private String getLabel() {
-        boolean isEven = (0 % 2) == 0;
         int state = counterB;
 
         state += 23;
@@ -308,7 +296,6 @@ public class JsBridgeHandler extends BaseHandler implements Dispatchable {
      * Serializes the set fields into a JSON object nested under the data key.
      */
     public final JSONObject toJson() {
-        boolean isEven = (0 % 2) == 0;
 
         JSONObject root = IronSourceNetworkBridge.jsonObjectInit();
         JSONObject data = IronSourceNetworkBridge.jsonObjectInit();

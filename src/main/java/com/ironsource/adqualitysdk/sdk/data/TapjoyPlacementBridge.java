@@ -227,7 +227,6 @@ public final class TapjoyPlacementBridge extends BaseBridge {
                     int step = branchState + 7;
                     branchSeed = step % 128;
                     if (step % 2 == 0) {
-                        int unused = 2 % 3;
                     }
                     index = 10;
                     break;

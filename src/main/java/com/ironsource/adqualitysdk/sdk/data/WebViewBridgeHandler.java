@@ -35,8 +35,7 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
 
     @Override
     public final void dispatchWithActivity(JSONObject data, Object webView, Object activity) {
-        int counter = 2 % 2;
-        counter = callIndexAlt + 121;
+        int counter = callIndexAlt + 121;
         callIndex = counter % 128;
         this.dispatchFadeEvent(data, (WebView) webView, (Activity) activity);
         counter = callIndex + 85;
@@ -48,8 +47,7 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
 
     @Override
     public final void dispatchWithExtra(JSONObject data, Object webView, Object extra, Object activity) {
-        int counter = 2 % 2;
-        counter = callIndexAlt + 99;
+        int counter = callIndexAlt + 99;
         callIndex = counter % 128;
         this.dispatchTimeEvent(data, (WebView) webView, extra, (Activity) activity);
         counter = callIndex + 119;
@@ -58,8 +56,7 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
 
     @Override
     public final void dispatchNoExtra(JSONObject data, Object webView, Object activity) {
-        int counter = 2 % 2;
-        counter = callIndexAlt + 33;
+        int counter = callIndexAlt + 33;
         callIndex = counter % 128;
         int parity = counter % 2;
         this.dispatchCombinedStateEvent(data, (WebView) webView, (Activity) activity);
@@ -73,8 +70,7 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
 
     @Override
     public final void dispatchWithExtraAlt(JSONObject data, Object webView, Object extra, Object activity) {
-        int counter = 2 % 2;
-        counter = callIndex + 69;
+        int counter = callIndex + 69;
         callIndexAlt = counter % 128;
         this.dispatchVolumeEvent(data, (WebView) webView, extra, (Activity) activity);
         counter = callIndexAlt + 29;
@@ -86,8 +82,7 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
 
     @Override
     public final void dispatchTapEvent(JSONObject data, Object webView, Object activity) {
-        int counter = 2 % 2;
-        counter = callIndexAlt + 71;
+        int counter = callIndexAlt + 71;
         callIndex = counter % 128;
         int parity = counter % 2;
         this.dispatchTouchWebView(data, (WebView) webView, (Activity) activity);
@@ -98,8 +93,7 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
 
     @Override
     public final void dispatchTouchEvent(JSONObject data, Object webView, Object activity) {
-        int counter = 2 % 2;
-        counter = callIndexAlt + 85;
+        int counter = callIndexAlt + 85;
         callIndex = counter % 128;
         int parity = counter % 2;
         this.dispatchResizeEvent(data, (WebView) webView, (Activity) activity);
@@ -113,8 +107,7 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
 
     @Override
     public final void dispatchTouchEventExtra(JSONObject data, Object webView, Object extra, Object activity) {
-        int counter = 2 % 2;
-        counter = callIndexAlt + 105;
+        int counter = callIndexAlt + 105;
         callIndex = counter % 128;
         int parity = counter % 2;
         this.dispatchMeasureEvent(data, (WebView) webView, extra, (Activity) activity);
@@ -125,8 +118,7 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
 
     @Override
     public final void dispatchKeyEvent(JSONObject data, Object webView, Object activity) {
-        int counter = 2 % 2;
-        counter = callIndexAlt + 5;
+        int counter = callIndexAlt + 5;
         callIndex = counter % 128;
         int parity = counter % 2;
         this.dispatchLastIndexEvent(data, (WebView) webView, (Activity) activity);
@@ -137,8 +129,7 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
 
     @Override
     public final void dispatchTouchWebView(JSONObject data, WebView webView, Activity activity) {
-        int counter = 2 % 2;
-        counter = callIndex + 55;
+        int counter = callIndex + 55;
         callIndexAlt = counter % 128;
         char key = (char) (ViewConfiguration.getTapTimeout() >> 16);
         float length = PointF.length(0.0F, 0.0F);
@@ -149,8 +140,7 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
 
     @Override
     public final void dispatchFadeEvent(JSONObject data, WebView webView, Activity activity) {
-        int counter = 2 % 2;
-        counter = callIndexAlt + 71;
+        int counter = callIndexAlt + 71;
         callIndex = counter % 128;
         this.sendToBridge(decryptString("", (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 26537), Gravity.getAbsoluteGravity(0, 0), "", "").intern(), data, webView, null, activity);
         counter = callIndexAlt + 39;
@@ -162,8 +152,7 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
 
     @Override
     public final void dispatchMeasureEvent(JSONObject data, WebView webView, Object extra, Activity activity) {
-        int counter = 2 % 2;
-        counter = callIndexAlt + 81;
+        int counter = callIndexAlt + 81;
         callIndex = counter % 128;
         char key;
         int offset;
@@ -185,8 +174,7 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
 
     @Override
     public final void dispatchTimeEvent(JSONObject data, WebView webView, Object extra, Activity activity) {
-        int counter = 2 % 2;
-        counter = callIndexAlt + 59;
+        int counter = callIndexAlt + 59;
         callIndex = counter % 128;
         char key = (char) (9826 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
         long uptime = SystemClock.uptimeMillis();
@@ -200,8 +188,7 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
 
     @Override
     public final void dispatchLastIndexEvent(JSONObject data, WebView webView, Activity activity) {
-        int counter = 2 % 2;
-        counter = callIndexAlt + 1;
+        int counter = callIndexAlt + 1;
         callIndex = counter % 128;
         char key = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -215,8 +202,7 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
 
     @Override
     public final void dispatchCombinedStateEvent(JSONObject data, WebView webView, Activity activity) {
-        int counter = 2 % 2;
-        counter = callIndex + 33;
+        int counter = callIndex + 33;
         callIndexAlt = counter % 128;
         char key = (char) View.combineMeasuredStates(0, 0);
         int offset = KeyEvent.keyCodeFromString("");
@@ -230,8 +216,7 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
 
     @Override
     public final void dispatchVolumeEvent(JSONObject data, WebView webView, Object extra, Activity activity) {
-        int counter = 2 % 2;
-        counter = callIndex + 89;
+        int counter = callIndex + 89;
         callIndexAlt = counter % 128;
         char key;
         int offset;
@@ -252,8 +237,7 @@ final class WebViewBridgeHandler extends WebViewEventHandler {
 
     @Override
     public final void dispatchResizeEvent(JSONObject data, WebView webView, Activity activity) {
-        int counter = 2 % 2;
-        counter = callIndex + 5;
+        int counter = callIndex + 5;
         callIndexAlt = counter % 128;
         if (counter % 2 != 0) {
             char key = (char) View.resolveSize(0, 1);
