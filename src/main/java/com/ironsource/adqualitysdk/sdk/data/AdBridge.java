@@ -42,13 +42,13 @@ public final class AdBridge extends BaseBridge {
 
     private static int branchSeed = 1;
 
-    private static char whfKey = '\u5430';
+    private static char teaKey2 = '\u5430';
 
     private static long xorSeed = -2412847686787860585L;
 
-    private static char whfMix = '\u1b60';
-    private static char whfStep = '\uc3eb';
-    private static char whfState = '\ua7ee';
+    private static char teaKey3 = '\u1b60';
+    private static char teaKey0 = '\uc3eb';
+    private static char teaKey1 = '\ua7ee';
 
     static AdInfo callGetInterstitialInfo(InterstitialAd ad) {
         int step = branchState + 97;
@@ -752,26 +752,26 @@ public final class AdBridge extends BaseBridge {
     private static String decryptString(String encrypted, int length) {
         char[] chars = encrypted != null ? encrypted.toCharArray() : null;
         String result;
-        synchronized (WhfState.lock) {
+        synchronized (TeaPairState.lock) {
             char[] decoded = new char[chars.length];
-            WhfState.offset = 0;
+            TeaPairState.offset = 0;
             char[] out = new char[2];
-            while (WhfState.offset < chars.length) {
-                out[0] = chars[WhfState.offset];
-                out[1] = chars[WhfState.offset + 1];
+            while (TeaPairState.offset < chars.length) {
+                out[0] = chars[TeaPairState.offset];
+                out[1] = chars[TeaPairState.offset + 1];
                 int sum = 58224;
                 for (int i = 0; i < 16; i++) {
                     char second = out[1];
                     char first = out[0];
-                    char updated = (char) (second - (first + sum ^ (first << 4) + whfKey ^ (first >>> 5) + whfMix));
+                    char updated = (char) (second - (first + sum ^ (first << 4) + teaKey2 ^ (first >>> 5) + teaKey3));
                     out[1] = updated;
-                    int mix = updated + sum ^ (updated << 4) + whfStep;
-                    out[0] = (char) (first - ((updated >>> 5) + whfState ^ mix));
+                    int mix = updated + sum ^ (updated << 4) + teaKey0;
+                    out[0] = (char) (first - ((updated >>> 5) + teaKey1 ^ mix));
                     sum -= 40503;
                 }
-                decoded[WhfState.offset] = out[0];
-                decoded[WhfState.offset + 1] = out[1];
-                WhfState.offset += 2;
+                decoded[TeaPairState.offset] = out[0];
+                decoded[TeaPairState.offset + 1] = out[1];
+                TeaPairState.offset += 2;
             }
             result = new String(decoded, 0, length);
         }
